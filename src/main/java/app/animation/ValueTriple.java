@@ -1,0 +1,6 @@
+package app.animation;
+
+public class ValueTriple {
+    public ValueTriple(int i,float f, float f2){
+    }
+}

@@ -1,0 +1,25 @@
+package app.camera.callback;
+
+import com.jaldato.ui.CameraActivity;
+
+import java.util.List;
+
+import app.core.callback.ObjectListCallback;
+import app.camera.scope.PermissionScope;
+import app.camera.internal.Intrinsics;
+
+public final class CameraNoPermissionCallback implements ObjectListCallback {
+    public final CameraActivity activity;
+
+    public CameraNoPermissionCallback(CameraActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onDenied(PermissionScope scope, List list) {
+        CameraActivity cameraActivity = activity;
+        Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
+        // Only records the denial and leaves the activity open. The scope and list are ignored.
+        cameraActivity.noPermission = true;
+    }
+}

@@ -1,0 +1,30 @@
+package app.camera.callback;
+
+import com.jaldato.ui.CameraActivity;
+
+import java.util.List;
+
+import app.core.callback.ModelCallback;
+import app.internal.Intrinsics;
+import app.model.ModelEvent;
+
+/*
+    权限申请失败回调
+*/
+public final class CameraPermissionDeniedListener implements ModelCallback {
+    public final CameraActivity activity;
+
+    public CameraPermissionDeniedListener(CameraActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onResult(ModelEvent eventType, List<String> list) {
+        final CameraActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        // finish() only requests closing, so the flag is still set on this instance afterwards.
+        // The event and list arguments are ignored.
+        activity.finish();
+        activity.noPermission = true;
+    }
+}

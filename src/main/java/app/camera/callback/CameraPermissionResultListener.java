@@ -1,0 +1,43 @@
+package app.camera.callback;
+
+import android.app.Activity;
+
+import com.jaldato.ui.CameraActivity;
+
+import java.util.List;
+
+import app.core.callback.BooleanListCallback;
+import app.function.Action;
+import app.internal.Intrinsics;
+
+/*
+    权限申请结果回调
+*/
+public final class CameraPermissionResultListener implements BooleanListCallback {
+    public final Action block;
+    public final CameraActivity activity;
+
+    public CameraPermissionResultListener(Action block, CameraActivity activity) {
+        this.block = block;
+        this.activity = activity;
+    }
+
+    /*
+        回调
+        granted 为 true 时执行 block，否则结束页面
+    */
+    @Override
+    public final void onResult(boolean granted, List<String> grantedList, List<String> deniedList) {
+        Action action = block;
+        Activity activityRef = activity;
+        Intrinsics.checkNotNullParameter(action, "$block");
+        Intrinsics.checkNotNullParameter(activityRef, "this$0");
+        // Only the overall flag decides. grantedList and deniedList are never read, so a partial
+        // grant follows whatever the flag reports.
+        if (granted) {
+            action.invoke();
+        } else {
+            activityRef.finish();
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.camera.callback;
+
+import androidx.fragment.app.Fragment;
+
+import com.module.camera.app.R;
+import com.module.camera.ui.home.CameraNewHomeFragment;
+import com.module.camera.ui.templete.TempleteTabFragment;
+import com.module.common.base.MainNavItem;
+import com.module.common.base.MainNavsAble;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.camera.launch.CommonUtilsKt;
+import app.cache3.VipSettings;
+import app.route.Router;
+
+public class MainNavProvider implements MainNavsAble {
+
+    @Override
+    public List<MainNavItem> getNavs() {
+
+        List<MainNavItem> navs = new ArrayList<>();
+
+        // Change face is added only when the route resolves to a non-null object and the user is
+        // VIP. The route is built a second time to get the fragment actually used.
+        if (Router.getInstance()
+                .build("/changeFace/ChangeFaceListFragment")
+                .navigation() != null && VipSettings.getInstance().isVip()) {
+            Fragment fragment = (Fragment) Router.getInstance()
+                    .build("/changeFace/ChangeFaceListFragment")
+                    .navigation();
+            MainNavItem itemChangeFace = new MainNavItem(
+                    R.id.navigation_change_face,
+                    fragment,
+                    R.string.camera_main_change_face,
+                    R.drawable.camera_main_nav_change_face
+            );
+            navs.add(itemChangeFace);
+        }
+
+        // The hairdo tab is always added. Its route result is cast without a null check.
+        Fragment fragmentSeldeNix = (Fragment) Router.getInstance()
+                .build("/SeldeNix/SeldeNixListTabFragment")
+                .navigation();
+        MainNavItem itemSeldeNix = new MainNavItem(
+                R.id.navigation_change_hairdo,
+                fragmentSeldeNix,
+                R.string.camera_main_change_hairdo,
+                R.drawable.camera_main_nav_change_hairdo
+        );
+        navs.add(itemSeldeNix);
+
+        MainNavItem cameraNav = new MainNavItem(
+                R.id.navigation_camera,
+                new CameraNewHomeFragment(),
+                R.string.camera_main_camera,
+                R.drawable.camera_main_nav_camera
+        );
+        navs.add(cameraNav);
+
+        MainNavItem templeteNav = new MainNavItem(
+                R.id.navigation_change_background,
+                new TempleteTabFragment(),
+                R.string.camera_main_change_background,
+                R.drawable.camera_main_nav_background
+        );
+        navs.add(templeteNav);
+
+        // The mine tab is added only when a login service is available.
+        if (CommonUtilsKt.getLoginService() != null) {
+
+            Fragment fragment = (Fragment) Router.getInstance()
+                    .build("/login_ui/MineFragment")
+                    .navigation();
+            MainNavItem mineNav = new MainNavItem(
+                    R.id.navigation_mine,
+                    fragment,
+                    R.string.camera_main_mine,
+                    R.drawable.res_main_nav_mine
+            );
+
+            navs.add(mineNav);
+        }
+
+        return navs;
+    }
+
+}

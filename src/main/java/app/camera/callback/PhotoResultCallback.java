@@ -1,0 +1,32 @@
+package app.camera.callback;
+
+import com.jaldato.ui.CameraActivity;
+import com.jaldato.ui.PhotoResultActivity2;
+
+import java.io.File;
+
+import app.file.MacInfo;
+import app.internal.Intrinsics;
+
+/*
+    图片结果回调，打开结果页
+*/
+public final class PhotoResultCallback implements MacInfo {
+    public final CameraActivity activity;
+    public final File imageFile;
+
+    public PhotoResultCallback(CameraActivity activity, File imgFileName) {
+        this.activity = activity;
+        this.imageFile = imgFileName;
+    }
+
+    @Override
+    public final void onFileReady(File imgFile) {
+        CameraActivity activity = this.activity;
+        File imgFileName = this.imageFile;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(imgFileName, "$imgFileName");
+        PhotoResultActivity2.Companion.start(activity.mContext, true,
+                activity.mTitle, imgFileName.getAbsolutePath());
+    }
+}

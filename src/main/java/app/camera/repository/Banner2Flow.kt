@@ -1,0 +1,44 @@
+package app.camera.repository
+
+import app.camera.launch.createApiService
+import app.camera.util.MainThreadPoster
+import com.blankj.utilcode.util.ToastUtils
+import com.module.common.base.ApiKotlinException
+import com.module.common.base.ApiState
+import com.module.common.data.entity.AliOrderInfo
+import com.module.common.livedata.AliCreateOrderLiveData
+import app.O0o0Oo0ooO0o.OoOo0ooOO0OoO0ooOOoo
+
+/**
+ * banner2 Flow 请求（协程版）
+ */
+suspend fun OoOo0ooOO0OoO0ooOOoo<ApiState<Any>>.banner2Flow(tabKey: String,tabName:String){
+    createApiService().getBanners(tabKey,tabName).apply {
+        when (status) {
+            200 -> {
+                emit(ApiState.Success(data))
+            }
+            // These codes emit nothing, so collectors get no value for this request.
+            201, 11003, 11004, 11005, 11006 -> {
+                // 当状态码为201,11003,11004,11005,11006时不做提示
+            }
+            11017 -> {
+                //创建支付宝单
+                if (data is AliOrderInfo) {
+                    // Set on the main thread; a non-AliOrderInfo payload is dropped with no emit.
+                    MainThreadPoster.post { AliCreateOrderLiveData.getInstance().value = data }
+                }
+            }
+            // Emits the same error as the else branch, skipping the message call.
+            6001-> {
+                emit(ApiState.Error(ApiKotlinException(status, message)))
+            }
+            else -> {
+                ToastUtils.OoOo0ooOO0OoO0ooOOoo(message)
+                emit(ApiState.Error(ApiKotlinException(status, message)))
+            }
+        }
+
+    }
+
+}

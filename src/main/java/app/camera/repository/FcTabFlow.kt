@@ -1,0 +1,45 @@
+package app.camera.repository
+
+import app.camera.launch.createApiService
+import app.camera.util.MainThreadPoster
+import com.blankj.utilcode.util.ToastUtils
+import com.module.common.base.ApiKotlinException
+import com.module.common.base.ApiState
+import com.module.common.data.entity.AliOrderInfo
+import com.module.common.livedata.AliCreateOrderLiveData
+import app.O0o0Oo0ooO0o.OoOo0ooOO0OoO0ooOOoo
+
+/**
+ * fcTab Flow 请求（协程版）
+ */
+suspend fun OoOo0ooOO0OoO0ooOOoo<ApiState<Any>>.fcTabFlow(tabKey: String){
+    createApiService().getFcTab(tabKey).apply {
+        when (status) {
+            200 -> {
+                emit(ApiState.Success(data))
+            }
+            // No emit here, so the collector sees no value for these codes.
+            201, 11003, 11004, 11005, 11006 -> {
+                // 当状态码为201,11003,11004,11005,11006时不做提示
+            }
+            11017 -> {
+                //创建支付宝单
+                if (data is AliOrderInfo) {
+                    // Assignment is posted to the main thread; 11017 without an AliOrderInfo
+                    // payload emits nothing.
+                    MainThreadPoster.post { AliCreateOrderLiveData.getInstance().value = data }
+                }
+            }
+            // Unlike else, the message is not passed on before emitting.
+            6001-> {
+                emit(ApiState.Error(ApiKotlinException(status, message)))
+            }
+            else -> {
+                ToastUtils.OoOo0ooOO0OoO0ooOOoo(message)
+                emit(ApiState.Error(ApiKotlinException(status, message)))
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.camera.repository
+
+import com.blankj.utilcode.util.ToastUtils
+import com.module.common.base.ApiKotlinException
+import com.module.common.base.ApiState
+import com.module.common.data.entity.AliOrderInfo
+import com.module.common.livedata.AliCreateOrderLiveData
+import app.O0o0Oo0ooO0o.OoOo0ooOO0OoO0ooOOoo
+import app.core.api.createApiService
+import app.core.thread.MainThreadPoster
+
+internal suspend fun OoOo0ooOO0OoO0ooOOoo<ApiState<*>>.getList(channelId:String,sortBy: String,pageNo:Int,pageSize:Int) {
+    val entityRsp = createApiService().getBackgroundListByChannel(
+        channelId, sortBy,pageNo,pageSize
+    )
+    // Status handling matches getOrderList: a toast appears only for unlisted statuses, while 6001
+    // emits its error without showing one.
+    when(entityRsp.status){
+        200 -> emit(ApiState.Success(entityRsp.data))
+        6001 -> emit(ApiState.Error(ApiKotlinException(entityRsp.status, entityRsp.message)))
+        11017 -> {
+            // Hand the order info to its observers on the main thread
+            if(entityRsp.data is AliOrderInfo){
+                MainThreadPoster.post {
+                    AliCreateOrderLiveData.getInstance().setValue(entityRsp.data as AliOrderInfo)
+                }
+            }
+        }
+        11003,11004,11005,11006 -> {
+        }
+        201 -> {
+        }
+        else -> {
+            ToastUtils.OoOo0ooOO0OoO0ooOOoo(entityRsp.message)
+            emit(ApiState.Error(ApiKotlinException(entityRsp.status, entityRsp.message)))
+        }
+    }
+}

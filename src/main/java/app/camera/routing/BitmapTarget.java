@@ -1,0 +1,33 @@
+package app.camera.routing;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.O0oO0O0OOOO0OOOoOO0Oo.OoOo0ooOO0OoO0ooOOoo;
+
+/**
+ * Hands loaded resources to a BitmapCallback. With a null callback, results are dropped.
+ */
+public class BitmapTarget extends OoOo0ooOO0OoO0ooOOoo {
+    public final BitmapCallback callback;
+
+    public BitmapTarget(BitmapCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void OoOoo00ooO0Ooooo(@NonNull Object resource, @Nullable app.O0Ooo0Ooooo0oo.O000OoO00oooO0000o transition) {
+        // The resource must be a Bitmap; any other type throws ClassCastException.
+        Bitmap bitmap = (Bitmap) resource;
+        if (callback != null)
+            callback.onBitmap(bitmap);
+    }
+
+    @Override
+    public void O000OoO00oooO0000o(@Nullable Drawable placeholder) {
+
+    }
+}

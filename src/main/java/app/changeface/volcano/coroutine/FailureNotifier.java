@@ -1,0 +1,25 @@
+package app.changeface.volcano.coroutine;
+
+import app.callback.UploadCallback;
+import app.internal.ConstructorMarker;
+import app.internal.NullChecks;
+
+public final class FailureNotifier {
+    public FailureNotifier(ConstructorMarker marker) {
+    }
+
+    /**
+     * Forwards a failure to the given listener, and passes the parameter name to the null check.
+     */
+    public final void notifyFailure(UploadCallback mMakeVolcanoLisnter) {
+        NullChecks.checkNotNullParameter(mMakeVolcanoLisnter, "mMakeVolcanoLisnter");
+        mMakeVolcanoLisnter.onFail();
+    }
+
+    /**
+     * The shared instance is created on first access to this holder class.
+     */
+    public static final class SingletonHolder {
+        public static final FailureNotifier instance = new FailureNotifier(null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.changeface.volcano.coroutine;
+
+import android.text.TextUtils;
+
+import app.contract.Filter;
+
+public class GifExcludeFilter implements Filter {
+    @Override
+    public boolean accept(String string) {
+        // Null or empty names are rejected, and the .gif check ignores case.
+        if (!TextUtils.isEmpty(string)) {
+            String lower = string.toLowerCase();
+            return !lower.endsWith(".gif");
+        }
+        return false;
+    }
+}

@@ -1,0 +1,50 @@
+package app.datastore;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import app.continuations.DebugMetadata;
+import app.continuations.SuspendLambda;
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.functions.Function2;
+import app.result.ResultKt;
+
+/**
+ * Writes one double under the given key into the preferences being edited; the body never
+ * suspends.
+ */
+@DebugMetadata(c = "com.module.common.util.DataStoreUtil$putDoubleData$2", f = "DataStoreUtil.kt", l = {}, m = "invokeSuspend")
+public final class PutDoubleDataAction extends SuspendLambda implements Function2 {
+    // Receiver set by create; invokeSuspend casts it to MutablePreferences.
+    public Object L$0;
+    public final String key;
+    public final double value;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure result.
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.L$0).set(PreferencesKeys.doubleKey(this.key), new Double(this.value));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // A fresh copy per call binds the new receiver, so one instance can be invoked repeatedly.
+        PutDoubleDataAction action = new PutDoubleDataAction(this.key, this.value, (Continuation) continuation);
+        action.L$0 = obj;
+        return (Continuation) action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PutDoubleDataAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public PutDoubleDataAction(String str, double j, Continuation<? super PutDoubleDataAction> continuation) {
+        super(2, (Continuation) continuation);
+        this.key = str;
+        this.value = j;
+    }
+}

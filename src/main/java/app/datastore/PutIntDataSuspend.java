@@ -1,0 +1,49 @@
+package app.datastore;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import app.camera.continuation.Continuation;
+import app.camera.coroutine.ContinuationImpl;
+import app.camera.coroutine.DebugMetadata;
+import app.camera.functions.Function2;
+import app.camera.launch.CommonUtilsKt;
+import app.camera.lang.Unit;
+
+/**
+ * Suspend lambda that writes one int under the given key into a MutablePreferences, then returns
+ * Unit. create builds the instance that is run, so invoke never reuses this one.
+ */
+@DebugMetadata(c = "com.module.common.util.DataStoreUtil$putIntData$2", f = "DataStoreUtil.kt", l = {}, m = "invokeSuspend")
+public final class PutIntDataSuspend extends ContinuationImpl implements Function2 {
+    public Object preferences;
+    public final String key;
+    public final int value;
+
+    @Override
+    public Object invoke(Object mutablePreferences, Object continuation) {
+        return ((PutIntDataSuspend) create(mutablePreferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the resumed result holds a failure, before any write happens.
+        CommonUtilsKt.throwOnFailure(result);
+        ((MutablePreferences) this.preferences).set(PreferencesKeys.intKey(this.key), new Integer(this.value));
+        return Unit.INSTANCE;
+    }
+
+    public PutIntDataSuspend(String key, int value, Continuation<? super PutIntDataSuspend> continuation) {
+        super(2, (Continuation) continuation);
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object preferences, Continuation<?> continuation) {
+        PutIntDataSuspend putIntDataSuspend = new PutIntDataSuspend(this.key, this.value, (Continuation) continuation);
+        // Only instances built by create have preferences set; invokeSuspend casts and uses it.
+        putIntDataSuspend.preferences = preferences;
+        return (Continuation<Unit>) ((Continuation) putIntDataSuspend);
+    }
+}

@@ -1,0 +1,49 @@
+package app.datastore;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import app.continuations.DebugMetadata;
+import app.continuations.SuspendLambda;
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.functions.Function2;
+import app.result.ResultKt;
+
+/**
+ * Writes one long under the given key into the preferences being edited; the body never suspends.
+ */
+@DebugMetadata(c = "com.module.common.util.DataStoreUtil$putLongData$2", f = "DataStoreUtil.kt", l = {}, m = "invokeSuspend")
+public final class PutLongDataAction extends SuspendLambda implements Function2 {
+    // Receiver set by create; invokeSuspend casts it to MutablePreferences.
+    public Object L$0;
+    public final String key;
+    public final long value;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure result.
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.L$0).set(PreferencesKeys.longKey(this.key), new Long(this.value));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // A fresh copy per call binds the new receiver, so one instance can be invoked repeatedly.
+        PutLongDataAction action = new PutLongDataAction(this.key, this.value, (Continuation) continuation);
+        action.L$0 = obj;
+        return (Continuation) action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PutLongDataAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public PutLongDataAction(String str, long j, Continuation<? super PutLongDataAction> continuation) {
+        super(2, (Continuation) continuation);
+        this.key = str;
+        this.value = j;
+    }
+}

@@ -1,0 +1,34 @@
+package app.net.api2;
+
+import com.module.net.volcano.bean.VolcanoAgeResultBean;
+import com.module.net.volcano.bean.VolcanoChangeFaceResultBean;
+import com.module.net.volcano.bean.VolcanoConverResultBean;
+import com.module.net.volcano.bean.VolcanoJPCartoonResultBean;
+
+import okhttp3.RequestBody;
+
+import app.net.http.RequestPath;
+import app.net.http.Query;
+import app.net.http.BodyPart;
+import app.net.coroutines.Continuation;
+
+/**
+ * All four calls use the same request path, so only the Action and Version query values choose the
+ * operation. The result type each method reads must match the Action passed.
+ */
+public interface VolcanoApi {
+    /**
+     * The caller builds the whole RequestBody; nothing here adds fields to it.
+     */
+    @RequestPath(".")
+    Object convertImage(@Query("Action") String action, @Query("Version") String version, @BodyPart RequestBody requestBody, Continuation<? super VolcanoConverResultBean> continuation);
+
+    @RequestPath(".")
+    Object jpCartoon(@Query("Action") String action, @Query("Version") String version, @BodyPart RequestBody requestBody, Continuation<? super VolcanoJPCartoonResultBean> continuation);
+
+    @RequestPath(".")
+    Object changeFace(@Query("Action") String action, @Query("Version") String version, @BodyPart RequestBody requestBody, Continuation<? super VolcanoChangeFaceResultBean> continuation);
+
+    @RequestPath(".")
+    Object estimateAge(@Query("Action") String action, @Query("Version") String version, @BodyPart RequestBody requestBody, Continuation<? super VolcanoAgeResultBean> continuation);
+}

@@ -1,0 +1,55 @@
+package app.net.hairdo.request
+
+import app.net.launch.createRenbeNexService
+import com.blankj.utilcode.util.ToastUtils
+import com.module.common.base.ApiKotlinException
+import com.module.common.base.ApiResponse
+import com.module.common.base.ApiState
+import com.module.common.data.entity.AliOrderInfo
+import com.module.common.livedata.AliCreateOrderLiveData
+import kotlinx.coroutines.flow.FlowCollector
+import app.net.thread.MainThreadPoster
+
+class ChannelRequest(private val hairdoId: Int) {
+
+    /**
+     * Emits at most one state. Statuses 201, 11003 to 11006 and 11017 emit nothing, so a collector
+     * must not wait for a result on every call.
+     */
+    suspend fun request(collector: FlowCollector<ApiState<*>>) {
+        val apiResponse = createRenbeNexService().getAiHairChannel(hairdoId)
+        when (val status = apiResponse.getStatus()) {
+            200 -> collector.emit(ApiState.Success(apiResponse.getData()))
+
+            // these status codes are silently ignored
+            201 -> {}
+            // reported as an error without a toast
+            6001 -> collector.emit(
+                ApiState.Error(
+                    ApiKotlinException(status, apiResponse.getMessage())
+                )
+            )
+            11003, 11004, 11005, 11006 -> {}
+            11017 -> {
+                // The order payload bypasses the collector and reaches observers only through
+                // AliCreateOrderLiveData. Any other payload type is dropped.
+                if (apiResponse.getData() is AliOrderInfo) {
+                    MainThreadPoster.post(OrderPostRunnable(apiResponse))
+                }
+            }
+            else ->{
+                ToastUtils.OoOo0ooOO0OoO0ooOOoo(apiResponse.getMessage())
+                collector.emit(ApiState.Error(ApiKotlinException(status, apiResponse.getMessage())))
+            }
+        }
+    }
+
+    /**
+     * Keeps the whole response and reads its data only when run through MainThreadPoster.
+     */
+    class OrderPostRunnable(private val apiResponse: ApiResponse) : Runnable {
+        override fun run() {
+            AliCreateOrderLiveData.getInstance().setValue(apiResponse.getData())
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.net.hairdo.request
+
+import app.net.launch.createRenbeNexService
+import com.blankj.utilcode.util.ToastUtils
+import com.module.common.base.ApiKotlinException
+import com.module.common.base.ApiResponse
+import com.module.common.base.ApiState
+import com.module.common.data.entity.AliOrderInfo
+import com.module.common.livedata.AliCreateOrderLiveData
+import kotlinx.coroutines.flow.FlowCollector
+import app.net.thread.MainThreadPoster
+
+class ListRequest(private val hairdoId: Int, private val pageSize: Int) {
+
+    /**
+     * Emits at most one state. For 201, 11003 to 11006 and 11017 nothing is emitted, so collectors
+     * get no Success or Error then.
+     */
+    suspend fun request(collector: FlowCollector<ApiState<*>>) {
+        val apiResponse = createRenbeNexService().getAiHairList(hairdoId, pageSize)
+        when (val status = apiResponse.getStatus()) {
+            200 -> collector.emit(ApiState.Success(apiResponse.getData()))
+
+            // these status codes are silently ignored
+            201 -> {}
+            // reported as an error without a toast
+            6001 -> collector.emit(
+                ApiState.Error(
+                    ApiKotlinException(status, apiResponse.getMessage())
+                )
+            )
+            11003, 11004, 11005, 11006 -> {}
+            11017 -> {
+                // Only AliOrderInfo data is forwarded, and only to AliCreateOrderLiveData, never
+                // to the collector. Any other payload is ignored.
+                if (apiResponse.getData() is AliOrderInfo) {
+                    MainThreadPoster.post(ListOrderPostRunnable(apiResponse))
+                }
+            }
+            else ->{
+                // The toast comes before the Error is emitted, and 6001 skips it.
+                ToastUtils.OoOo0ooOO0OoO0ooOOoo(apiResponse.getMessage())
+                collector.emit(ApiState.Error(ApiKotlinException(status, apiResponse.getMessage())))
+            }
+        }
+    }
+
+    class ListOrderPostRunnable(private val apiResponse: ApiResponse) : Runnable {
+        override fun run() {
+            AliCreateOrderLiveData.getInstance().setValue(apiResponse.getData())
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.pay.alipay
+
+import android.os.Message
+import android.text.TextUtils
+import app.common.FeatureFlags
+import app.common.MainThreadPoster
+import app.payresult.PayResult
+import com.alipay.sdk.app.PayTask
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class AlipayPayTask(
+    val orderInfo: String,
+    val listener: AliPay
+) : MainThreadPoster.BackgroundTask<Message>() {
+
+    /**
+     * payV2 runs here, off the main thread, and its result map is handed to onPayResult inside a
+     * Message tagged what = 1.
+     */
+    override fun payInBackground(): Message {
+        val result = PayTask(FeatureFlags.appContext).payV2(orderInfo, true)
+        val msg = Message().apply {
+            what = 1
+            obj = result
+        }
+        // message text is built but not written anywhere
+        "result：$result"
+        return msg
+    }
+
+    override fun onPayResult(data: Message?) {
+        // A null message, or any tag other than 1, is reported as a failed payment.
+        when (data?.what) {
+            1 -> PayResult(data.obj as Map<String?, String?>).apply {
+                val resultStatus = this.resultStatus
+                // message text is built but not written anywhere
+                "resultStatus：$resultStatus"
+                when {
+                    TextUtils.equals(resultStatus, "9000") -> {
+                        GlobalScope.launch(Dispatchers.Main, block = PaySuccessCoroutine(listener))
+                    }
+                    // This status launches AliPayExceptMsgLambda with the order number and the
+                    // full result text, then reports failure.
+                    TextUtils.equals(resultStatus, "4000") -> {
+                        GlobalScope.launch(
+                            Dispatchers.Main,
+                            block = AliPayExceptMsgLambda(
+                                listener,
+                                AliPay.resolveOrderNum(listener),
+                                resultStatus,
+                                toString()
+                            )
+                        )
+                        listener.callback?.onPayFinished(false)
+                    }
+                    else -> {
+                        // Every other status finishes the payment, passing true only for "6001".
+                        listener.callback?.onPayFinished(TextUtils.equals(resultStatus, "6001"))
+                    }
+                }
+            }
+            else -> {
+                listener.callback?.onPayFinished(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.photo.volcano
+
+import app.cache3.VolcanoParams
+import app.callback.FailCallback
+import app.camera.launch.createVisualService
+import java.io.UnsupportedEncodingException
+import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import okhttp3.FormBody
+
+/**
+ * 抠图
+ */
+suspend fun getConvertData(
+    imageUrl: String,
+    volcanoRequests: VolcanoRequests,
+    cachePath: String,
+    callback: FailCallback
+) {
+    try {
+        // An encoding failure leaves the hash empty and the request is still signed
+        var bodyHash = ""
+        try {
+            // The hash is taken over the form-encoded text image_base64=<value>, the same field
+            // the FormBody below carries.
+            val params = "image_base64=" + URLEncoder.encode(imageUrl, "UTF-8")
+            bodyHash = PayloadHasher.hash(params)
+        } catch (_: UnsupportedEncodingException) {
+        }
+        val headers = VolcanoRequestSigner.signRequest(
+            bodyHash, VolcanoParams.getInstance().convertService, VolcanoParams.getInstance().convertRegion, true
+        )
+        val body = FormBody.Builder().add("image_base64", imageUrl).build()
+        val volcanoData = createVisualService().convertImage(
+            VolcanoParams.getInstance().convertService,
+            VolcanoParams.getInstance().convertRegion,
+            body
+        )
+
+        if (volcanoData.code == 10000) {
+            if (volcanoData.data != null) {
+                val dataBeanX = volcanoData.data
+                val url = dataBeanX?.image
+                if (!url.isNullOrEmpty()) {
+                    // Enhancement runs in GlobalScope on IO, so this function returns before it
+                    // finishes. Its result or failure reaches the callback only from there.
+                    GlobalScope.launch(Dispatchers.IO) {
+                        getEnhancePhotoData(volcanoRequests, url, callback, cachePath)
+                    }
+                } else {
+                    return
+                }
+            }
+        } else {
+            return
+        }
+    } catch (e: Exception) {
+        // Failures here, like a non-10000 code or an empty image, return without calling the
+        // callback.
+        return
+    }
+}

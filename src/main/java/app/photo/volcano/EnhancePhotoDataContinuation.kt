@@ -1,0 +1,61 @@
+package app.photo.volcano
+
+import app.cache3.VolcanoParams
+import app.callback.FailCallback
+import app.camera.launch.createVisualService
+import net.cyradex.TongJiRepository
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * 照片修复
+ */
+suspend fun getEnhancePhotoData(
+    volcanoRequests: VolcanoRequests,
+    imageUrl: String,
+    callback: FailCallback,
+    cachePath: String
+) {
+    try {
+        // 1、构建请求体
+        val bodyData = volcanoRequests.buildEnhanceBody(imageUrl)
+        val bodyHash = PayloadHasher.hash(bodyData)
+        val headers = VolcanoRequestSigner.signRequest(
+            bodyHash, VolcanoParams.getInstance().service, VolcanoParams.getInstance().region, false
+        )
+
+        // 5、发送请求并解析响应
+
+        val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
+        val bodyJsonString = bodyData.toRequestBody(mediaType) // String 就是 JSON 字符串
+        val response = createVisualService().estimateAge(
+            VolcanoParams.getInstance().service,
+            VolcanoParams.getInstance().region, bodyJsonString
+        )
+        val newData = response
+        if (newData.code == 10000) {
+            if (newData.data != null) {
+                val dataBeanX = newData.data
+                val rst = dataBeanX?.binary_data_base64
+                if (rst != null) {
+                    if (rst.size > 0) {
+                        // Only the first base64 image is used. An empty list ends the call without
+                        // notifying the callback.
+                        val bitmap = volcanoRequests.decodeBase64Bitmap(rst.get(0))
+                        val savePath = volcanoRequests.saveBitmap(cachePath, bitmap)
+                        volcanoRequests.deliverPath(callback, savePath)
+                        // Usage is recorded only after the saved path has been delivered.
+                        TongJiRepository().vUseUp("照片修复","rp_rep_photo")
+                    }
+                }
+            }
+        } else {
+            // A code other than 10000 returns silently. The callback hears of failure only through
+            // an exception.
+            return
+        }
+    } catch (e: Exception) {
+        // Any exception from signing, the request, decoding or saving ends here as a failure.
+        volcanoRequests.notifyFail(callback)
+    }
+}

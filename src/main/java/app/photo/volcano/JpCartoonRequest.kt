@@ -1,0 +1,66 @@
+package app.photo.volcano
+
+import app.cache3.VolcanoParams
+import app.callback.FailCallback
+import app.camera.launch.createVisualService
+import net.cyradex.TongJiRepository
+import okhttp3.FormBody
+import java.io.UnsupportedEncodingException
+import java.net.URLEncoder
+
+internal class JpCartoonRequest(
+    private val imageBase64: String,
+    private val cartoonType: String,
+    private val repository: VolcanoRequests,
+    private val target: FailCallback?,
+    private val cacheKey: String
+) {
+    suspend fun execute() {
+        try {
+            // The digest covers the URL-encoded form string. If encoding throws, an empty string
+            // is signed instead of aborting the request.
+            val xcontntSha256 = try {
+                CryptoUtils.sha256(
+                    "image_base64=${URLEncoder.encode(imageBase64, "UTF-8")}&cartoon_type=$cartoonType"
+                )
+            } catch (e: UnsupportedEncodingException) {
+                ""
+            }
+            VolcanoSigner.signRequest(
+                xcontntSha256,
+                VolcanoParams.getInstance().accessKey,
+                VolcanoParams.getInstance().secretKey,
+                post = true
+            )
+            // The fields and their order match the string hashed above.
+            val body = FormBody.Builder()
+                .add("image_base64", imageBase64)
+                .add("cartoon_type", cartoonType)
+                .build()
+
+            val api = createVisualService()
+            val response = api.jpCartoon(
+                VolcanoParams.getInstance().accessKey,
+                VolcanoParams.getInstance().secretKey,
+                body
+            )
+            // Only code 10000 counts as success. Other codes neither deliver a path nor call
+            // notifyFail.
+            if (response.code == 10000) {
+                if (response.data?.image?.isNotEmpty() == true) {
+                    val bitmap = repository.decodeBase64Bitmap(response.data.image)
+                    repository.deliverPath(
+                        target,
+                        repository.saveBitmap(cacheKey, bitmap)
+                    )
+                }
+                // This runs on code 10000 even when no image came back.
+                TongJiRepository().vUseUp("照片变卡通", "rp_change_cartoon")
+            }
+        } catch (e: Exception) {
+            // Any exception, including from decoding or saving, is reported to target, which may
+            // be null.
+            repository.notifyFail(target)
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.photo.volcano;
+
+import java.io.File;
+
+import app.callback.FileCallback;
+import app.listener.ImageCallback;
+import app.cache3.LocalCache;
+import app.util.FileUtils;
+import app.util.MainThreadPoster;
+
+/**
+ * Forwards each outcome to the listener, which may be null, so every call is guarded.
+ */
+public class VolcanoImageCallback implements FileCallback {
+    public final ImageCallback listener;
+    public final String cacheKey;
+
+    public VolcanoImageCallback(ImageCallback listener, String cacheKey) {
+        this.listener = listener;
+        this.cacheKey = cacheKey;
+    }
+
+    @Override
+    public void onStart() {
+        if (listener != null) {
+            listener.onStart();
+        }
+    }
+
+    @Override
+    public void encodeFile(final File file) {
+        // A null file reports failure and stops before the background task is posted.
+        if (file == null && listener != null) {
+            listener.onFail();
+            return;
+        }
+        MainThreadPoster.post(new MainThreadPoster.Task() {
+            @Override
+            public Object doInBackground() {
+                // The copy at the save path is encoded, not the incoming file, so the result
+                // reflects what was saved.
+                File destFile = new File(LocalCache.getInstance().getSaveImagePath());
+                file.getPath();
+                FileUtils.copyFile(file, destFile);
+                destFile.getPath();
+                String returnPath = CryptoUtils.fileToBase64(destFile);
+                // The cache work runs on its own thread and is not awaited, so the result is
+                // returned without waiting for it.
+                new Thread(new CacheRunnable(cacheKey)).start();
+                return returnPath;
+            }
+
+            @Override
+            public void onSuccess(Object result) {
+                // A null path means the encoding failed, and the listener gets onFail.
+                String returnPath = (String) result;
+                if (listener != null) {
+                    if (returnPath != null) {
+                        listener.onSuccess(returnPath);
+                    } else {
+                        listener.onFail();
+                    }
+                }
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                if (listener != null) {
+                    listener.onFail();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        e.getMessage();
+        if (listener != null) {
+            listener.onFail();
+        }
+    }
+}

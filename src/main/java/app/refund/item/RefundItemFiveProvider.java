@@ -1,0 +1,33 @@
+package app.refund.item;
+
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.module.common.data.entity.LayoutElementParcelable;
+import com.module.other.R;
+
+public class RefundItemFiveProvider extends BaseItemProvider {
+    @Override
+    public int viewType() {
+        return 600;
+    }
+
+    @Override
+    public int layout() {
+        return R.layout.app_refund_item_five_layout;
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, Object date, int position) {
+        LayoutElementParcelable item = (LayoutElementParcelable) date;
+        EditText et = helper.getView(R.id.refund_item_five_et);
+        et.addTextChangedListener(new FiveTextWatcher(this, item, et));
+        // Runs after this bind's watcher is attached, so that watcher also receives the clearing
+        // change.
+        et.setText("");
+        helper.itemView.setBackgroundResource(R.drawable.other_refund_item_bg);
+    }
+}

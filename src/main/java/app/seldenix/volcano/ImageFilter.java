@@ -1,0 +1,15 @@
+package app.seldenix.volcano;
+
+import android.text.TextUtils;
+
+import app.seldenix.filter.Filter;
+
+/**
+ * Accepts non-empty URIs unless they end in ".gif", ignoring case.
+ */
+public class ImageFilter implements Filter {
+    @Override
+    public boolean accept(String uri) {
+        return !TextUtils.isEmpty(uri) && !uri.toLowerCase().endsWith(".gif");
+    }
+}

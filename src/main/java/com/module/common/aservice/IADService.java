@@ -1,0 +1,9 @@
+package com.module.common.aservice;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/**
+ * ARouter provider contract with no methods, resolved by route path.
+ */
+public interface IADService extends IProvider {
+}

@@ -1,0 +1,45 @@
+package com.module.pay.pay;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import app.pay.alipay.PayContract;
+import app.pay.alipay.PayHolder;
+import app.core.util.MainThreadPoster;
+
+/**
+ * Worker that runs the PayContract held by PayHolder and always returns success, so WorkManager
+ * does not retry it.
+ */
+public final class RetryWorkManager extends Worker {
+    private boolean isStoped;
+
+    public RetryWorkManager(Context context, WorkerParameters workerParams) {
+        super(context, workerParams);
+    }
+
+    @Override
+    public Result doWork() {
+        Handler handler = MainThreadPoster.handler;
+        String threadInfo = "doWork：" + (Looper.myLooper() == Looper.getMainLooper());
+        PayHolder.Callback callback = ((PayHolder.Callback) null).instance;
+        PayContract pay = ((PayHolder.Callback) null).holder.pay;
+        // When no pay is held, the work still ends in success.
+        if (pay != null) {
+            pay.run();
+        }
+
+        Result result = Result.success();
+        return result;
+    }
+
+    @Override
+    public void onStopped() {
+        super.onStopped();
+        this.isStoped = true;
+    }
+}

@@ -1,0 +1,95 @@
+package com.seldenix.photo;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+
+import com.seldenix.Event.SeldeNixCloseCameraEvent;
+import com.seldenix.R;
+import com.seldenix.databinding.SeldeNixPhotoEditActivityBinding;
+import com.module.common.base.viewbinding.BaseBindingActivity;
+
+import it.sephiroth.android.library.imagezoom.ImageViewTouch;
+
+import java.io.File;
+
+import app.O000000o00OO.o0O0oooO0O00OooO0ooOO;
+import app.OO0o00O0Oo0oO.OoOoo00ooO0Ooooo;
+import oo0o0o.oO0oo.oO0OOO00OoO0oO00o.O000OoO00oooO0000o;
+import oo0o0o.oO0oo.oO0OooOooo0oooOooo0.OoOo0ooOO0OoO0ooOOoo;
+import oo0o0o.oO0oo.oOOOOo0oo0O00OOO0OOo.o0O00ooOOO0oOOO0O;
+
+public final class SeldeNixPhotoEditActivity extends BaseBindingActivity<SeldeNixPhotoEditActivityBinding> {
+    public static final Companion Companion = new Companion();
+    /**
+     * Starts empty so the toolbar still gets a non-null title when the intent has no extras.
+     */
+    private String mTitle = "";
+
+    @Override
+    public void initListener() {
+        // Captured so the anonymous listener can reach the binding, files dir and finish.
+        final SeldeNixPhotoEditActivity activity = this;
+        getBinding().photoEditCompleteIv.setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View view) {
+                ImageViewTouch img = activity.getBinding().imageView;
+                // The close-camera event is posted before the image is saved.
+                OoOo0ooOO0OoO0ooOOoo.o0O0oooO0O00OooO0ooOO().ooOo0Ooo0000oOOOoOoOO(new SeldeNixCloseCameraEvent());
+
+                // The name embeds the current time in milliseconds, so saves made in different
+                // milliseconds get distinct files.
+                File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), activity.getString(R.string.change_face_camera_img_name, String.valueOf(System.currentTimeMillis())));
+
+                // save the shown image to the file as JPEG
+                OoOoo00ooO0Ooooo.oOooo0OOoOooo0O00Oo(OoOoo00ooO0Ooooo.OO00OOoo0OooOOO(img), file, Bitmap.CompressFormat.JPEG);
+
+                // hand the saved file's path on through a posted task
+                O000OoO00oooO0000o instance = O000OoO00oooO0000o.Oo0ooo0o00OOO0Oo0o();
+                String path = file.getPath();
+                o0O00ooOOO0oOOO0O.OoOo0ooOO0OoO0ooOOoo(new oo0o0o.oO0oo.oO0OOO00OoO0oO00o.Oo0ooo0o00OOO0Oo0o(instance, path));
+
+                // Finishes right after posting, without waiting for the posted task to run.
+                activity.finish();
+            }
+        });
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        String str;
+        SeldeNixMediaEntity item = null;
+        Bundle bundle = getIntent().getExtras();
+        // With no extras, the title stays "" and no entity is read.
+        if (bundle == null) {
+            str = null;
+        } else {
+            // A missing "title" key falls back to "" rather than null.
+            String string = bundle.getString("title", "");
+            this.mTitle = string;
+            // May be null if the key is absent.
+            item = (SeldeNixMediaEntity) bundle.getSerializable("javaClass");
+            str = null;
+        }
+
+        oo0o0o.oO0oo.oo0OoO0ooO00O00.Oo0ooo0o00OOO0Oo0o.Oo0ooo0o00OOO0Oo0o_2 configBuilder = new oo0o0o.oO0oo.oo0OoO0ooO00O00.Oo0ooo0o00OOO0Oo0o.Oo0ooo0o00OOO0Oo0o_2();
+        configBuilder.o0O0oooO0O00OooO0ooOO = false;
+        configBuilder.Oo0ooo0o00OOO0Oo0o = false;
+        // The title from the extras is shown in the toolbar.
+        configBuilder.O000OoO00oooO0000o = this.mTitle;
+        getBinding().photoEditToolbar.setToolbar(this, new oo0o0o.oO0oo.oo0OoO0ooO00O00.Oo0ooo0o00OOO0Oo0o(configBuilder));
+
+        SeldeNixMediaEntity finalItem = item;
+        // str is always null, so without an entity the load call receives a null source.
+        o0O0oooO0O00OooO0ooOO.OoOoo00ooO0Ooooo(this).o0O0o0oO0oOo0Ooo0000Oo(item != null ? finalItem.imagePath : str).OOOo0OO0o0oo00o0o0o0oo(getBinding().imageView);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,260 @@
+package com.seldenix.ui.create;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
+import android.content.res.AssetManager;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.seldenix.R;
+import com.seldenix.data.SeldeNixPhotoResultData;
+import com.seldenix.databinding.SeldeNixLoadingActivityBinding;
+import com.seldenix.ui.popup.SeldeNixFailLimitPopup;
+import com.seldenix.ui.popup.SeldeNixFailPopup;
+import com.seldenix.ui.popup.SeldeNixStopPopup;
+import com.seldenix.viewmodel.SeldeNixViewModel;
+import com.module.common.base.viewbinding.BaseBindingActivity;
+
+import java.io.IOException;
+import java.util.Objects;
+import java.util.Timer;
+
+import app.core.analytics.Analytics;
+import app.cache2.CacheManager;
+import app.core.result.ResultSaveTask;
+import app.core.result.ResultStore;
+import net.cyradex.TongJiRepository;
+import app.core.toolbar.ToolbarConfig;
+import app.core.util.MainThreadPoster;
+import app.OoOo00ooOo0oOoOoOOO.Oo0ooo0o00OOO0Oo0o;
+import oo0o0o.oO0oo.oOOoO00O0oOOO.O0000oOO0OOoo;
+import oo0o0o.oO0oo.oOOoO00O0oOOO.OO0o00O0Oo0oO;
+import oo0o0o.oO0oo.oOOoO00O0oOOO.ooOoo0O0Oo0oo;
+import oo0o0o.oO0oo.oOOoO00O0oOOO.ooooOOoOoOooooO0oooo;
+import oo0o0o.oO0oo.oOo0ooOo0O0OoOOO0OoOO.O000OoO00oooO0000o;
+import oo0o0o.oO0oo.oOo0ooOo0O0OoOOO0OoOO.o0O0o0oO0oOo0Ooo0000Oo;
+import app.datastore.oooO00OOoOoOOo;
+import oo0o0o.oO0oo.oOoooOOo000oOO.o0O0oooO0O00OooO0ooOO;
+
+import xyz.doikki.videoplayer.player.VideoView;
+
+/**
+ * 换发型loading
+ */
+@Route(path = "/SeldeNix/SeldeNixLoadingActivity")
+public final class SeldeNixLoadingActivity extends BaseBindingActivity<SeldeNixLoadingActivityBinding> {
+
+    private String mTitle = "";
+    private Timer timer;
+    /**
+     * Progress is counted in ten-thousandths. Each tick adds 100 every 100 ms, so the bar fills
+     * after 100 ticks, about 10 seconds.
+     */
+    private final int PROGRESS_MAX = 10000;
+    private String mUserSelectImgUrl = "";
+    private String mUserSelectImagePath = "";
+    private CacheManager mPreloadManager;
+
+    /**
+     * Resolved on the first getValue from this activity's own ViewModel store and default factory,
+     * so the ViewModel is kept across configuration changes.
+     */
+    private final O000OoO00oooO0000o changeFaceViewModelLazy = new ViewModelLazy(O0000oOO0OOoo.Oo0ooo0o00OOO0Oo0o(SeldeNixViewModel.class), new SeldeNixLoadingActivity$ViewModelStoreGetter(this), new SeldeNixLoadingActivity$DefaultViewModelFactoryGetter(this));
+
+    // Accessors for the helper classes of this screen
+    public static final Context _access$getMContext$p$s_547491122(SeldeNixLoadingActivity activity) {
+        return activity.mContext;
+    }
+
+    public static final oooO00OOoOoOOo _access$getWeakHandler$p$s_547491122(SeldeNixLoadingActivity activity) {
+        return activity.weakHandler;
+    }
+
+    private final SeldeNixViewModel getChangeFaceViewModel() {
+        return (SeldeNixViewModel) changeFaceViewModelLazy.getValue();
+    }
+
+    /**
+     * Clears the loading flag, then hands the request to Analytics.runAction. The outcome comes
+     * back only through the observers registered in initData.
+     */
+    private void startMake() {
+        SeldeNixViewModel changeFaceViewModel = getChangeFaceViewModel();
+        if (changeFaceViewModel != null) {
+            changeFaceViewModel.setLoading(false);
+        }
+        // Requests the hairdo effect for the selected image
+        final class MakePhotoEffectAction extends OO0o00O0Oo0oO implements Oo0ooo0o00OOO0Oo0o {
+            @Override
+            public Object invoke() {
+                SeldeNixLoadingActivity.this.getChangeFaceViewModel()
+                        .makePhotoEffect(SeldeNixLoadingActivity.this.mUserSelectImagePath, "change_face",
+                        SeldeNixLoadingActivity.this.mTitle, SeldeNixLoadingActivity.this.mUserSelectImgUrl);
+                return o0O0o0oO0oOo0Ooo0000Oo.Oo0ooo0o00OOO0Oo0o;
+            }
+
+            MakePhotoEffectAction() {
+                super(0);
+            }
+        }
+        Analytics.runAction(false, false, null, null, 0, new MakePhotoEffectAction(), 31);
+    }
+
+    public final int getPROGRESS_MAX() {
+        return this.PROGRESS_MAX;
+    }
+
+    public final Timer getTimer() {
+        return this.timer;
+    }
+
+    @Override
+    public void initData() {
+        // The progress timer starts before the request is sent, so the bar moves whatever the
+        // outcome.
+        time();
+        SeldeNixViewModel changeFaceViewModel = getChangeFaceViewModel();
+        if (changeFaceViewModel != null) {
+            // Only true shows the fail-limit popup; false does nothing.
+            changeFaceViewModel.getResultFailLimit().observe(this, b -> initData$lambda_3$lambda_0(this, b));
+            // A null or empty path shows the fail popup. Any other value is taken as the finished
+            // result.
+            changeFaceViewModel.getResultVideoPath().observe(this, s -> initData$lambda_3$lambda_2(this, s));
+        }
+        VideoView videoView = getBinding().videoView;
+
+        videoView.setLooping(true);
+        videoView.setPlayerBackgroundColor(ContextCompat.getColor(this.mContext, R.color.res_color_transparent));
+        AssetManager assets = this.mContext.getAssets();
+        ooOoo0O0Oo0oo.O000OoO00oooO0000o(assets, "mContext.assets");
+        AssetFileDescriptor assetFileDescriptor = null;
+        try {
+            // On IOException the descriptor stays null and is still handed to the player.
+            assetFileDescriptor = assets.openFd("guide_5.mp4");
+        } catch (IOException e2) {
+            e2.printStackTrace();
+        }
+        videoView.setAssetFileDescriptor(assetFileDescriptor);
+        videoView.release();
+        videoView.start();
+        startMake();
+    }
+
+    private static final void initData$lambda_3$lambda_0(SeldeNixLoadingActivity seldeNixLoadingActivity, Boolean bool) {
+        ooOoo0O0Oo0oo.OoOoo00ooO0Ooooo(seldeNixLoadingActivity, "this$0");
+        ooOoo0O0Oo0oo.O000OoO00oooO0000o(bool, "it");
+        if (bool.booleanValue()) {
+            seldeNixLoadingActivity.showFailLimitPopup();
+        }
+    }
+
+    private static final void initData$lambda_3$lambda_2(SeldeNixLoadingActivity seldeNixLoadingActivity, String str) {
+        ooOoo0O0Oo0oo.OoOoo00ooO0Ooooo(seldeNixLoadingActivity, "this$0");
+        if (TextUtils.isEmpty(str)) {
+            seldeNixLoadingActivity.showFailPopup();
+            return;
+        }
+
+        // Usage is reported only after a non-empty result arrives.
+        new TongJiRepository().vUseUp("换发型", "rp_convert_hair");
+
+        // Stops the ticks so the timer thread does not keep posting progress after this screen
+        // moves on.
+        Timer timer2 = seldeNixLoadingActivity.timer;
+        if (timer2 != null) {
+            timer2.cancel();
+        }
+        ooOoo0O0Oo0oo.OO0o00O0Oo0oO("ChangeFacePhotoResultData-----it:", str);
+        ResultStore instance = ResultStore.getInstance();
+        SeldeNixPhotoResultData changeFacePhotoResultData = new SeldeNixPhotoResultData(seldeNixLoadingActivity.mUserSelectImgUrl, seldeNixLoadingActivity.mUserSelectImagePath, str);
+        Objects.requireNonNull(instance);
+        // The save is queued through MainThreadPoster rather than run inline here.
+        MainThreadPoster.post(new ResultSaveTask(instance, changeFacePhotoResultData));
+        Intent intent = new Intent(seldeNixLoadingActivity.mContext, SeldeNixResultActivity.class);
+        intent.putExtra("video_url", str);
+        seldeNixLoadingActivity.mContext.startActivity(intent);
+        // Finishing here means back from the result screen does not return to this loading screen.
+        seldeNixLoadingActivity.finish();
+    }
+
+    @Override
+    public void initListener() {
+    }
+
+    @Override
+    public void initView(Bundle bundle) {
+        // String.valueOf turns a missing extra into the text "null", not an empty string.
+        this.mTitle = String.valueOf(getIntent().getStringExtra("title"));
+        this.mUserSelectImagePath = String.valueOf(getIntent().getStringExtra("image_path"));
+        // The selected image url arrives under the "video_url" key.
+        this.mUserSelectImgUrl = String.valueOf(getIntent().getStringExtra("video_url"));
+
+        mPreloadManager = CacheManager.getInstance(mContext);
+        ToolbarConfig.ToolbarConfigBuilder builder = new ToolbarConfig.ToolbarConfigBuilder();
+        builder.showIcon = true;
+        builder.title = this.mTitle;
+        builder.isLightStatusBar = false;
+        builder.showToolbar = true;
+        ToolbarConfig config = new ToolbarConfig(builder);
+
+        getBinding().changeFaceResultToolbar.setToolbar(this, config);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back never leaves directly. The stop popup decides whether to quit.
+        showDialog();
+    }
+
+    public final void setTimer(Timer timer2) {
+        this.timer = timer2;
+    }
+
+    public final void showDialog() {
+        SeldeNixStopPopup changeFaceGenderPopup = new SeldeNixStopPopup(this);
+        changeFaceGenderPopup.setListener(new SeldeNixLoadingActivity$StopPopupListener(changeFaceGenderPopup, this));
+        changeFaceGenderPopup.popupInfo = new o0O0oooO0O00OooO0ooOO();
+        changeFaceGenderPopup.show();
+    }
+
+    public final void showFailLimitPopup() {
+        SeldeNixFailLimitPopup failLimitPopup = new SeldeNixFailLimitPopup(this);
+        failLimitPopup.setListener(new SeldeNixFailLimitPopup.FailLimitListener() {
+            @Override
+            public void onClose() {
+                SeldeNixLoadingActivity.this.finish();
+            }
+        });
+        failLimitPopup.popupInfo = new o0O0oooO0O00OooO0ooOO();
+        failLimitPopup.show();
+    }
+
+    public final void showFailPopup() {
+        SeldeNixFailPopup changeFaceFailPopup = new SeldeNixFailPopup(this);
+        changeFaceFailPopup.setListener(new SeldeNixFailPopup.FailListener() {
+            @Override
+            public void onClose() {
+                SeldeNixLoadingActivity.this.finish();
+            }
+        });
+        changeFaceFailPopup.popupInfo = new o0O0oooO0O00OooO0ooOO();
+        changeFaceFailPopup.show();
+    }
+
+    /**
+     * The maximum is set before scheduling because the first tick runs at once, with delay 0.
+     */
+    public void time() {
+        getBinding().changeFaceLoadingProgress.setMax(this.PROGRESS_MAX);
+        ooooOOoOoOooooO0oooo intRef = new ooooOOoOoOooooO0oooo();
+        Timer timer2 = new Timer();
+        this.timer = timer2;
+        // Runs on the Timer's own thread every 100 ms, not on the UI thread.
+        timer2.schedule(new SeldeNixLoadingActivity$ProgressTimerTask(intRef, this), 0, 100);
+    }
+}

@@ -1,0 +1,163 @@
+package com.zalsatec.viewmodel;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.zalsatec.data.ChangeFaceLoaclSaveStatus;
+import com.google.gson.Gson;
+import com.module.common.base.viewmodel.BaseViewModel;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.core.config.NetworkInfo2;
+import app.core.files.FileUtils;
+import app.core.lang.Intrinsics;
+import app.datastore.DataStoreUtil;
+import app.datastore.DataStoreUtil.PutDataAction;
+import app.core.concurrent.Analytics;
+
+/**
+ * Keeps the album save history as a JSON list stored under SAVE_ALBUM_STATUS_KEY.
+ */
+public final class ChangeFaceResultViewModel extends BaseViewModel {
+
+
+    private final MutableLiveData<Boolean> mSaveAlbumSuccess;
+    private final String SAVE_ALBUM_STATUS_KEY = "SAVE_ALBUM_STATUS_KEY";
+
+    public ChangeFaceResultViewModel() {
+        mSaveAlbumSuccess = new MutableLiveData<>();
+    }
+
+    public final MutableLiveData<Boolean> getMSaveAlbumSuccess() {
+        return mSaveAlbumSuccess;
+    }
+
+    public final String getSAVE_ALBUM_STATUS_KEY() {
+        return SAVE_ALBUM_STATUS_KEY;
+    }
+
+    public final MutableLiveData<Boolean> getSaveAlbumSuccess() {
+        return mSaveAlbumSuccess;
+    }
+
+    /**
+     * All three date columns get the same timestamp. The size is the file's current length, so
+     * call this only after the copy finishes.
+     */
+    public final ContentValues getVideoContentValues(Context context, File paramFile, long paramLong) {
+        ContentValues localContentValues = new ContentValues();
+        localContentValues.put(MediaStore.Video.Media.TITLE, paramFile.getName());
+        localContentValues.put(MediaStore.Video.Media.DISPLAY_NAME, paramFile.getName());
+        localContentValues.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
+        localContentValues.put(MediaStore.Video.Media.DATE_TAKEN, paramLong);
+        localContentValues.put(MediaStore.Video.Media.DATE_MODIFIED, paramLong);
+        localContentValues.put(MediaStore.Video.Media.DATE_ADDED, paramLong);
+        localContentValues.put(MediaStore.Video.Media.DATA, paramFile.getAbsolutePath());
+        localContentValues.put(MediaStore.Video.Media.SIZE, paramFile.length());
+        return localContentValues;
+    }
+
+
+    public final void saveVideoToAlbum(Context mContext, String videoPath) {
+
+        if (TextUtils.isEmpty(videoPath)){
+            return;
+        }
+        File fromFile = new File(videoPath);
+        String dir = NetworkInfo2.getInstance().videoDir;
+        System.currentTimeMillis();
+        // The dir value is joined directly to the name, so it must end with a separator: "dir/" +
+        // 1234 + ".mp4" gives "dir/1234.mp4".
+        String targetPath = dir + System.currentTimeMillis() + ".mp4";
+
+        File targetFile = new File(targetPath);
+        if (FileUtils.isFileExists(fromFile)) {
+            FileUtils.copy(fromFile, targetFile);
+
+            ContentResolver contentResolver = mContext.getContentResolver();
+            Uri insert = contentResolver == null ? null
+                    : contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, getVideoContentValues(mContext, targetFile, System.currentTimeMillis()));
+            mContext.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", insert));
+        }
+
+        // The status is recorded under the original videoPath, not the copy, because
+        // getPhotoSaveStatus looks entries up by that path.
+        saveToAlbumStatus(videoPath, true);
+        getSaveAlbumSuccess().setValue(true);
+    }
+
+
+    /**
+     * Returns null rather than an empty list when nothing has been stored yet.
+     */
+    public final ArrayList<ChangeFaceLoaclSaveStatus> getToAlbumStatusData() {
+
+        String data = DataStoreUtil.INSTANCE.getData(SAVE_ALBUM_STATUS_KEY, "");
+        boolean isEmpty = data.length() == 0;
+
+
+        if (isEmpty) {
+            return null;
+        }
+        Gson gson = new Gson();
+
+        return gson.fromJson(data, new SaveStatusListToken().getType());
+
+    }
+    /**
+     * Returns true once any entry's path matches localPath; the isSave flag of that entry is not
+     * checked.
+     */
+    public final boolean getPhotoSaveStatus(String localPath) {
+
+        Intrinsics.checkNotNullParameter(localPath, "localPath");
+
+        ArrayList<ChangeFaceLoaclSaveStatus> toAlbumStatusData = getToAlbumStatusData();
+
+        if (toAlbumStatusData == null) {
+            return false;
+        }
+
+        for (ChangeFaceLoaclSaveStatus data : toAlbumStatusData) {
+
+            if (localPath.equals(data.getPath())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+    /**
+     * Appends on every call, so one path can appear several times; lookups stop at the first
+     * match.
+     */
+    public final void saveToAlbumStatus(String path, boolean isSave) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        ArrayList<ChangeFaceLoaclSaveStatus> toAlbumStatusData = getToAlbumStatusData();
+        if (toAlbumStatusData == null) {
+            toAlbumStatusData = new ArrayList<>();
+        }
+        toAlbumStatusData.add(new ChangeFaceLoaclSaveStatus(path, isSave));
+
+
+        String key = SAVE_ALBUM_STATUS_KEY;
+        Gson gson = new Gson();
+        String toJson = gson.toJson(toAlbumStatusData);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Analytics.runBlocking(null, new PutDataAction(toJson, key, null), 1, null);
+    }
+
+
+
+
+}

@@ -1,0 +1,9 @@
+package device.identity;
+
+public final class StringPredicate implements DeviceInfoCollector.ResultCheck {
+    @Override
+    public Object accepts(Object v) {
+        // Passes a String result or null; any other type fails the check.
+        return v instanceof String || v == null;
+    }
+}
