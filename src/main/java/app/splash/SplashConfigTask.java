@@ -1,6 +1,6 @@
 package app.splash;
 
-import com.module.app.core.app.R$string;
+import com.module.app.core.app.R;
 import com.module.app.ui.common.splash.SplashViewModel;
 import com.umeng.commonsdk.stateless.UMSLEnvelopeBuild;
 
@@ -20,7 +20,7 @@ public final class SplashConfigTask implements Runnable {
     @Override
     public final void run() {
         ooOoo0O0Oo0oo.OoOoo00ooO0Ooooo(viewModel, "this$0");
-        CommonUtilsKt.reportEvent(UMSLEnvelopeBuild.mContext, StatisticsEvent.IS_START_GET_CONFIG, CommonUtilsKt.appContext.getString(R$string.res_event_getconfig_start_success));
+        CommonUtilsKt.reportEvent(UMSLEnvelopeBuild.mContext, StatisticsEvent.IS_START_GET_CONFIG, CommonUtilsKt.appContext.getString(R.string.res_event_getconfig_start_success));
         viewModel.getInitAdConfig().setValue(AdConfigCache.getInstance().getAdConfig("is_open"));
         // Written last, so the flag is set only after the value has been published.
         MmkvStore.put("is_getconfig", Boolean.TRUE);

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldenix.R$id;
-import com.seldenix.R$layout;
+import com.seldenix.R;
+import com.seldenix.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.module.res.widget.toolbar.ResToolbar;
 import com.otaliastudios.cameraview.CameraView;
@@ -82,7 +82,7 @@ public final class SeldeNixCameraActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching is done below,
     // so bind always receives the inflated root, not the parent.
-    View root = inflater.inflate(R$layout.change_hairdo_camera_activity, parent, false);
+    View root = inflater.inflate(R.layout.change_hairdo_camera_activity, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -97,49 +97,49 @@ public final class SeldeNixCameraActivityBinding implements ViewBinding {
     // Views are looked up in field order, so when several are absent the exception names only the
     // first one checked.
     missingId: {
-      id = R$id.camera;
+      id = R.id.camera;
       CameraView camera = rootView.findViewById(id);
       if (camera == null) {
         break missingId;
       }
 
-      id = R$id.camera_ablum_iv;
+      id = R.id.camera_ablum_iv;
       ImageView cameraAblumIv = rootView.findViewById(id);
       if (cameraAblumIv == null) {
         break missingId;
       }
 
-      id = R$id.camera_ablum_ll;
+      id = R.id.camera_ablum_ll;
       LinearLayout cameraAblumLl = rootView.findViewById(id);
       if (cameraAblumLl == null) {
         break missingId;
       }
 
-      id = R$id.camera_frame_desc_tv;
+      id = R.id.camera_frame_desc_tv;
       TextView cameraFrameDescTv = rootView.findViewById(id);
       if (cameraFrameDescTv == null) {
         break missingId;
       }
 
-      id = R$id.camera_switch_iv;
+      id = R.id.camera_switch_iv;
       ImageView cameraSwitchIv = rootView.findViewById(id);
       if (cameraSwitchIv == null) {
         break missingId;
       }
 
-      id = R$id.camera_switch_ll;
+      id = R.id.camera_switch_ll;
       LinearLayout cameraSwitchLl = rootView.findViewById(id);
       if (cameraSwitchLl == null) {
         break missingId;
       }
 
-      id = R$id.camera_top;
+      id = R.id.camera_top;
       ResToolbar cameraTop = rootView.findViewById(id);
       if (cameraTop == null) {
         break missingId;
       }
 
-      id = R$id.take_picture;
+      id = R.id.take_picture;
       FloatingActionButton takePicture = rootView.findViewById(id);
       if (takePicture == null) {
         break missingId;

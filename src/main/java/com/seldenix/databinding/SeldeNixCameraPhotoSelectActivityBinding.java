@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldenix.R$id;
-import com.seldenix.R$layout;
+import com.seldenix.R;
+import com.seldenix.R;
 import com.module.common.widget.LoadMoreRecyclerView;
 import com.module.res.widget.toolbar.ResToolbar;
 
@@ -52,7 +52,7 @@ public final class SeldeNixCameraPhotoSelectActivityBinding implements ViewBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing attachToRoot false keeps the returned view as the inflated root. A non-null parent
     // still supplies the layout params.
-    View root = inflater.inflate(R$layout.change_hairdo_camera_photo_select_activity, parent, false);
+    View root = inflater.inflate(R.layout.change_hairdo_camera_photo_select_activity, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -66,13 +66,13 @@ public final class SeldeNixCameraPhotoSelectActivityBinding implements ViewBindi
     int id;
     // The recycler view is checked before the toolbar, and lookup stops at the first one missing.
     missingId: {
-      id = R$id.photo_select_rv;
+      id = R.id.photo_select_rv;
       LoadMoreRecyclerView photoSelectRv = rootView.findViewById(id);
       if (photoSelectRv == null) {
         break missingId;
       }
 
-      id = R$id.photo_select_toolbar;
+      id = R.id.photo_select_toolbar;
       ResToolbar photoSelectToolbar = rootView.findViewById(id);
       if (photoSelectToolbar == null) {
         break missingId;

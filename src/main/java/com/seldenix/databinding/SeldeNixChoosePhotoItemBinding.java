@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldenix.R$id;
-import com.seldenix.R$layout;
+import com.seldenix.R;
+import com.seldenix.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -52,7 +52,7 @@ public final class SeldeNixChoosePhotoItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the result is always the item's own root even when a parent
     // is given.
-    View root = inflater.inflate(R$layout.change_hairdo_choose_photo_item, parent, false);
+    View root = inflater.inflate(R.layout.change_hairdo_choose_photo_item, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -67,13 +67,13 @@ public final class SeldeNixChoosePhotoItemBinding implements ViewBinding {
     // The selection icon is checked before the photo icon, so a layout missing both reports the
     // selection icon.
     missingId: {
-      id = R$id.choose_item_selcet_icon;
+      id = R.id.choose_item_selcet_icon;
       ImageView chooseItemSelcetIcon = rootView.findViewById(id);
       if (chooseItemSelcetIcon == null) {
         break missingId;
       }
 
-      id = R$id.choose_photo_icon;
+      id = R.id.choose_photo_icon;
       CircleImageView choosePhotoIcon = rootView.findViewById(id);
       if (choosePhotoIcon == null) {
         break missingId;

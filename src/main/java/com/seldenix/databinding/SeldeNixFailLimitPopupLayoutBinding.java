@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldenix.R$id;
-import com.seldenix.R$layout;
+import com.seldenix.R;
+import com.seldenix.R;
 
 /**
  * Holds the views of change_hairdo_fail_limit_popup_layout. It uses the same three view ids as
@@ -56,7 +56,7 @@ public final class SeldeNixFailLimitPopupLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens afterwards, so bind gets the
     // popup's root.
-    View root = inflater.inflate(R$layout.change_hairdo_fail_limit_popup_layout, parent, false);
+    View root = inflater.inflate(R.layout.change_hairdo_fail_limit_popup_layout, parent, false);
     if (attachToParent) {
       // NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -70,19 +70,19 @@ public final class SeldeNixFailLimitPopupLayoutBinding implements ViewBinding {
     int id;
     // Checks button, hint, then title, so the first absent one in that order is reported.
     missingId: {
-      id = R$id.change_face_fail_popup_btn;
+      id = R.id.change_face_fail_popup_btn;
       TextView changeFaceFailPopupBtn = rootView.findViewById(id);
       if (changeFaceFailPopupBtn == null) {
         break missingId;
       }
 
-      id = R$id.change_face_fail_popup_hint;
+      id = R.id.change_face_fail_popup_hint;
       TextView changeFaceFailPopupHint = rootView.findViewById(id);
       if (changeFaceFailPopupHint == null) {
         break missingId;
       }
 
-      id = R$id.change_face_fail_popup_title;
+      id = R.id.change_face_fail_popup_title;
       TextView changeFaceFailPopupTitle = rootView.findViewById(id);
       if (changeFaceFailPopupTitle == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldenix.R$id;
-import com.seldenix.R$layout;
+import com.seldenix.R;
+import com.seldenix.R;
 
 /**
  * Holds the views of change_hairdo_fail_popup_layout. Its ids match
@@ -56,7 +56,7 @@ public final class SeldeNixFailPopupLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is the popup root, with params from parent if one
     // is given.
-    View root = inflater.inflate(R$layout.change_hairdo_fail_popup_layout, parent, false);
+    View root = inflater.inflate(R.layout.change_hairdo_fail_popup_layout, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException.
       parent.addView(root);
@@ -70,19 +70,19 @@ public final class SeldeNixFailPopupLayoutBinding implements ViewBinding {
     int id;
     // The lookup order is button, hint, title, and only the first missing one is reported.
     missingId: {
-      id = R$id.change_face_fail_popup_btn;
+      id = R.id.change_face_fail_popup_btn;
       TextView changeFaceFailPopupBtn = rootView.findViewById(id);
       if (changeFaceFailPopupBtn == null) {
         break missingId;
       }
 
-      id = R$id.change_face_fail_popup_hint;
+      id = R.id.change_face_fail_popup_hint;
       TextView changeFaceFailPopupHint = rootView.findViewById(id);
       if (changeFaceFailPopupHint == null) {
         break missingId;
       }
 
-      id = R$id.change_face_fail_popup_title;
+      id = R.id.change_face_fail_popup_title;
       TextView changeFaceFailPopupTitle = rootView.findViewById(id);
       if (changeFaceFailPopupTitle == null) {
         break missingId;

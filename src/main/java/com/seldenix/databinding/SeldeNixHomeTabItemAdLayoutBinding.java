@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldenix.R$id;
-import com.seldenix.R$layout;
+import com.seldenix.R;
+import com.seldenix.R;
 
 /**
  * Holds the views of change_hairdo_home_tab_item_ad_layout. The root CardView is also exposed as
@@ -50,7 +50,7 @@ public final class SeldeNixHomeTabItemAdLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params. The view is added manually below so bind receives
     // the card itself.
-    View root = inflater.inflate(R$layout.change_hairdo_home_tab_item_ad_layout, parent, false);
+    View root = inflater.inflate(R.layout.change_hairdo_home_tab_item_ad_layout, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true with a null parent.
       parent.addView(root);
@@ -65,7 +65,7 @@ public final class SeldeNixHomeTabItemAdLayoutBinding implements ViewBinding {
     CardView homeTabItemAdCl = (CardView) rootView;
 
     // The frame layout is the only view that must be found.
-    int id = R$id.home_tab_item_ad_fl;
+    int id = R.id.home_tab_item_ad_fl;
     FrameLayout homeTabItemAdFl = rootView.findViewById(id);
     if (homeTabItemAdFl == null) {
       String missingId = rootView.getResources().getResourceName(id);

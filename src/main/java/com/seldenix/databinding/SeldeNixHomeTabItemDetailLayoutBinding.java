@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldenix.R$id;
-import com.seldenix.R$layout;
+import com.seldenix.R;
+import com.seldenix.R;
 
 /**
  * Holds the views of change_hairdo_home_tab_item_detail_layout. The root must be a
@@ -47,7 +47,7 @@ public final class SeldeNixHomeTabItemDetailLayoutBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so bind always gets the layout root, even when a parent supplies layout
     // params.
-    View root = inflater.inflate(R$layout.change_hairdo_home_tab_item_detail_layout, parent, false);
+    View root = inflater.inflate(R.layout.change_hairdo_home_tab_item_detail_layout, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -58,7 +58,7 @@ public final class SeldeNixHomeTabItemDetailLayoutBinding implements ViewBinding
   @NonNull
   public static SeldeNixHomeTabItemDetailLayoutBinding bind(@NonNull View rootView) {
     // With a single required view, no labelled block is needed: the miss is reported directly.
-    int id = R$id.rc;
+    int id = R.id.rc;
     RecyclerView rc = rootView.findViewById(id);
     if (rc == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldenix.R$id;
-import com.seldenix.R$layout;
+import com.seldenix.R;
+import com.seldenix.R;
 
 /**
  * Holds the views of change_hairdo_home_tab_item_layout. The root must be a CardView, and all
@@ -55,7 +55,7 @@ public final class SeldeNixHomeTabItemLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is the card, while a given parent still supplies
     // its layout params.
-    View root = inflater.inflate(R$layout.change_hairdo_home_tab_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.change_hairdo_home_tab_item_layout, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, otherwise this throws
       // NullPointerException.
@@ -71,19 +71,19 @@ public final class SeldeNixHomeTabItemLayoutBinding implements ViewBinding {
     // Checks the item image, skin background, then VIP icon, and reports only the first missing
     // one in that order.
     missingId: {
-      id = R$id.home_tab_item_img;
+      id = R.id.home_tab_item_img;
       ImageView homeTabItemImg = rootView.findViewById(id);
       if (homeTabItemImg == null) {
         break missingId;
       }
 
-      id = R$id.home_tab_item_skin_bg_iv;
+      id = R.id.home_tab_item_skin_bg_iv;
       ImageView homeTabItemSkinBgIv = rootView.findViewById(id);
       if (homeTabItemSkinBgIv == null) {
         break missingId;
       }
 
-      id = R$id.home_tab_item_vip_iv;
+      id = R.id.home_tab_item_vip_iv;
       ImageView homeTabItemVipIv = rootView.findViewById(id);
       if (homeTabItemVipIv == null) {
         break missingId;

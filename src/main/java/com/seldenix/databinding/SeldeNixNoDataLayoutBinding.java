@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldenix.R$layout;
+import com.seldenix.R;
 
 /**
  * Holds just the root of the no-data layout. This binding exposes no child views.
@@ -38,7 +38,7 @@ public final class SeldeNixNoDataLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed so layout params resolve against it, but false defers attaching. The root
     // is then added once below.
-    View root = inflater.inflate(R$layout.change_hairdo_no_data_layout, parent, false);
+    View root = inflater.inflate(R.layout.change_hairdo_no_data_layout, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or addView throws.
       parent.addView(root);

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldenix.R$id;
-import com.seldenix.R$layout;
+import com.seldenix.R;
+import com.seldenix.R;
 
 /**
  * Binding for the no-network layout: a FrameLayout root holding one required refresh button.
@@ -43,7 +43,7 @@ public final class SeldeNixNoNetworkLayoutBinding implements ViewBinding {
   @NonNull
   public static SeldeNixNoNetworkLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.change_hairdo_no_network_layout, parent, false);
+    View root = inflater.inflate(R.layout.change_hairdo_no_network_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class SeldeNixNoNetworkLayoutBinding implements ViewBinding {
     // The labeled block sends every failed lookup to one error path. id keeps the ID of the view
     // that was not found.
     missingId: {
-      id = R$id.call_show_no_network_refresh_btn;
+      id = R.id.call_show_no_network_refresh_btn;
       TextView callShowNoNetworkRefreshBtn = rootView.findViewById(id);
       if (callShowNoNetworkRefreshBtn == null) {
         break missingId;

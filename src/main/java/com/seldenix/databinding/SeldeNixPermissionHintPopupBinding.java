@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldenix.R$id;
-import com.seldenix.R$layout;
+import com.seldenix.R;
+import com.seldenix.R;
 
 /**
  * Binding for the permission hint popup. All five child views are required, and bind fails when
@@ -63,7 +63,7 @@ public final class SeldeNixPermissionHintPopupBinding implements ViewBinding {
   @NonNull
   public static SeldeNixPermissionHintPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.change_hairdo_permission_hint_popup, parent, false);
+    View root = inflater.inflate(R.layout.change_hairdo_permission_hint_popup, parent, false);
     // With attachToParent true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -77,7 +77,7 @@ public final class SeldeNixPermissionHintPopupBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. If several views are absent, the
     // error names just the first.
     missingId: {
-      id = R$id.change_face_permission_cancel_btn;
+      id = R.id.change_face_permission_cancel_btn;
       // findViewById searches rootView and its descendants. A view with this ID but another type
       // throws ClassCastException at this assignment.
       TextView changeFacePermissionCancelBtn = rootView.findViewById(id);
@@ -85,25 +85,25 @@ public final class SeldeNixPermissionHintPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.change_face_permission_close;
+      id = R.id.change_face_permission_close;
       ImageView changeFacePermissionClose = rootView.findViewById(id);
       if (changeFacePermissionClose == null) {
         break missingId;
       }
 
-      id = R$id.change_face_permission_ok_btn;
+      id = R.id.change_face_permission_ok_btn;
       TextView changeFacePermissionOkBtn = rootView.findViewById(id);
       if (changeFacePermissionOkBtn == null) {
         break missingId;
       }
 
-      id = R$id.change_face_voice_popup_content;
+      id = R.id.change_face_voice_popup_content;
       TextView changeFaceVoicePopupContent = rootView.findViewById(id);
       if (changeFaceVoicePopupContent == null) {
         break missingId;
       }
 
-      id = R$id.change_face_voice_popup_title;
+      id = R.id.change_face_voice_popup_title;
       TextView changeFaceVoicePopupTitle = rootView.findViewById(id);
       if (changeFaceVoicePopupTitle == null) {
         break missingId;

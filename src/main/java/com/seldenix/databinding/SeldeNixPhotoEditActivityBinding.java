@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldenix.R$id;
-import com.seldenix.R$layout;
+import com.seldenix.R;
+import com.seldenix.R;
 import com.module.res.widget.toolbar.ResToolbar;
 
 import it.sephiroth.android.library.imagezoom.ImageViewTouch;
@@ -58,7 +58,7 @@ public final class SeldeNixPhotoEditActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so a single addView below controls attachment. Parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.change_hairdo_photo_edit_activity, parent, false);
+    View root = inflater.inflate(R.layout.change_hairdo_photo_edit_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,7 +69,7 @@ public final class SeldeNixPhotoEditActivityBinding implements ViewBinding {
   public static SeldeNixPhotoEditActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.image_view;
+      id = R.id.image_view;
       // The assignment casts to ImageViewTouch. A plain ImageView under this ID throws
       // ClassCastException instead of taking the missing-view path.
       ImageViewTouch imageView = rootView.findViewById(id);
@@ -77,13 +77,13 @@ public final class SeldeNixPhotoEditActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.photo_edit_complete_iv;
+      id = R.id.photo_edit_complete_iv;
       ImageView photoEditCompleteIv = rootView.findViewById(id);
       if (photoEditCompleteIv == null) {
         break missingId;
       }
 
-      id = R$id.photo_edit_toolbar;
+      id = R.id.photo_edit_toolbar;
       ResToolbar photoEditToolbar = rootView.findViewById(id);
       if (photoEditToolbar == null) {
         break missingId;

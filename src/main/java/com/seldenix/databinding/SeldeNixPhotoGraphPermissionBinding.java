@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldenix.R$id;
-import com.seldenix.R$layout;
+import com.seldenix.R;
+import com.seldenix.R;
 
 /**
  * Binding for the photograph permission layout. Logo, button, close icon, contentMain and
@@ -66,7 +66,7 @@ public final class SeldeNixPhotoGraphPermissionBinding implements ViewBinding {
   @NonNull
   public static SeldeNixPhotoGraphPermissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.change_hairdo_photo_graph_permission, parent, false);
+    View root = inflater.inflate(R.layout.change_hairdo_photo_graph_permission, parent, false);
     // Attaching requires a non-null parent, since addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -79,31 +79,31 @@ public final class SeldeNixPhotoGraphPermissionBinding implements ViewBinding {
     int id;
     // Each lookup overwrites id before searching, so on a miss id names the view just looked for.
     missingId: {
-      id = R$id.change_face_photo_graph_logo;
+      id = R.id.change_face_photo_graph_logo;
       ImageView changeFacePhotoGraphLogo = rootView.findViewById(id);
       if (changeFacePhotoGraphLogo == null) {
         break missingId;
       }
 
-      id = R$id.change_face_photo_graph_permission_btn;
+      id = R.id.change_face_photo_graph_permission_btn;
       TextView changeFacePhotoGraphPermissionBtn = rootView.findViewById(id);
       if (changeFacePhotoGraphPermissionBtn == null) {
         break missingId;
       }
 
-      id = R$id.change_face_photo_graph_permission_close;
+      id = R.id.change_face_photo_graph_permission_close;
       ImageView changeFacePhotoGraphPermissionClose = rootView.findViewById(id);
       if (changeFacePhotoGraphPermissionClose == null) {
         break missingId;
       }
 
-      id = R$id.content_main;
+      id = R.id.content_main;
       LinearLayout contentMain = rootView.findViewById(id);
       if (contentMain == null) {
         break missingId;
       }
 
-      id = R$id.space_line;
+      id = R.id.space_line;
       // Even a Space is required here. Removing it from the layout makes bind throw.
       Space spaceLine = rootView.findViewById(id);
       if (spaceLine == null) {

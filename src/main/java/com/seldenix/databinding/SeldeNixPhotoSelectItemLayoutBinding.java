@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldenix.R$id;
-import com.seldenix.R$layout;
+import com.seldenix.R;
+import com.seldenix.R;
 
 /**
  * Binding for one photo selection item: a ConstraintLayout root with a single required image.
@@ -44,7 +44,7 @@ public final class SeldeNixPhotoSelectItemLayoutBinding implements ViewBinding {
   @NonNull
   public static SeldeNixPhotoSelectItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.change_hairdo_photo_select_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.change_hairdo_photo_select_item_layout, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +57,7 @@ public final class SeldeNixPhotoSelectItemLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // If this view is absent, bind throws NullPointerException naming the ID.
-      id = R$id.photo_select_item_img_iv;
+      id = R.id.photo_select_item_img_iv;
       ImageView photoSelectItemImgIv = rootView.findViewById(id);
       if (photoSelectItemImgIv == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldenix.R$id;
-import com.seldenix.R$layout;
+import com.seldenix.R;
+import com.seldenix.R;
 
 /**
  * Binding for the result screen: back icon, result image and save button, all required.
@@ -54,7 +54,7 @@ public final class SeldeNixResultActivityBinding implements ViewBinding {
   public static SeldeNixResultActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, then added once if requested. Attaching with a null parent throws.
-    View root = inflater.inflate(R$layout.change_hairdo_result_activity, parent, false);
+    View root = inflater.inflate(R.layout.change_hairdo_result_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +65,7 @@ public final class SeldeNixResultActivityBinding implements ViewBinding {
   public static SeldeNixResultActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.result_back_icon;
+      id = R.id.result_back_icon;
       ImageView resultBackIcon = rootView.findViewById(id);
       if (resultBackIcon == null) {
         break missingId;
@@ -73,13 +73,13 @@ public final class SeldeNixResultActivityBinding implements ViewBinding {
 
       // The resource ID keeps its capital I. The layout XML must use the same spelling or this
       // lookup returns null.
-      id = R$id.result_Image_view;
+      id = R.id.result_Image_view;
       ImageView resultImageView = rootView.findViewById(id);
       if (resultImageView == null) {
         break missingId;
       }
 
-      id = R$id.save_video_btn;
+      id = R.id.save_video_btn;
       TextView saveVideoBtn = rootView.findViewById(id);
       if (saveVideoBtn == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldenix.R$id;
-import com.seldenix.R$layout;
+import com.seldenix.R;
+import com.seldenix.R;
 
 /**
  * Binding for the save popup: a LinearLayout root holding the required cancel and save text views.
@@ -47,7 +47,7 @@ public final class SeldeNixSavePopupBinding implements ViewBinding {
   @NonNull
   public static SeldeNixSavePopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.change_hairdo_save_popup, parent, false);
+    View root = inflater.inflate(R.layout.change_hairdo_save_popup, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -60,13 +60,13 @@ public final class SeldeNixSavePopupBinding implements ViewBinding {
     int id;
     // Both lookups must succeed. The first miss jumps out with id set to that view's ID.
     missingId: {
-      id = R$id.save_popup_cancel;
+      id = R.id.save_popup_cancel;
       TextView savePopupCancel = rootView.findViewById(id);
       if (savePopupCancel == null) {
         break missingId;
       }
 
-      id = R$id.save_popup_save;
+      id = R.id.save_popup_save;
       TextView savePopupSave = rootView.findViewById(id);
       if (savePopupSave == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldenix.R$id;
-import com.seldenix.R$layout;
+import com.seldenix.R;
+import com.seldenix.R;
 
 /**
  * Binding for a select-photo item: icon, status image and title, under a ConstraintLayout root.
@@ -54,7 +54,7 @@ public final class SeldeNixSelectPhotoItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so attachment happens once below. A null parent with attachToParent true
     // throws.
-    View root = inflater.inflate(R$layout.change_hairdo_select_photo_item, parent, false);
+    View root = inflater.inflate(R.layout.change_hairdo_select_photo_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +67,19 @@ public final class SeldeNixSelectPhotoItemBinding implements ViewBinding {
     missingId: {
       // Lookups run icon, status image, title. A miss stops there, so the error names the earliest
       // absent view.
-      id = R$id.item_icon;
+      id = R.id.item_icon;
       ImageView itemIcon = rootView.findViewById(id);
       if (itemIcon == null) {
         break missingId;
       }
 
-      id = R$id.item_status_img;
+      id = R.id.item_status_img;
       ImageView itemStatusImg = rootView.findViewById(id);
       if (itemStatusImg == null) {
         break missingId;
       }
 
-      id = R$id.item_title;
+      id = R.id.item_title;
       // A view with this ID that is not a TextView throws ClassCastException rather than the
       // missing-view error.
       TextView itemTitle = rootView.findViewById(id);

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldenix.R$id;
-import com.seldenix.R$layout;
+import com.seldenix.R;
+import com.seldenix.R;
 
 /**
  * Binds the four child views of the select-photos popup. All are required, so a constructed
@@ -64,7 +64,7 @@ public final class SeldeNixSelectPhotosPopupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is a separate step, so passing
     // attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.change_hairdo_select_photos_popup, parent, false);
+    View root = inflater.inflate(R.layout.change_hairdo_select_photos_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,25 +78,25 @@ public final class SeldeNixSelectPhotosPopupBinding implements ViewBinding {
     // Lookups run in field order and id keeps the last one tried, so the message names only the
     // first missing view.
     missingId: {
-      id = R$id.change_face_select_photos_album_btn;
+      id = R.id.change_face_select_photos_album_btn;
       TextView changeFaceSelectPhotosAlbumBtn = rootView.findViewById(id);
       if (changeFaceSelectPhotosAlbumBtn == null) {
         break missingId;
       }
 
-      id = R$id.change_face_select_photos_close;
+      id = R.id.change_face_select_photos_close;
       ImageView changeFaceSelectPhotosClose = rootView.findViewById(id);
       if (changeFaceSelectPhotosClose == null) {
         break missingId;
       }
 
-      id = R$id.change_face_select_photos_picture_btn;
+      id = R.id.change_face_select_photos_picture_btn;
       TextView changeFaceSelectPhotosPictureBtn = rootView.findViewById(id);
       if (changeFaceSelectPhotosPictureBtn == null) {
         break missingId;
       }
 
-      id = R$id.change_face_select_photos_rv;
+      id = R.id.change_face_select_photos_rv;
       RecyclerView changeFaceSelectPhotosRv = rootView.findViewById(id);
       if (changeFaceSelectPhotosRv == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldenix.R$id;
-import com.seldenix.R$layout;
+import com.seldenix.R;
+import com.seldenix.R;
 
 /**
  * Binds the title, hint, ack and cancel texts of the stop popup. All four must exist in the
@@ -60,7 +60,7 @@ public final class SeldeNixStopPopupLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. Attaching happens below, where attachToParent true with
     // a null parent throws.
-    View root = inflater.inflate(R$layout.change_hairdo_stop_popup_layout, parent, false);
+    View root = inflater.inflate(R.layout.change_hairdo_stop_popup_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +74,25 @@ public final class SeldeNixStopPopupLayoutBinding implements ViewBinding {
     // Checked in field order. Since id keeps the last lookup, the exception names only the first
     // missing view.
     missingId: {
-      id = R$id.change_face_stop_popup_ack;
+      id = R.id.change_face_stop_popup_ack;
       TextView changeFaceStopPopupAck = rootView.findViewById(id);
       if (changeFaceStopPopupAck == null) {
         break missingId;
       }
 
-      id = R$id.change_face_stop_popup_cancel;
+      id = R.id.change_face_stop_popup_cancel;
       TextView changeFaceStopPopupCancel = rootView.findViewById(id);
       if (changeFaceStopPopupCancel == null) {
         break missingId;
       }
 
-      id = R$id.change_face_stop_popup_hint;
+      id = R.id.change_face_stop_popup_hint;
       TextView changeFaceStopPopupHint = rootView.findViewById(id);
       if (changeFaceStopPopupHint == null) {
         break missingId;
       }
 
-      id = R$id.change_face_stop_popup_title;
+      id = R.id.change_face_stop_popup_title;
       TextView changeFaceStopPopupTitle = rootView.findViewById(id);
       if (changeFaceStopPopupTitle == null) {
         break missingId;

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldenix.R$id;
-import com.seldenix.R$layout;
+import com.seldenix.R;
+import com.seldenix.R;
 import com.module.common.widget.LoadMoreRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -48,7 +48,7 @@ public final class SeldeNixTabFragmentBinding implements ViewBinding {
   @NonNull
   public static SeldeNixTabFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.change_hairdo_tab_fragment, parent, false);
+    View root = inflater.inflate(R.layout.change_hairdo_tab_fragment, parent, false);
     // With a null parent this addView throws, so attachToParent true needs a parent.
     if (attachToParent) {
       parent.addView(root);
@@ -63,7 +63,7 @@ public final class SeldeNixTabFragmentBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R$id.homoe_tab_rc;
+      id = R.id.homoe_tab_rc;
       LoadMoreRecyclerView homoeTabRc = rootView.findViewById(id);
       if (homoeTabRc == null) {
         break missingId;

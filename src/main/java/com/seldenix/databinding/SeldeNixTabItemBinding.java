@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldenix.R$id;
-import com.seldenix.R$layout;
+import com.seldenix.R;
+import com.seldenix.R;
 
 /**
  * Binds a tab's indicator and title. Both are required children of a LinearLayout root.
@@ -49,7 +49,7 @@ public final class SeldeNixTabItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is separate from inflation, so a null parent with attachToParent true throws at
     // addView.
-    View root = inflater.inflate(R$layout.change_hairdo_tab_item, parent, false);
+    View root = inflater.inflate(R.layout.change_hairdo_tab_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,14 +63,14 @@ public final class SeldeNixTabItemBinding implements ViewBinding {
     // The title is checked only after the indicator is found. The message names whichever view is
     // missing first.
     missingId: {
-      id = R$id.tab_item_indicator;
+      id = R.id.tab_item_indicator;
       // Looked up as a plain View, so any widget type carrying this id is accepted.
       View tabItemIndicator = rootView.findViewById(id);
       if (tabItemIndicator == null) {
         break missingId;
       }
 
-      id = R$id.tab_item_title;
+      id = R.id.tab_item_title;
       TextView tabItemTitle = rootView.findViewById(id);
       if (tabItemTitle == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalsatec.R$id;
-import com.zalsatec.R$layout;
+import com.zalsatec.R;
+import com.zalsatec.R;
 
 /**
  * Holds the three TextViews of the fail popup, each found once in bind so callers read fields
@@ -55,7 +55,7 @@ public final class ChangeFaceFailPopupLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only supplies layout params, then adds the view itself. With
     // attachToParent true, a null parent throws from addView.
-    View root = inflater.inflate(R$layout.change_face_fail_popup_layout, parent, false);
+    View root = inflater.inflate(R.layout.change_face_fail_popup_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class ChangeFaceFailPopupLayoutBinding implements ViewBinding {
     missingId: {
       // The order of these lookups decides which id the exception names when several are missing.
       // Only the first one found missing is reported.
-      id = R$id.change_face_fail_popup_btn;
+      id = R.id.change_face_fail_popup_btn;
       TextView changeFaceFailPopupBtn = rootView.findViewById(id);
       if (changeFaceFailPopupBtn == null) {
         break missingId;
       }
 
-      id = R$id.change_face_fail_popup_hint;
+      id = R.id.change_face_fail_popup_hint;
       TextView changeFaceFailPopupHint = rootView.findViewById(id);
       if (changeFaceFailPopupHint == null) {
         break missingId;
       }
 
-      id = R$id.change_face_fail_popup_title;
+      id = R.id.change_face_fail_popup_title;
       TextView changeFaceFailPopupTitle = rootView.findViewById(id);
       if (changeFaceFailPopupTitle == null) {
         break missingId;

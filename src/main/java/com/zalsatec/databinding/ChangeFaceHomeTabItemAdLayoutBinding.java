@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalsatec.R$id;
-import com.zalsatec.R$layout;
+import com.zalsatec.R;
+import com.zalsatec.R;
 
 /**
  * The card root is exposed twice, through getRoot() and as homeTabItemAdCl, and both refer to the
@@ -50,7 +50,7 @@ public final class ChangeFaceHomeTabItemAdLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params during inflation. Attaching is done below, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R$layout.change_face_home_tab_item_ad_layout, parent, false);
+    View root = inflater.inflate(R.layout.change_face_home_tab_item_ad_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +67,7 @@ public final class ChangeFaceHomeTabItemAdLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the only required child, so any missing-view failure names this id.
-      id = R$id.home_tab_item_ad_fl;
+      id = R.id.home_tab_item_ad_fl;
       FrameLayout homeTabItemAdFl = rootView.findViewById(id);
       if (homeTabItemAdFl == null) {
         break missingId;

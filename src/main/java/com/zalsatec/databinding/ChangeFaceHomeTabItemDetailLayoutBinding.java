@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalsatec.R$id;
-import com.zalsatec.R$layout;
+import com.zalsatec.R;
+import com.zalsatec.R;
 
 /**
  * Binds the single RecyclerView rc of the tab detail layout. The root must be a ConstraintLayout.
@@ -45,7 +45,7 @@ public final class ChangeFaceHomeTabItemDetailLayoutBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only contributes layout params. With attachToParent true,
     // the parent must be non-null.
-    View root = inflater.inflate(R$layout.change_face_home_tab_item_detail_layout, parent, false);
+    View root = inflater.inflate(R.layout.change_face_home_tab_item_detail_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +59,7 @@ public final class ChangeFaceHomeTabItemDetailLayoutBinding implements ViewBindi
     missingId: {
       // The id name rc is also used by ChangeFaceItemDetailFragmentBinding. Each binding searches
       // only the tree under its own root.
-      id = R$id.rc;
+      id = R.id.rc;
       RecyclerView rc = rootView.findViewById(id);
       if (rc == null) {
         break missingId;

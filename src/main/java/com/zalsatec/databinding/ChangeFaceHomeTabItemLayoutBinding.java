@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalsatec.R$id;
-import com.zalsatec.R$layout;
+import com.zalsatec.R;
+import com.zalsatec.R;
 
 /**
  * Three ImageViews under a CardView root. All are required, so a layout lacking any of them cannot
@@ -55,7 +55,7 @@ public final class ChangeFaceHomeTabItemLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. The view is added afterwards, so attachToParent
     // true with a null parent fails in addView.
-    View root = inflater.inflate(R$layout.change_face_home_tab_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.change_face_home_tab_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class ChangeFaceHomeTabItemLayoutBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order. If both the image and the VIP icon are missing, only
       // home_tab_item_img is named in the exception.
-      id = R$id.home_tab_item_img;
+      id = R.id.home_tab_item_img;
       ImageView homeTabItemImg = rootView.findViewById(id);
       if (homeTabItemImg == null) {
         break missingId;
       }
 
-      id = R$id.home_tab_item_skin_bg_iv;
+      id = R.id.home_tab_item_skin_bg_iv;
       ImageView homeTabItemSkinBgIv = rootView.findViewById(id);
       if (homeTabItemSkinBgIv == null) {
         break missingId;
       }
 
-      id = R$id.home_tab_item_vip_iv;
+      id = R.id.home_tab_item_vip_iv;
       ImageView homeTabItemVipIv = rootView.findViewById(id);
       if (homeTabItemVipIv == null) {
         break missingId;

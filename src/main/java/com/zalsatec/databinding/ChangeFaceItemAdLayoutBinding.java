@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalsatec.R$id;
-import com.zalsatec.R$layout;
+import com.zalsatec.R;
+import com.zalsatec.R;
 
 /**
  * container and the root are the same FrameLayout. Only homeTabItemAdTv is searched for.
@@ -49,7 +49,7 @@ public final class ChangeFaceItemAdLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only provides layout params. Passing attachToParent true
     // requires a non-null parent.
-    View root = inflater.inflate(R$layout.change_face_item_ad_layout, parent, false);
+    View root = inflater.inflate(R.layout.change_face_item_ad_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +66,7 @@ public final class ChangeFaceItemAdLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // The only required child, so any missing-view failure names home_tab_item_ad_tv.
-      id = R$id.home_tab_item_ad_tv;
+      id = R.id.home_tab_item_ad_tv;
       TextView homeTabItemAdTv = rootView.findViewById(id);
       if (homeTabItemAdTv == null) {
         break missingId;

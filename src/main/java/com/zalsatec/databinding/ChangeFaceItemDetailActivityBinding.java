@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalsatec.R$id;
-import com.zalsatec.R$layout;
+import com.zalsatec.R;
+import com.zalsatec.R;
 
 /**
  * Wraps a ConstraintLayout root holding one FrameLayout, itemDetailFramelayout.
@@ -45,7 +45,7 @@ public final class ChangeFaceItemDetailActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params during inflation. With attachToParent true, a null
     // parent throws in addView.
-    View root = inflater.inflate(R$layout.change_face_item_detail_activity, parent, false);
+    View root = inflater.inflate(R.layout.change_face_item_detail_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +59,7 @@ public final class ChangeFaceItemDetailActivityBinding implements ViewBinding {
     missingId: {
       // The view with this id must be a FrameLayout. Another view type throws ClassCastException
       // on assignment instead of reaching the null check.
-      id = R$id.item_detail_framelayout;
+      id = R.id.item_detail_framelayout;
       FrameLayout itemDetailFramelayout = rootView.findViewById(id);
       if (itemDetailFramelayout == null) {
         break missingId;

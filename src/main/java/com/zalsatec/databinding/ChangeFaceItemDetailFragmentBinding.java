@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalsatec.R$id;
-import com.zalsatec.R$layout;
+import com.zalsatec.R;
+import com.zalsatec.R;
 import com.zalsatec.video.VerticalViewPager;
 
 /**
@@ -51,7 +51,7 @@ public final class ChangeFaceItemDetailFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only provides layout params. attachToParent true requires a
     // non-null parent.
-    View root = inflater.inflate(R$layout.change_face_item_detail_fragment, parent, false);
+    View root = inflater.inflate(R.layout.change_face_item_detail_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class ChangeFaceItemDetailFragmentBinding implements ViewBinding {
     missingId: {
       // rc is looked up before vvp. When both are missing, only the rc id appears in the exception
       // message.
-      id = R$id.rc;
+      id = R.id.rc;
       RecyclerView rc = rootView.findViewById(id);
       if (rc == null) {
         break missingId;
       }
 
-      id = R$id.vvp;
+      id = R.id.vvp;
       // The view with id vvp must be a VerticalViewPager. Any other class throws
       // ClassCastException on assignment.
       VerticalViewPager vvp = rootView.findViewById(id);

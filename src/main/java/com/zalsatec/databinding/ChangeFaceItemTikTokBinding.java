@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalsatec.R$id;
-import com.zalsatec.R$layout;
+import com.zalsatec.R;
+import com.zalsatec.R;
 import com.zalsatec.video.component.VideoItemDetailView;
 
 /**
@@ -49,7 +49,7 @@ public final class ChangeFaceItemTikTokBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. With attachToParent true, a null parent throws
     // from addView.
-    View root = inflater.inflate(R$layout.change_face_item_tik_tok, parent, false);
+    View root = inflater.inflate(R.layout.change_face_item_tik_tok, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +67,7 @@ public final class ChangeFaceItemTikTokBinding implements ViewBinding {
     missingId: {
       // The id name tiktok_View is mixed-case and must match the layout's id exactly. The view
       // found must be a VideoItemDetailView.
-      id = R$id.tiktok_View;
+      id = R.id.tiktok_View;
       VideoItemDetailView tiktokView = rootView.findViewById(id);
       if (tiktokView == null) {
         break missingId;

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalsatec.R$id;
-import com.zalsatec.R$layout;
+import com.zalsatec.R;
+import com.zalsatec.R;
 
 /**
  * Four required views under a ConstraintLayout root. A missing one makes bind throw, naming the
@@ -62,7 +62,7 @@ public final class ChangeFaceItemVideoViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params, then added below.
     // attachToParent true with a null parent throws in addView.
-    View root = inflater.inflate(R$layout.change_face_item_video_view, parent, false);
+    View root = inflater.inflate(R.layout.change_face_item_video_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +76,25 @@ public final class ChangeFaceItemVideoViewBinding implements ViewBinding {
     missingId: {
       // Lookup order is itemHint, itemImageAdd, itemRecycler, itemSetCallShowTv. With the last two
       // missing, only item_recycler is reported.
-      id = R$id.item_hint;
+      id = R.id.item_hint;
       TextView itemHint = rootView.findViewById(id);
       if (itemHint == null) {
         break missingId;
       }
 
-      id = R$id.item_image_add;
+      id = R.id.item_image_add;
       ImageView itemImageAdd = rootView.findViewById(id);
       if (itemImageAdd == null) {
         break missingId;
       }
 
-      id = R$id.item_recycler;
+      id = R.id.item_recycler;
       RecyclerView itemRecycler = rootView.findViewById(id);
       if (itemRecycler == null) {
         break missingId;
       }
 
-      id = R$id.item_set_call_show_tv;
+      id = R.id.item_set_call_show_tv;
       // Despite its name, this view is looked up as a LinearLayout. A view of another class under
       // this id throws ClassCastException on assignment.
       LinearLayout itemSetCallShowTv = rootView.findViewById(id);

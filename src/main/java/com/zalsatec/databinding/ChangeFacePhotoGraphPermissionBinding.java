@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalsatec.R$id;
-import com.zalsatec.R$layout;
+import com.zalsatec.R;
+import com.zalsatec.R;
 
 /**
  * Holds the views of change_face_photo_graph_permission. Every public field is non-null, because
@@ -68,7 +68,7 @@ public final class ChangeFacePhotoGraphPermissionBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false lets the parent supply layout params without attaching.
     // Attachment happens only in the branch below, so bind always gets the layout's own root.
-    View root = inflater.inflate(R$layout.change_face_photo_graph_permission, parent, false);
+    View root = inflater.inflate(R.layout.change_face_photo_graph_permission, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -86,31 +86,31 @@ public final class ChangeFacePhotoGraphPermissionBinding implements ViewBinding 
     // id keeps the last looked-up view id so a missing one can be reported.
     int id;
     missingId: {
-      id = R$id.change_face_photo_graph_logo;
+      id = R.id.change_face_photo_graph_logo;
       ImageView changeFacePhotoGraphLogo = rootView.findViewById(id);
       if (changeFacePhotoGraphLogo == null) {
         break missingId;
       }
 
-      id = R$id.change_face_photo_graph_permission_btn;
+      id = R.id.change_face_photo_graph_permission_btn;
       TextView changeFacePhotoGraphPermissionBtn = rootView.findViewById(id);
       if (changeFacePhotoGraphPermissionBtn == null) {
         break missingId;
       }
 
-      id = R$id.change_face_photo_graph_permission_close;
+      id = R.id.change_face_photo_graph_permission_close;
       ImageView changeFacePhotoGraphPermissionClose = rootView.findViewById(id);
       if (changeFacePhotoGraphPermissionClose == null) {
         break missingId;
       }
 
-      id = R$id.content_main;
+      id = R.id.content_main;
       LinearLayout contentMain = rootView.findViewById(id);
       if (contentMain == null) {
         break missingId;
       }
 
-      id = R$id.space_line;
+      id = R.id.space_line;
       Space spaceLine = rootView.findViewById(id);
       if (spaceLine == null) {
         break missingId;

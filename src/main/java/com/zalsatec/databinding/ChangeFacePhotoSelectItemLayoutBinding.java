@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalsatec.R$id;
-import com.zalsatec.R$layout;
+import com.zalsatec.R;
+import com.zalsatec.R;
 
 /**
  * Holds the single ImageView of change_face_photo_select_item_layout under a ConstraintLayout
@@ -46,7 +46,7 @@ public final class ChangeFacePhotoSelectItemLayoutBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false, so parent only supplies layout params and addView below does any
     // attaching. A null parent with attachToParent true throws.
-    View root = inflater.inflate(R$layout.change_face_photo_select_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.change_face_photo_select_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class ChangeFacePhotoSelectItemLayoutBinding implements ViewBinding
   public static ChangeFacePhotoSelectItemLayoutBinding bind(@NonNull View rootView) {
     // With one required view no labeled block is needed. A missing id throws here, before the
     // cast.
-    int id = R$id.photo_select_item_img_iv;
+    int id = R.id.photo_select_item_img_iv;
     ImageView photoSelectItemImgIv = rootView.findViewById(id);
     if (photoSelectItemImgIv == null) {
       String missingId = rootView.getResources().getResourceName(id);

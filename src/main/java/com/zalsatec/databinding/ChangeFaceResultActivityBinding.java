@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalsatec.R$id;
-import com.zalsatec.R$layout;
+import com.zalsatec.R;
+import com.zalsatec.R;
 
 /**
  * Binding for change_face_result_activity. The three public views are never null once it is
@@ -57,7 +57,7 @@ public final class ChangeFaceResultActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params here. addView does the attaching, so a null parent
     // with attachToParent true fails there.
-    View root = inflater.inflate(R$layout.change_face_result_activity, parent, false);
+    View root = inflater.inflate(R.layout.change_face_result_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,19 +72,19 @@ public final class ChangeFaceResultActivityBinding implements ViewBinding {
     // The order decides which of several missing views is reported: result_back_icon first,
     // save_video_btn last.
     missingId: {
-      id = R$id.result_back_icon;
+      id = R.id.result_back_icon;
       ImageView resultBackIcon = rootView.findViewById(id);
       if (resultBackIcon == null) {
         break missingId;
       }
 
-      id = R$id.result_video_view;
+      id = R.id.result_video_view;
       FrameLayout resultVideoView = rootView.findViewById(id);
       if (resultVideoView == null) {
         break missingId;
       }
 
-      id = R$id.save_video_btn;
+      id = R.id.save_video_btn;
       TextView saveVideoBtn = rootView.findViewById(id);
       if (saveVideoBtn == null) {
         break missingId;

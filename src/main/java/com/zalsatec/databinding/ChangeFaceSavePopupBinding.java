@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalsatec.R$id;
-import com.zalsatec.R$layout;
+import com.zalsatec.R;
+import com.zalsatec.R;
 
 /**
  * Binding for change_face_save_popup, whose LinearLayout root holds the cancel and save TextViews.
@@ -48,7 +48,7 @@ public final class ChangeFaceSavePopupBinding implements ViewBinding {
   public static ChangeFaceSavePopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. addView below attaches only when asked and needs a non-null parent.
-    View root = inflater.inflate(R$layout.change_face_save_popup, parent, false);
+    View root = inflater.inflate(R.layout.change_face_save_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +61,13 @@ public final class ChangeFaceSavePopupBinding implements ViewBinding {
     int id;
     // Cancel is checked before save, so if both are missing the message names save_popup_cancel.
     missingId: {
-      id = R$id.save_popup_cancel;
+      id = R.id.save_popup_cancel;
       TextView savePopupCancel = rootView.findViewById(id);
       if (savePopupCancel == null) {
         break missingId;
       }
 
-      id = R$id.save_popup_save;
+      id = R.id.save_popup_save;
       TextView savePopupSave = rootView.findViewById(id);
       if (savePopupSave == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalsatec.R$id;
-import com.zalsatec.R$layout;
+import com.zalsatec.R;
+import com.zalsatec.R;
 
 /**
  * Binding for one change_face_select_photo_item row: an icon, a status image and a title under a
@@ -55,7 +55,7 @@ public final class ChangeFaceSelectPhotoItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so parent only supplies layout params. attachToParent with a
     // null parent throws at addView.
-    View root = inflater.inflate(R$layout.change_face_select_photo_item, parent, false);
+    View root = inflater.inflate(R.layout.change_face_select_photo_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class ChangeFaceSelectPhotoItemBinding implements ViewBinding {
     // Lookups run icon, status image, title. The first null breaks out with id still set to it,
     // and the later views are not searched.
     missingId: {
-      id = R$id.item_icon;
+      id = R.id.item_icon;
       ImageView itemIcon = rootView.findViewById(id);
       if (itemIcon == null) {
         break missingId;
       }
 
-      id = R$id.item_status_img;
+      id = R.id.item_status_img;
       ImageView itemStatusImg = rootView.findViewById(id);
       if (itemStatusImg == null) {
         break missingId;
       }
 
-      id = R$id.item_title;
+      id = R.id.item_title;
       TextView itemTitle = rootView.findViewById(id);
       if (itemTitle == null) {
         break missingId;

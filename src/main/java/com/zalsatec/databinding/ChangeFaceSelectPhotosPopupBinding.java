@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalsatec.R$id;
-import com.zalsatec.R$layout;
+import com.zalsatec.R;
+import com.zalsatec.R;
 
 /**
  * Binding for change_face_select_photos_popup: album and picture buttons, a close icon and a
@@ -63,7 +63,7 @@ public final class ChangeFaceSelectPhotosPopupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so parent only provides layout params. attachToParent with a null parent
     // throws a NullPointerException at addView.
-    View root = inflater.inflate(R$layout.change_face_select_photos_popup, parent, false);
+    View root = inflater.inflate(R.layout.change_face_select_photos_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,25 +77,25 @@ public final class ChangeFaceSelectPhotosPopupBinding implements ViewBinding {
     // Each step stores its id before the lookup, so a break leaves id naming the missing view.
     // Only the first missing view is reported; once it exists, the next missing one surfaces.
     missingId: {
-      id = R$id.change_face_select_photos_album_btn;
+      id = R.id.change_face_select_photos_album_btn;
       TextView changeFaceSelectPhotosAlbumBtn = rootView.findViewById(id);
       if (changeFaceSelectPhotosAlbumBtn == null) {
         break missingId;
       }
 
-      id = R$id.change_face_select_photos_close;
+      id = R.id.change_face_select_photos_close;
       ImageView changeFaceSelectPhotosClose = rootView.findViewById(id);
       if (changeFaceSelectPhotosClose == null) {
         break missingId;
       }
 
-      id = R$id.change_face_select_photos_picture_btn;
+      id = R.id.change_face_select_photos_picture_btn;
       TextView changeFaceSelectPhotosPictureBtn = rootView.findViewById(id);
       if (changeFaceSelectPhotosPictureBtn == null) {
         break missingId;
       }
 
-      id = R$id.change_face_select_photos_rv;
+      id = R.id.change_face_select_photos_rv;
       // The RecyclerView is looked up last, so it is reported missing only when the other three
       // views exist.
       RecyclerView changeFaceSelectPhotosRv = rootView.findViewById(id);

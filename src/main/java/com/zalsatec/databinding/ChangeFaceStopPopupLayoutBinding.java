@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalsatec.R$id;
-import com.zalsatec.R$layout;
+import com.zalsatec.R;
+import com.zalsatec.R;
 
 /**
  * Binding for change_face_stop_popup_layout: title, hint, cancel and ack TextViews under a
@@ -59,7 +59,7 @@ public final class ChangeFaceStopPopupLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the parent only shapes the layout params. addView below does
     // the attaching and needs a non-null parent.
-    View root = inflater.inflate(R$layout.change_face_stop_popup_layout, parent, false);
+    View root = inflater.inflate(R.layout.change_face_stop_popup_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +73,25 @@ public final class ChangeFaceStopPopupLayoutBinding implements ViewBinding {
     // Ids are checked in the order ack, cancel, hint, title. That order decides which missing view
     // the message names.
     missingId: {
-      id = R$id.change_face_stop_popup_ack;
+      id = R.id.change_face_stop_popup_ack;
       TextView changeFaceStopPopupAck = rootView.findViewById(id);
       if (changeFaceStopPopupAck == null) {
         break missingId;
       }
 
-      id = R$id.change_face_stop_popup_cancel;
+      id = R.id.change_face_stop_popup_cancel;
       TextView changeFaceStopPopupCancel = rootView.findViewById(id);
       if (changeFaceStopPopupCancel == null) {
         break missingId;
       }
 
-      id = R$id.change_face_stop_popup_hint;
+      id = R.id.change_face_stop_popup_hint;
       TextView changeFaceStopPopupHint = rootView.findViewById(id);
       if (changeFaceStopPopupHint == null) {
         break missingId;
       }
 
-      id = R$id.change_face_stop_popup_title;
+      id = R.id.change_face_stop_popup_title;
       TextView changeFaceStopPopupTitle = rootView.findViewById(id);
       if (changeFaceStopPopupTitle == null) {
         break missingId;

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalsatec.R$id;
-import com.zalsatec.R$layout;
+import com.zalsatec.R;
+import com.zalsatec.R;
 import com.module.common.widget.LoadMoreRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -49,7 +49,7 @@ public final class ChangeFaceTabFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false, and only addView attaches the view. addView needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.change_face_tab_fragment, parent, false);
+    View root = inflater.inflate(R.layout.change_face_tab_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +63,7 @@ public final class ChangeFaceTabFragmentBinding implements ViewBinding {
     SmartRefreshLayout homeTabSwip = (SmartRefreshLayout) rootView;
 
     // homoe_tab_rc is the only view that can be reported missing.
-    int id = R$id.homoe_tab_rc;
+    int id = R.id.homoe_tab_rc;
     LoadMoreRecyclerView homoeTabRc = rootView.findViewById(id);
     if (homoeTabRc == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalsatec.R$id;
-import com.zalsatec.R$layout;
+import com.zalsatec.R;
+import com.zalsatec.R;
 
 public final class ChangeFaceTabItemBinding implements ViewBinding {
   @NonNull
@@ -46,7 +46,7 @@ public final class ChangeFaceTabItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params, and attaching happens
     // separately below. attachToParent true with a null parent throws.
-    View root = inflater.inflate(R$layout.change_face_tab_item, parent, false);
+    View root = inflater.inflate(R.layout.change_face_tab_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,13 +59,13 @@ public final class ChangeFaceTabItemBinding implements ViewBinding {
     // id always holds the last ID looked up, so a break reports exactly which required view was
     // missing.
     missingId: {
-      id = R$id.tab_item_indicator;
+      id = R.id.tab_item_indicator;
       View tabItemIndicator = rootView.findViewById(id);
       if (tabItemIndicator == null) {
         break missingId;
       }
 
-      id = R$id.tab_item_title;
+      id = R.id.tab_item_title;
       TextView tabItemTitle = (TextView) rootView.findViewById(id);
       if (tabItemTitle == null) {
         break missingId;

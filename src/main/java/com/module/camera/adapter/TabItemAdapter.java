@@ -4,8 +4,8 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.module.camera.app.R$id;
-import com.module.camera.app.R$layout;
+import com.module.camera.app.R;
+import com.module.camera.app.R;
 import com.module.net.camera.bean.TabList;
 
 import app.common.checks.ParamChecks;
@@ -19,7 +19,7 @@ public final class TabItemAdapter extends BaseQuickAdapter<TabList, BaseViewHold
     private int itemWidth; //获取item宽度
 
     public TabItemAdapter() {
-        super(R$layout.camera_item_home);
+        super(R.layout.camera_item_home);
     }
 
     public final int getItemWidth() {
@@ -40,6 +40,6 @@ public final class TabItemAdapter extends BaseQuickAdapter<TabList, BaseViewHold
         // The icon goes into test_img, with 8 dp passed through dipToPx for this context as the
         // transform argument.
         CommonUtilsKt.loadImageWithTransform(mContext,hotSearch.getIconimg(),
-            (ImageView) baseViewHolder.getView(R$id.test_img),CommonUtilsKt.dipToPx(mContext,8.0F));
+            (ImageView) baseViewHolder.getView(R.id.test_img),CommonUtilsKt.dipToPx(mContext,8.0F));
     }
 }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.loginui.R$id;
-import com.module.loginui.R$layout;
+import com.module.loginui.R;
+import com.module.loginui.R;
 
 /**
  * View binding for the resume VIP failure popup. It holds the LinearLayout root and its two
@@ -53,7 +53,7 @@ public final class LoginUiMineResumeVipFailPopupBinding implements ViewBinding {
     @NonNull
     public static LoginUiMineResumeVipFailPopupBinding inflate(@NonNull LayoutInflater inflater,
                                                                @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.login_ui_mine_resume_vip_fail_popup, parent, false);
+        View root = inflater.inflate(R.layout.login_ui_mine_resume_vip_fail_popup, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,13 +68,13 @@ public final class LoginUiMineResumeVipFailPopupBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.resmue_vip_message_tv;
+            id = R.id.resmue_vip_message_tv;
             TextView resmueVipMessageTv = (TextView) rootView.findViewById(id);
             if (resmueVipMessageTv == null) {
                 break missingId;
             }
 
-            id = R$id.resume_vip_close_iv;
+            id = R.id.resume_vip_close_iv;
             ImageView resumeVipCloseIv = (ImageView) rootView.findViewById(id);
             if (resumeVipCloseIv == null) {
                 break missingId;

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.loginui.R$id;
-import com.module.loginui.R$layout;
+import com.module.loginui.R;
+import com.module.loginui.R;
 
 /**
  * View binding for the resume VIP popup: a close icon, a resume button and an input field, all
@@ -58,7 +58,7 @@ public final class LoginUiMineResumeVipPopupBinding implements ViewBinding {
     @NonNull
     public static LoginUiMineResumeVipPopupBinding inflate(@NonNull LayoutInflater inflater,
                                                            @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.login_ui_mine_resume_vip_popup, parent, false);
+        View root = inflater.inflate(R.layout.login_ui_mine_resume_vip_popup, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -73,19 +73,19 @@ public final class LoginUiMineResumeVipPopupBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.close_iv;
+            id = R.id.close_iv;
             ImageView closeIv = (ImageView) rootView.findViewById(id);
             if (closeIv == null) {
                 break missingId;
             }
 
-            id = R$id.resume_btn;
+            id = R.id.resume_btn;
             TextView resumeBtn = (TextView) rootView.findViewById(id);
             if (resumeBtn == null) {
                 break missingId;
             }
 
-            id = R$id.resume_popup_input_et;
+            id = R.id.resume_popup_input_et;
             EditText resumePopupInputEt = (EditText) rootView.findViewById(id);
             if (resumePopupInputEt == null) {
                 break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.loginui.R$layout;
+import com.module.loginui.R;
 
 /**
  * Binding for a setting item layout with no ID'd children, so only the root is held.
@@ -38,7 +38,7 @@ public final class LoginUiMineSettingItemLayoutBinding implements ViewBinding {
                                                               @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only for layout params. Attaching happens below and needs a
         // non-null parent.
-        View root = inflater.inflate(R$layout.login_ui_mine_setting_item_layout, parent, false);
+        View root = inflater.inflate(R.layout.login_ui_mine_setting_item_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

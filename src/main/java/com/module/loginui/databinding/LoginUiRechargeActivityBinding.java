@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.loginui.R$layout;
+import com.module.loginui.R;
 
 /**
  * Binding for the recharge activity layout. The root is kept as a plain View, so any root type is
@@ -38,7 +38,7 @@ public final class LoginUiRechargeActivityBinding implements ViewBinding {
                                                          @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached. It joins parent only when attachToParent is true, which needs a
         // non-null parent.
-        View root = inflater.inflate(R$layout.login_ui_recharge_activity, parent, false);
+        View root = inflater.inflate(R.layout.login_ui_recharge_activity, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

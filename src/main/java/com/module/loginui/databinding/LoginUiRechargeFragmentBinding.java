@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.loginui.R$layout;
+import com.module.loginui.R;
 
 /**
  * Binding for the recharge fragment layout. No child views are bound, only the ConstraintLayout
@@ -39,7 +39,7 @@ public final class LoginUiRechargeFragmentBinding implements ViewBinding {
                                                          @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached. addView below runs only when attachToParent is true, and then it
         // requires a non-null parent.
-        View root = inflater.inflate(R$layout.login_ui_recharge_fragment, parent, false);
+        View root = inflater.inflate(R.layout.login_ui_recharge_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.other.R$layout;
+import com.module.other.R;
 
 /**
  * Exposes only the root, which must be a ConstraintLayout or bind throws ClassCastException.
@@ -38,7 +38,7 @@ public final class AppFeedbackFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params without attaching; attaching happens
     // below only when asked, so true with a null parent throws.
-    View root = inflater.inflate(R$layout.app_feedback_fragment, parent, false);
+    View root = inflater.inflate(R.layout.app_feedback_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

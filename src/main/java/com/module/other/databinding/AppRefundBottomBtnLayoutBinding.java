@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.other.R$layout;
+import com.module.other.R;
 
 /**
  * Holds only the root of this layout; any root other than a ConstraintLayout makes bind throw
@@ -39,7 +39,7 @@ public final class AppRefundBottomBtnLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself; addView below does, and needs a non-null parent
     // whenever attachToParent is true.
-    View root = inflater.inflate(R$layout.app_refund_bottom_btn_layout, parent, false);
+    View root = inflater.inflate(R.layout.app_refund_bottom_btn_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

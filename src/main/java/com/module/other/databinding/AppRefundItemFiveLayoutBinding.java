@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.other.R$id;
-import com.module.other.R$layout;
+import com.module.other.R;
+import com.module.other.R;
 
 /**
  * Binds a RelativeLayout root and the single EditText it must contain.
@@ -44,7 +44,7 @@ public final class AppRefundItemFiveLayoutBinding implements ViewBinding {
   public static AppRefundItemFiveLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; with attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.app_refund_item_five_layout, parent, false);
+    View root = inflater.inflate(R.layout.app_refund_item_five_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class AppRefundItemFiveLayoutBinding implements ViewBinding {
     // After a break, id still holds the ID just looked up, which names the missing view.
     int id;
     missingId: {
-      id = R$id.refund_item_five_et;
+      id = R.id.refund_item_five_et;
       // Searches the root and all its descendants; null means no view in the tree has this ID.
       EditText refundItemFiveEt = rootView.findViewById(id);
       if (refundItemFiveEt == null) {

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.other.R$id;
-import com.module.other.R$layout;
+import com.module.other.R;
+import com.module.other.R;
 
 /**
  * Binds a RelativeLayout root and the single TextView it must contain.
@@ -45,7 +45,7 @@ public final class AppRefundItemFourLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params; true with a null parent throws
     // at addView.
-    View root = inflater.inflate(R$layout.app_refund_item_four_layout, parent, false);
+    View root = inflater.inflate(R.layout.app_refund_item_four_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class AppRefundItemFourLayoutBinding implements ViewBinding {
     // Keeps the ID of the current lookup so the error below can name it.
     int id;
     missingId: {
-      id = R$id.refund_item_four_tv;
+      id = R.id.refund_item_four_tv;
       // If a view with this ID exists but is not a TextView, this assignment throws
       // ClassCastException rather than the missing-ID error.
       TextView refundItemFourTv = rootView.findViewById(id);

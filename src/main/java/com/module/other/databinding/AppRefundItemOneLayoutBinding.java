@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.other.R$id;
-import com.module.other.R$layout;
+import com.module.other.R;
+import com.module.other.R;
 
 /**
  * Binds a RelativeLayout root and two required TextViews.
@@ -48,7 +48,7 @@ public final class AppRefundItemOneLayoutBinding implements ViewBinding {
   public static AppRefundItemOneLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching is done below and needs a non-null parent.
-    View root = inflater.inflate(R$layout.app_refund_item_one_layout, parent, false);
+    View root = inflater.inflate(R.layout.app_refund_item_one_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,14 +60,14 @@ public final class AppRefundItemOneLayoutBinding implements ViewBinding {
     // Holds the most recent lookup, so the error reports the first missing view.
     int id;
     missingId: {
-      id = R$id.app_refund_item_one_number;
+      id = R.id.app_refund_item_one_number;
       // Checked before the title, so when both are absent only this ID is reported.
       TextView appRefundItemOneNumber = rootView.findViewById(id);
       if (appRefundItemOneNumber == null) {
         break missingId;
       }
 
-      id = R$id.app_refund_item_one_title;
+      id = R.id.app_refund_item_one_title;
       TextView appRefundItemOneTitle = rootView.findViewById(id);
       if (appRefundItemOneTitle == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.other.R$id;
-import com.module.other.R$layout;
+import com.module.other.R;
+import com.module.other.R;
 
 /**
  * Binds a RelativeLayout root and the single EditText it must contain.
@@ -45,7 +45,7 @@ public final class AppRefundItemThreeLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater attaching; a true flag with a null parent throws at
     // addView.
-    View root = inflater.inflate(R$layout.app_refund_item_three_layout, parent, false);
+    View root = inflater.inflate(R.layout.app_refund_item_three_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class AppRefundItemThreeLayoutBinding implements ViewBinding {
     // Set before each lookup, so after a break it identifies the missing view.
     int id;
     missingId: {
-      id = R$id.refund_item_three_et;
+      id = R.id.refund_item_three_et;
       // Finds a match anywhere under the root; a view of another type with this ID throws
       // ClassCastException here.
       EditText refundItemThreeEt = rootView.findViewById(id);

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.other.R$id;
-import com.module.other.R$layout;
+import com.module.other.R;
+import com.module.other.R;
 
 /**
  * Binds a LinearLayout root and two required TextViews; the root cast fails for any other layout
@@ -49,7 +49,7 @@ public final class AppRefundItemTitleLayoutBinding implements ViewBinding {
   public static AppRefundItemTitleLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R$layout.app_refund_item_title_layout, parent, false);
+    View root = inflater.inflate(R.layout.app_refund_item_title_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,14 +61,14 @@ public final class AppRefundItemTitleLayoutBinding implements ViewBinding {
     // Updated before each lookup, so the error names whichever view was missing.
     int id;
     missingId: {
-      id = R$id.refund_item_title_star_tv;
+      id = R.id.refund_item_title_star_tv;
       // Checked first, so when both views are absent only this ID appears in the error.
       TextView refundItemTitleStarTv = rootView.findViewById(id);
       if (refundItemTitleStarTv == null) {
         break missingId;
       }
 
-      id = R$id.refund_item_title_tv;
+      id = R.id.refund_item_title_tv;
       TextView refundItemTitleTv = rootView.findViewById(id);
       if (refundItemTitleTv == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.other.R$id;
-import com.module.other.R$layout;
+import com.module.other.R;
+import com.module.other.R;
 
 /**
  * Binds a RelativeLayout root and the single EditText it must contain.
@@ -44,7 +44,7 @@ public final class AppRefundItemTwoLayoutBinding implements ViewBinding {
   public static AppRefundItemTwoLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach; addView below does, and throws if parent is null.
-    View root = inflater.inflate(R$layout.app_refund_item_two_layout, parent, false);
+    View root = inflater.inflate(R.layout.app_refund_item_two_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class AppRefundItemTwoLayoutBinding implements ViewBinding {
     // Holds the ID of the current lookup for the error message.
     int id;
     missingId: {
-      id = R$id.refund_item_two_et;
+      id = R.id.refund_item_two_et;
       // Searches the whole tree under the root; null means the ID is absent.
       EditText refundItemTwoEt = rootView.findViewById(id);
       if (refundItemTwoEt == null) {

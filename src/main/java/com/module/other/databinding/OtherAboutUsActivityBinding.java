@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.other.R$layout;
+import com.module.other.R;
 
 /**
  * The root is kept as a plain View, so any root type is accepted and no cast can fail.
@@ -36,7 +36,7 @@ public final class OtherAboutUsActivityBinding implements ViewBinding {
   public static OtherAboutUsActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching needs a non-null parent.
-    View root = inflater.inflate(R$layout.other_about_us_activity, parent, false);
+    View root = inflater.inflate(R.layout.other_about_us_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.other.R$id;
-import com.module.other.R$layout;
+import com.module.other.R;
+import com.module.other.R;
 import com.module.res.widget.toolbar.ResToolbar;
 
 /**
@@ -69,7 +69,7 @@ public final class OtherAboutUsFragmentBinding implements ViewBinding {
   public static OtherAboutUsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching; attaching below throws when parent is null.
-    View root = inflater.inflate(R$layout.other_about_us_fragment, parent, false);
+    View root = inflater.inflate(R.layout.other_about_us_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,25 +83,25 @@ public final class OtherAboutUsFragmentBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first miss, so later IDs go unchecked and
       // unreported.
-      id = R$id.about_us_app_name;
+      id = R.id.about_us_app_name;
       TextView aboutUsAppName = rootView.findViewById(id);
       if (aboutUsAppName == null) {
         break missingId;
       }
 
-      id = R$id.about_us_company;
+      id = R.id.about_us_company;
       TextView aboutUsCompany = rootView.findViewById(id);
       if (aboutUsCompany == null) {
         break missingId;
       }
 
-      id = R$id.about_us_logo_iv;
+      id = R.id.about_us_logo_iv;
       ImageView aboutUsLogoIv = rootView.findViewById(id);
       if (aboutUsLogoIv == null) {
         break missingId;
       }
 
-      id = R$id.about_us_rc;
+      id = R.id.about_us_rc;
       // If a view with this ID is not a RecyclerView, the assignment throws ClassCastException
       // instead of the missing-ID error.
       RecyclerView aboutUsRc = rootView.findViewById(id);
@@ -109,13 +109,13 @@ public final class OtherAboutUsFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.about_us_remove_accounts_tv;
+      id = R.id.about_us_remove_accounts_tv;
       TextView aboutUsRemoveAccountsTv = rootView.findViewById(id);
       if (aboutUsRemoveAccountsTv == null) {
         break missingId;
       }
 
-      id = R$id.about_us_toolbar;
+      id = R.id.about_us_toolbar;
       // Same type rule: a non-ResToolbar view with this ID causes ClassCastException.
       ResToolbar aboutUsToolbar = rootView.findViewById(id);
       if (aboutUsToolbar == null) {

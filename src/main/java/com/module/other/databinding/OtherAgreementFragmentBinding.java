@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.other.R$id;
-import com.module.other.R$layout;
+import com.module.other.R;
+import com.module.other.R;
 import com.module.other.widget.ProgressWebView2;
 
 /**
@@ -45,7 +45,7 @@ public final class OtherAgreementFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params; attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.other_agreement_fragment, parent, false);
+    View root = inflater.inflate(R.layout.other_agreement_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class OtherAgreementFragmentBinding implements ViewBinding {
     // Keeps the looked-up ID so the error can name it after a break.
     int id;
     missingId: {
-      id = R$id.x5_web_view;
+      id = R.id.x5_web_view;
       // A view with this ID of any other type throws ClassCastException here, not the missing-ID
       // error.
       ProgressWebView2 x5WebView = rootView.findViewById(id);

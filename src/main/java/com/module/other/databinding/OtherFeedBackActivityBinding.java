@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.other.R$id;
-import com.module.other.R$layout;
+import com.module.other.R;
+import com.module.other.R;
 import com.module.res.widget.toolbar.ResToolbar;
 
 /**
@@ -52,7 +52,7 @@ public final class OtherFeedBackActivityBinding implements ViewBinding {
     // attachToParent is passed as false, so parent only supplies layout params for the root and
     // attaching happens below. parent must be non-null when attachToParent is true, or addView
     // throws NullPointerException.
-    View root = inflater.inflate(R$layout.other_feed_back_activity, parent, false);
+    View root = inflater.inflate(R.layout.other_feed_back_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class OtherFeedBackActivityBinding implements ViewBinding {
     // Each lookup stores its id before the null check, so after a break, id names the first
     // missing view.
     missingId: {
-      id = R$id.feed_back_rc;
+      id = R.id.feed_back_rc;
       RecyclerView feedBackRc = rootView.findViewById(id);
       if (feedBackRc == null) {
         break missingId;
       }
 
-      id = R$id.feed_back_toolbar;
+      id = R.id.feed_back_toolbar;
       ResToolbar feedBackToolbar = rootView.findViewById(id);
       if (feedBackToolbar == null) {
         break missingId;

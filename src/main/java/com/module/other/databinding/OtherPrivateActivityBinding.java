@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.other.R$id;
-import com.module.other.R$layout;
+import com.module.other.R;
+import com.module.other.R;
 import com.module.res.widget.toolbar.ResToolbar;
 
 /**
@@ -45,7 +45,7 @@ public final class OtherPrivateActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. With attachToParent true, a null parent makes
     // addView throw NullPointerException.
-    View root = inflater.inflate(R$layout.other_private_activity, parent, false);
+    View root = inflater.inflate(R.layout.other_private_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class OtherPrivateActivityBinding implements ViewBinding {
     missingId: {
       // findViewById searches rootView and its descendants; a null result means the layout has no
       // view with this id.
-      id = R$id.agreement_toolbar;
+      id = R.id.agreement_toolbar;
       ResToolbar agreementToolbar = rootView.findViewById(id);
       if (agreementToolbar == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.other.R$id;
-import com.module.other.R$layout;
+import com.module.other.R;
+import com.module.other.R;
 
 /**
  * Binds the five views of other_remove_accounts_popup. Its root is a ConstraintLayout, not a
@@ -73,7 +73,7 @@ public final class OtherRemoveAccountsPopupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by addView below rather than by the inflater, so both cases go through the
     // same bind path. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.other_remove_accounts_popup, parent, false);
+    View root = inflater.inflate(R.layout.other_remove_accounts_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,19 +86,19 @@ public final class OtherRemoveAccountsPopupBinding implements ViewBinding {
     // Views are checked in the listed order. The first null ends the block, and id keeps that
     // view's id.
     missingId: {
-      id = R$id.app_remove_accounts_confirm_popup_content;
+      id = R.id.app_remove_accounts_confirm_popup_content;
       TextView appRemoveAccountsConfirmPopupContent = rootView.findViewById(id);
       if (appRemoveAccountsConfirmPopupContent == null) {
         break missingId;
       }
 
-      id = R$id.app_remove_accounts_confirm_popup_title;
+      id = R.id.app_remove_accounts_confirm_popup_title;
       TextView appRemoveAccountsConfirmPopupTitle = rootView.findViewById(id);
       if (appRemoveAccountsConfirmPopupTitle == null) {
         break missingId;
       }
 
-      id = R$id.app_remove_accounts_popup_cancel_btn;
+      id = R.id.app_remove_accounts_popup_cancel_btn;
       TextView appRemoveAccountsPopupCancelBtn = rootView.findViewById(id);
       if (appRemoveAccountsPopupCancelBtn == null) {
         break missingId;
@@ -106,13 +106,13 @@ public final class OtherRemoveAccountsPopupBinding implements ViewBinding {
 
       // If the view with this id is not an ImageView, the implicit cast from findViewById throws
       // ClassCastException.
-      id = R$id.app_remove_accounts_popup_close_btn;
+      id = R.id.app_remove_accounts_popup_close_btn;
       ImageView appRemoveAccountsPopupCloseBtn = rootView.findViewById(id);
       if (appRemoveAccountsPopupCloseBtn == null) {
         break missingId;
       }
 
-      id = R$id.app_remove_accounts_popup_sure_confirm;
+      id = R.id.app_remove_accounts_popup_sure_confirm;
       TextView appRemoveAccountsPopupSureConfirm = rootView.findViewById(id);
       if (appRemoveAccountsPopupSureConfirm == null) {
         break missingId;

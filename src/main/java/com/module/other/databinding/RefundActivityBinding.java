@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.other.R$id;
-import com.module.other.R$layout;
+import com.module.other.R;
+import com.module.other.R;
 import com.module.res.widget.toolbar.ResToolbar;
 
 /**
@@ -54,7 +54,7 @@ public final class RefundActivityBinding implements ViewBinding {
   @NonNull
   public static RefundActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.refund_activity, parent, false);
+    View root = inflater.inflate(R.layout.refund_activity, parent, false);
     // A null parent with attachToParent true throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -68,7 +68,7 @@ public final class RefundActivityBinding implements ViewBinding {
     // Lookup order matters only for the error: the first id missing from the layout is the one
     // reported.
     missingId: {
-      id = R$id.refund_activity_list_null_main;
+      id = R.id.refund_activity_list_null_main;
       // The declared type is LinearLayout, so a different widget under this id throws
       // ClassCastException.
       LinearLayout refundActivityListNullMain = rootView.findViewById(id);
@@ -76,13 +76,13 @@ public final class RefundActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.refund_list_rv;
+      id = R.id.refund_list_rv;
       RecyclerView refundListRv = rootView.findViewById(id);
       if (refundListRv == null) {
         break missingId;
       }
 
-      id = R$id.refund_toolbar;
+      id = R.id.refund_toolbar;
       ResToolbar refundToolbar = rootView.findViewById(id);
       if (refundToolbar == null) {
         break missingId;

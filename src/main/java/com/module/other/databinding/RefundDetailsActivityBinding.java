@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.other.R$id;
-import com.module.other.R$layout;
+import com.module.other.R;
+import com.module.other.R;
 import com.module.res.widget.toolbar.ResToolbar;
 
 /**
@@ -50,7 +50,7 @@ public final class RefundDetailsActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached, so parent only contributes layout params. Attaching happens
     // afterwards, keeping a single bind path.
-    View root = inflater.inflate(R$layout.refund_details_activity, parent, false);
+    View root = inflater.inflate(R.layout.refund_details_activity, parent, false);
     // parent must be non-null on this path.
     if (attachToParent) {
       parent.addView(root);
@@ -63,13 +63,13 @@ public final class RefundDetailsActivityBinding implements ViewBinding {
     int id;
     // A missing view breaks out with id still set to that view, so the message names it.
     missingId: {
-      id = R$id.refund_details_list_rv;
+      id = R.id.refund_details_list_rv;
       RecyclerView refundDetailsListRv = rootView.findViewById(id);
       if (refundDetailsListRv == null) {
         break missingId;
       }
 
-      id = R$id.refund_details_toolbar;
+      id = R.id.refund_details_toolbar;
       ResToolbar refundDetailsToolbar = rootView.findViewById(id);
       if (refundDetailsToolbar == null) {
         break missingId;

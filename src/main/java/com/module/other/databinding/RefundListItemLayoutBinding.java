@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.other.R$id;
-import com.module.other.R$layout;
+import com.module.other.R;
+import com.module.other.R;
 
 /**
  * Binds eleven TextViews in refund_list_item_layout under a RelativeLayout root. The plain names
@@ -97,7 +97,7 @@ public final class RefundListItemLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true requires a non-null parent. addView runs after inflation, so bind sees
     // the same tree either way.
-    View root = inflater.inflate(R$layout.refund_list_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.refund_list_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -110,19 +110,19 @@ public final class RefundListItemLayoutBinding implements ViewBinding {
     // Eleven lookups run in field order. Each null check breaks out with id holding the missing
     // view's id, so only the first missing view is reported.
     missingId: {
-      id = R$id.refund_list_btn;
+      id = R.id.refund_list_btn;
       TextView refundListBtn = rootView.findViewById(id);
       if (refundListBtn == null) {
         break missingId;
       }
 
-      id = R$id.refund_list_item_hint;
+      id = R.id.refund_list_item_hint;
       TextView refundListItemHint = rootView.findViewById(id);
       if (refundListItemHint == null) {
         break missingId;
       }
 
-      id = R$id.refund_list_item_money;
+      id = R.id.refund_list_item_money;
       TextView refundListItemMoney = rootView.findViewById(id);
       if (refundListItemMoney == null) {
         break missingId;
@@ -130,49 +130,49 @@ public final class RefundListItemLayoutBinding implements ViewBinding {
 
       // refund_list_item_money and refund_list_item_money_tv are distinct ids, and both must exist
       // in the layout.
-      id = R$id.refund_list_item_money_tv;
+      id = R.id.refund_list_item_money_tv;
       TextView refundListItemMoneyTv = rootView.findViewById(id);
       if (refundListItemMoneyTv == null) {
         break missingId;
       }
 
-      id = R$id.refund_list_item_order;
+      id = R.id.refund_list_item_order;
       TextView refundListItemOrder = rootView.findViewById(id);
       if (refundListItemOrder == null) {
         break missingId;
       }
 
-      id = R$id.refund_list_item_order_tv;
+      id = R.id.refund_list_item_order_tv;
       TextView refundListItemOrderTv = rootView.findViewById(id);
       if (refundListItemOrderTv == null) {
         break missingId;
       }
 
-      id = R$id.refund_list_item_request_tv;
+      id = R.id.refund_list_item_request_tv;
       TextView refundListItemRequestTv = rootView.findViewById(id);
       if (refundListItemRequestTv == null) {
         break missingId;
       }
 
-      id = R$id.refund_list_item_time;
+      id = R.id.refund_list_item_time;
       TextView refundListItemTime = rootView.findViewById(id);
       if (refundListItemTime == null) {
         break missingId;
       }
 
-      id = R$id.refund_list_item_time_tv;
+      id = R.id.refund_list_item_time_tv;
       TextView refundListItemTimeTv = rootView.findViewById(id);
       if (refundListItemTimeTv == null) {
         break missingId;
       }
 
-      id = R$id.refund_list_item_type;
+      id = R.id.refund_list_item_type;
       TextView refundListItemType = rootView.findViewById(id);
       if (refundListItemType == null) {
         break missingId;
       }
 
-      id = R$id.refund_list_item_type_tv;
+      id = R.id.refund_list_item_type_tv;
       TextView refundListItemTypeTv = rootView.findViewById(id);
       if (refundListItemTypeTv == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.other.R$id;
-import com.module.other.R$layout;
+import com.module.other.R;
+import com.module.other.R;
 
 /**
  * Binding for one refund-reason list row: an icon and a title under a RelativeLayout root.
@@ -49,7 +49,7 @@ public final class RefundReasonListItemLayoutBinding implements ViewBinding {
   public static RefundReasonListItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params, and it must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.refund_reason_list_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.refund_reason_list_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,14 +62,14 @@ public final class RefundReasonListItemLayoutBinding implements ViewBinding {
     missingId: {
       // This view must be an ImageView in the layout, or the implicit cast throws
       // ClassCastException.
-      id = R$id.refun_reson_select_icon;
+      id = R.id.refun_reson_select_icon;
       ImageView refunResonSelectIcon = rootView.findViewById(id);
       if (refunResonSelectIcon == null) {
         break missingId;
       }
 
       // The same id constant is also bound as the title in RefundReasonSelectPopupLayoutBinding.
-      id = R$id.refun_reson_select_title;
+      id = R.id.refun_reson_select_title;
       TextView refunResonSelectTitle = rootView.findViewById(id);
       if (refunResonSelectTitle == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.other.R$id;
-import com.module.other.R$layout;
+import com.module.other.R;
+import com.module.other.R;
 
 /**
  * Binds the reason popup: close icon, reason list, title and complete button, all under a
@@ -61,7 +61,7 @@ public final class RefundReasonSelectPopupLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached, so parent only gives layout params. attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.refund_reason_select_popup_layout, parent, false);
+    View root = inflater.inflate(R.layout.refund_reason_select_popup_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,13 +73,13 @@ public final class RefundReasonSelectPopupLayoutBinding implements ViewBinding {
     int id;
     // Each failed lookup breaks out with id still set, so the first missing view is the one named.
     missingId: {
-      id = R$id.refun_reson_close_btn;
+      id = R.id.refun_reson_close_btn;
       ImageView refunResonCloseBtn = rootView.findViewById(id);
       if (refunResonCloseBtn == null) {
         break missingId;
       }
 
-      id = R$id.refun_reson_select_rv;
+      id = R.id.refun_reson_select_rv;
       RecyclerView refunResonSelectRv = rootView.findViewById(id);
       if (refunResonSelectRv == null) {
         break missingId;
@@ -88,13 +88,13 @@ public final class RefundReasonSelectPopupLayoutBinding implements ViewBinding {
       // This id is shared with the row title in RefundReasonListItemLayoutBinding, and
       // findViewById returns the first match. When bind is called from inflate, the RecyclerView
       // has not laid out any rows yet, so only the popup's own title can match.
-      id = R$id.refun_reson_select_title;
+      id = R.id.refun_reson_select_title;
       TextView refunResonSelectTitle = rootView.findViewById(id);
       if (refunResonSelectTitle == null) {
         break missingId;
       }
 
-      id = R$id.refund_complete_btn;
+      id = R.id.refund_complete_btn;
       TextView refundCompleteBtn = rootView.findViewById(id);
       if (refundCompleteBtn == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.payui.R$id;
-import com.module.payui.R$layout;
+import com.module.payui.R;
+import com.module.payui.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -68,7 +68,7 @@ public final class PayUiRechargeCommentItemLayoutBinding implements ViewBinding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout's own root rather than parent, while parent still supplies
     // the layout params; attaching happens separately below.
-    View root = inflater.inflate(R$layout.pay_ui_recharge_comment_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.pay_ui_recharge_comment_item_layout, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -82,31 +82,31 @@ public final class PayUiRechargeCommentItemLayoutBinding implements ViewBinding 
     // id always holds the id looked up last, so on a break the exception names the first view that
     // was not found.
     missingId: {
-      id = R$id.comment_desc_tv;
+      id = R.id.comment_desc_tv;
       TextView commentDescTv = rootView.findViewById(id);
       if (commentDescTv == null) {
         break missingId;
       }
 
-      id = R$id.comment_head_iv;
+      id = R.id.comment_head_iv;
       CircleImageView commentHeadIv = rootView.findViewById(id);
       if (commentHeadIv == null) {
         break missingId;
       }
 
-      id = R$id.comment_image_rc;
+      id = R.id.comment_image_rc;
       RecyclerView commentImageRc = rootView.findViewById(id);
       if (commentImageRc == null) {
         break missingId;
       }
 
-      id = R$id.comment_nick_name_tv;
+      id = R.id.comment_nick_name_tv;
       TextView commentNickNameTv = rootView.findViewById(id);
       if (commentNickNameTv == null) {
         break missingId;
       }
 
-      id = R$id.comment_tag_tv;
+      id = R.id.comment_tag_tv;
       TextView commentTagTv = rootView.findViewById(id);
       if (commentTagTv == null) {
         break missingId;

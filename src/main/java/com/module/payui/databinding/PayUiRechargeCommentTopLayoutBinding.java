@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.payui.R$id;
-import com.module.payui.R$layout;
+import com.module.payui.R;
+import com.module.payui.R;
 
 /**
  * Typed references to the comment header's left and right title icons and the description list.
@@ -57,7 +57,7 @@ public final class PayUiRechargeCommentTopLayoutBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the call returns the inflated layout, not parent; parent only
     // supplies layout params.
-    View root = inflater.inflate(R$layout.pay_ui_recharge_comment_top_layout, parent, false);
+    View root = inflater.inflate(R.layout.pay_ui_recharge_comment_top_layout, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -71,19 +71,19 @@ public final class PayUiRechargeCommentTopLayoutBinding implements ViewBinding {
     // Lookups run in field order; the first missing view stops the search, and its id is the one
     // reported below.
     missingId: {
-      id = R$id.pay_title_left_icon_iv;
+      id = R.id.pay_title_left_icon_iv;
       ImageView payTitleLeftIconIv = rootView.findViewById(id);
       if (payTitleLeftIconIv == null) {
         break missingId;
       }
 
-      id = R$id.pay_title_right_icon_iv;
+      id = R.id.pay_title_right_icon_iv;
       ImageView payTitleRightIconIv = rootView.findViewById(id);
       if (payTitleRightIconIv == null) {
         break missingId;
       }
 
-      id = R$id.vip_desc_rc;
+      id = R.id.vip_desc_rc;
       RecyclerView vipDescRc = rootView.findViewById(id);
       if (vipDescRc == null) {
         break missingId;

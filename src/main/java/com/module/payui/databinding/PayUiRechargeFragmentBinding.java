@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.module.payui.R$id;
-import com.module.payui.R$layout;
+import com.module.payui.R;
+import com.module.payui.R;
 
 /**
  * Binding for the recharge fragment layout: a Lottie animation, a video container, a thumbnail, a
@@ -71,7 +71,7 @@ public final class PayUiRechargeFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the inflated root is returned instead of parent, and parent is used only for
     // layout params.
-    View root = inflater.inflate(R$layout.pay_ui_recharge_fragment, parent, false);
+    View root = inflater.inflate(R.layout.pay_ui_recharge_fragment, parent, false);
     // Calling with attachToParent true and a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -85,37 +85,37 @@ public final class PayUiRechargeFragmentBinding implements ViewBinding {
     // Any failed lookup jumps out of this labeled block with id still set to the id that failed,
     // so only the first missing view is reported.
     missingId: {
-      id = R$id.change_background_lottie;
+      id = R.id.change_background_lottie;
       LottieAnimationView changeBackgroundLottie = rootView.findViewById(id);
       if (changeBackgroundLottie == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       ImageView line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.space_bottom_line;
+      id = R.id.space_bottom_line;
       Space spaceBottomLine = rootView.findViewById(id);
       if (spaceBottomLine == null) {
         break missingId;
       }
 
-      id = R$id.space_line;
+      id = R.id.space_line;
       Space spaceLine = rootView.findViewById(id);
       if (spaceLine == null) {
         break missingId;
       }
 
-      id = R$id.thumb_iv;
+      id = R.id.thumb_iv;
       ImageView thumbIv = rootView.findViewById(id);
       if (thumbIv == null) {
         break missingId;
       }
 
-      id = R$id.video_view;
+      id = R.id.video_view;
       FrameLayout videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.payui.R$id;
-import com.module.payui.R$layout;
+import com.module.payui.R;
+import com.module.payui.R;
 
 /**
  * Binding for one recharge option item: amount, unit text before and after, title, description,
@@ -90,7 +90,7 @@ public final class PayUiRechargeItemOtherLayoutBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the item's own root, which the binding needs, while parent
     // still provides the layout params the root is measured with.
-    View root = inflater.inflate(R$layout.pay_ui_recharge_item_other_layout, parent, false);
+    View root = inflater.inflate(R.layout.pay_ui_recharge_item_other_layout, parent, false);
     // attachToParent true with a null parent throws at addView. List adapters normally pass false
     // and let the list attach the row.
     if (attachToParent) {
@@ -105,61 +105,61 @@ public final class PayUiRechargeItemOtherLayoutBinding implements ViewBinding {
     // The ten lookups run in field order. If several views are missing, only the first one, whose
     // id is left in id, appears in the exception message.
     missingId: {
-      id = R$id.pay_item_money_tv;
+      id = R.id.pay_item_money_tv;
       TextView payItemMoneyTv = rootView.findViewById(id);
       if (payItemMoneyTv == null) {
         break missingId;
       }
 
-      id = R$id.pay_item_unit_main;
+      id = R.id.pay_item_unit_main;
       LinearLayout payItemUnitMain = rootView.findViewById(id);
       if (payItemUnitMain == null) {
         break missingId;
       }
 
-      id = R$id.pay_item_unit_tv;
+      id = R.id.pay_item_unit_tv;
       TextView payItemUnitTv = rootView.findViewById(id);
       if (payItemUnitTv == null) {
         break missingId;
       }
 
-      id = R$id.pay_item_unit_tv_after;
+      id = R.id.pay_item_unit_tv_after;
       TextView payItemUnitTvAfter = rootView.findViewById(id);
       if (payItemUnitTvAfter == null) {
         break missingId;
       }
 
-      id = R$id.recharge_item_count_down_tv;
+      id = R.id.recharge_item_count_down_tv;
       TextView rechargeItemCountDownTv = rootView.findViewById(id);
       if (rechargeItemCountDownTv == null) {
         break missingId;
       }
 
-      id = R$id.recharge_item_desc_tv;
+      id = R.id.recharge_item_desc_tv;
       TextView rechargeItemDescTv = rootView.findViewById(id);
       if (rechargeItemDescTv == null) {
         break missingId;
       }
 
-      id = R$id.recharge_item_ll;
+      id = R.id.recharge_item_ll;
       LinearLayout rechargeItemLl = rootView.findViewById(id);
       if (rechargeItemLl == null) {
         break missingId;
       }
 
-      id = R$id.recharge_item_new_user_tv;
+      id = R.id.recharge_item_new_user_tv;
       TextView rechargeItemNewUserTv = rootView.findViewById(id);
       if (rechargeItemNewUserTv == null) {
         break missingId;
       }
 
-      id = R$id.recharge_item_title_tv;
+      id = R.id.recharge_item_title_tv;
       TextView rechargeItemTitleTv = rootView.findViewById(id);
       if (rechargeItemTitleTv == null) {
         break missingId;
       }
 
-      id = R$id.recharge_space;
+      id = R.id.recharge_space;
       Space rechargeSpace = rootView.findViewById(id);
       if (rechargeSpace == null) {
         break missingId;

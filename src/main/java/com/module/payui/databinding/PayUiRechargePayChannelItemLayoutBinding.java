@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.payui.R$id;
-import com.module.payui.R$layout;
+import com.module.payui.R;
+import com.module.payui.R;
 
 /**
  * Binding for one payment-channel row: a selection icon and a title, plus the row itself exposed
@@ -57,7 +57,7 @@ public final class PayUiRechargePayChannelItemLayoutBinding implements ViewBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view as the row's root rather than parent; parent supplies only
     // layout params.
-    View root = inflater.inflate(R$layout.pay_ui_recharge_pay_channel_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.pay_ui_recharge_pay_channel_item_layout, parent, false);
     // parent must be non-null here.
     if (attachToParent) {
       parent.addView(root);
@@ -78,13 +78,13 @@ public final class PayUiRechargePayChannelItemLayoutBinding implements ViewBindi
     // On a failed lookup, id keeps the id that failed and is turned into its resource name for the
     // message.
     missingId: {
-      id = R$id.pay_channel_item_select_iv;
+      id = R.id.pay_channel_item_select_iv;
       ImageView payChannelItemSelectIv = rootView.findViewById(id);
       if (payChannelItemSelectIv == null) {
         break missingId;
       }
 
-      id = R$id.pay_channel_item_title_tv;
+      id = R.id.pay_channel_item_title_tv;
       TextView payChannelItemTitleTv = rootView.findViewById(id);
       if (payChannelItemTitleTv == null) {
         break missingId;

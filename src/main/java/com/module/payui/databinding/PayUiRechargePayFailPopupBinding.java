@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.payui.R$id;
-import com.module.payui.R$layout;
+import com.module.payui.R;
+import com.module.payui.R;
 
 /**
  * Binding for the payment-failure popup: a TextView used as the button and a close icon, both
@@ -51,7 +51,7 @@ public final class PayUiRechargePayFailPopupBinding implements ViewBinding {
   public static PayUiRechargePayFailPopupBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false returns the popup's own root, not parent; parent only provides layout params.
-    View root = inflater.inflate(R$layout.pay_ui_recharge_pay_fail_popup, parent, false);
+    View root = inflater.inflate(R.layout.pay_ui_recharge_pay_fail_popup, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +65,13 @@ public final class PayUiRechargePayFailPopupBinding implements ViewBinding {
     // id is left holding the first id whose lookup failed, and that is the one named in the
     // exception.
     missingId: {
-      id = R$id.pay_fail_btn;
+      id = R.id.pay_fail_btn;
       TextView payFailBtn = rootView.findViewById(id);
       if (payFailBtn == null) {
         break missingId;
       }
 
-      id = R$id.pay_fail_close;
+      id = R.id.pay_fail_close;
       ImageView payFailClose = rootView.findViewById(id);
       if (payFailClose == null) {
         break missingId;

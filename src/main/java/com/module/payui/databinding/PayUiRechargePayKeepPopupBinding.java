@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.payui.R$id;
-import com.module.payui.R$layout;
+import com.module.payui.R;
+import com.module.payui.R;
 
 /**
  * Holds the views of pay_ui_recharge_pay_keep_popup. Every field is non-null because instances
@@ -126,7 +126,7 @@ public final class PayUiRechargePayKeepPopupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attachToRoot false so that the parent generates the root's layout
     // params, while the call still returns the root itself rather than the parent.
-    View root = inflater.inflate(R$layout.pay_ui_recharge_pay_keep_popup, parent, false);
+    View root = inflater.inflate(R.layout.pay_ui_recharge_pay_keep_popup, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null; otherwise this throws
       // NullPointerException after inflation has already happened.
@@ -146,103 +146,103 @@ public final class PayUiRechargePayKeepPopupBinding implements ViewBinding {
     missingId: {
       // Lookups run in id-name order (one, three, two). When several views are missing, only the
       // first in this order is reported.
-      id = R$id.pay_ui_keep_ali_main;
+      id = R.id.pay_ui_keep_ali_main;
       LinearLayout payUiKeepAliMain = rootView.findViewById(id);
       if (payUiKeepAliMain == null) {
         break missingId;
       }
 
-      id = R$id.pay_ui_keep_center_main;
+      id = R.id.pay_ui_keep_center_main;
       ConstraintLayout payUiKeepCenterMain = rootView.findViewById(id);
       if (payUiKeepCenterMain == null) {
         break missingId;
       }
 
-      id = R$id.pay_ui_keep_close_icon;
+      id = R.id.pay_ui_keep_close_icon;
       ImageView payUiKeepCloseIcon = rootView.findViewById(id);
       if (payUiKeepCloseIcon == null) {
         break missingId;
       }
 
-      id = R$id.pay_ui_keep_end_money;
+      id = R.id.pay_ui_keep_end_money;
       TextView payUiKeepEndMoney = rootView.findViewById(id);
       if (payUiKeepEndMoney == null) {
         break missingId;
       }
 
-      id = R$id.pay_ui_keep_hint;
+      id = R.id.pay_ui_keep_hint;
       TextView payUiKeepHint = rootView.findViewById(id);
       if (payUiKeepHint == null) {
         break missingId;
       }
 
-      id = R$id.pay_ui_keep_line;
+      id = R.id.pay_ui_keep_line;
       ImageView payUiKeepLine = rootView.findViewById(id);
       if (payUiKeepLine == null) {
         break missingId;
       }
 
-      id = R$id.pay_ui_keep_pay_btn;
+      id = R.id.pay_ui_keep_pay_btn;
       ImageView payUiKeepPayBtn = rootView.findViewById(id);
       if (payUiKeepPayBtn == null) {
         break missingId;
       }
 
-      id = R$id.pay_ui_keep_time_main;
+      id = R.id.pay_ui_keep_time_main;
       LinearLayout payUiKeepTimeMain = rootView.findViewById(id);
       if (payUiKeepTimeMain == null) {
         break missingId;
       }
 
-      id = R$id.pay_ui_keep_time_one;
+      id = R.id.pay_ui_keep_time_one;
       TextView payUiKeepTimeOne = rootView.findViewById(id);
       if (payUiKeepTimeOne == null) {
         break missingId;
       }
 
-      id = R$id.pay_ui_keep_time_three;
+      id = R.id.pay_ui_keep_time_three;
       TextView payUiKeepTimeThree = rootView.findViewById(id);
       if (payUiKeepTimeThree == null) {
         break missingId;
       }
 
-      id = R$id.pay_ui_keep_time_two;
+      id = R.id.pay_ui_keep_time_two;
       TextView payUiKeepTimeTwo = rootView.findViewById(id);
       if (payUiKeepTimeTwo == null) {
         break missingId;
       }
 
-      id = R$id.pay_ui_keep_title;
+      id = R.id.pay_ui_keep_title;
       TextView payUiKeepTitle = rootView.findViewById(id);
       if (payUiKeepTitle == null) {
         break missingId;
       }
 
-      id = R$id.pay_ui_keep_wx_select_icon;
+      id = R.id.pay_ui_keep_wx_select_icon;
       ImageView payUiKeepWxSelectIcon = rootView.findViewById(id);
       if (payUiKeepWxSelectIcon == null) {
         break missingId;
       }
 
-      id = R$id.pay_ui_keep_zfb_select_icon;
+      id = R.id.pay_ui_keep_zfb_select_icon;
       ImageView payUiKeepZfbSelectIcon = rootView.findViewById(id);
       if (payUiKeepZfbSelectIcon == null) {
         break missingId;
       }
 
-      id = R$id.pay_ui_line_number_one;
+      id = R.id.pay_ui_line_number_one;
       TextView payUiLineNumberOne = rootView.findViewById(id);
       if (payUiLineNumberOne == null) {
         break missingId;
       }
 
-      id = R$id.pay_ui_line_number_three;
+      id = R.id.pay_ui_line_number_three;
       TextView payUiLineNumberThree = rootView.findViewById(id);
       if (payUiLineNumberThree == null) {
         break missingId;
       }
 
-      id = R$id.pay_ui_line_number_two;
+      id = R.id.pay_ui_line_number_two;
       TextView payUiLineNumberTwo = rootView.findViewById(id);
       if (payUiLineNumberTwo == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.payui.R$id;
-import com.module.payui.R$layout;
+import com.module.payui.R;
+import com.module.payui.R;
 
 /**
  * Holds the views of pay_ui_recharge_pay_success_popup. Fields are non-null because only bind
@@ -70,7 +70,7 @@ public final class PayUiRechargePaySuccessPopupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. The root is attached below, and only when
     // attachToParent is true, which then requires a non-null parent.
-    View root = inflater.inflate(R$layout.pay_ui_recharge_pay_success_popup, parent, false);
+    View root = inflater.inflate(R.layout.pay_ui_recharge_pay_success_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,37 +83,37 @@ public final class PayUiRechargePaySuccessPopupBinding implements ViewBinding {
     int id;
     missingId: {
       // Views are checked in field order, and the first missing id is the one reported.
-      id = R$id.pay_success_bottom_space;
+      id = R.id.pay_success_bottom_space;
       Space paySuccessBottomSpace = rootView.findViewById(id);
       if (paySuccessBottomSpace == null) {
         break missingId;
       }
 
-      id = R$id.pay_success_desc_tv;
+      id = R.id.pay_success_desc_tv;
       TextView paySuccessDescTv = rootView.findViewById(id);
       if (paySuccessDescTv == null) {
         break missingId;
       }
 
-      id = R$id.pay_success_suer_btn;
+      id = R.id.pay_success_suer_btn;
       TextView paySuccessSuerBtn = rootView.findViewById(id);
       if (paySuccessSuerBtn == null) {
         break missingId;
       }
 
-      id = R$id.pay_success_title_img_iv;
+      id = R.id.pay_success_title_img_iv;
       ImageView paySuccessTitleImgIv = rootView.findViewById(id);
       if (paySuccessTitleImgIv == null) {
         break missingId;
       }
 
-      id = R$id.pay_success_top_img_iv;
+      id = R.id.pay_success_top_img_iv;
       ImageView paySuccessTopImgIv = rootView.findViewById(id);
       if (paySuccessTopImgIv == null) {
         break missingId;
       }
 
-      id = R$id.pay_success_top_img_spce;
+      id = R.id.pay_success_top_img_spce;
       Space paySuccessTopImgSpce = rootView.findViewById(id);
       if (paySuccessTopImgSpce == null) {
         break missingId;

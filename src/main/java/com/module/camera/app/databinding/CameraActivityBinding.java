@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.module.camera.app.R$id;
-import com.module.camera.app.R$layout;
+import com.module.camera.app.R;
+import com.module.camera.app.R;
 import com.module.res.widget.toolbar.ResToolbar;
 import com.otaliastudios.cameraview.CameraView;
 
@@ -93,7 +93,7 @@ public final class CameraActivityBinding implements ViewBinding {
   @NonNull
   public static CameraActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.camera_activity, parent, false);
+    View root = inflater.inflate(R.layout.camera_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -110,55 +110,55 @@ public final class CameraActivityBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R$id.camera;
+      id = R.id.camera;
       CameraView camera = rootView.findViewById(id);
       if (camera == null) {
         break missingId;
       }
 
-      id = R$id.camera_ablum_iv;
+      id = R.id.camera_ablum_iv;
       ImageView cameraAblumIv = rootView.findViewById(id);
       if (cameraAblumIv == null) {
         break missingId;
       }
 
-      id = R$id.camera_ablum_ll;
+      id = R.id.camera_ablum_ll;
       LinearLayout cameraAblumLl = rootView.findViewById(id);
       if (cameraAblumLl == null) {
         break missingId;
       }
 
-      id = R$id.camera_frame_desc_tv;
+      id = R.id.camera_frame_desc_tv;
       TextView cameraFrameDescTv = rootView.findViewById(id);
       if (cameraFrameDescTv == null) {
         break missingId;
       }
 
-      id = R$id.camera_frame_iv;
+      id = R.id.camera_frame_iv;
       ImageView cameraFrameIv = rootView.findViewById(id);
       if (cameraFrameIv == null) {
         break missingId;
       }
 
-      id = R$id.camera_switch_iv;
+      id = R.id.camera_switch_iv;
       ImageView cameraSwitchIv = rootView.findViewById(id);
       if (cameraSwitchIv == null) {
         break missingId;
       }
 
-      id = R$id.camera_switch_ll;
+      id = R.id.camera_switch_ll;
       LinearLayout cameraSwitchLl = rootView.findViewById(id);
       if (cameraSwitchLl == null) {
         break missingId;
       }
 
-      id = R$id.camera_top;
+      id = R.id.camera_top;
       ResToolbar cameraTop = rootView.findViewById(id);
       if (cameraTop == null) {
         break missingId;
       }
 
-      id = R$id.take_picture;
+      id = R.id.take_picture;
       FloatingActionButton takePicture = rootView.findViewById(id);
       if (takePicture == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.camera.app.R$layout;
+import com.module.camera.app.R;
 
 /**
  * Binding for camera_compress_popup. The root itself is photoResultProgressLl, so both fields hold
@@ -45,7 +45,7 @@ public final class CameraCompressPopupBinding implements ViewBinding {
   @NonNull
   public static CameraCompressPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.camera_compress_popup, parent, false);
+    View root = inflater.inflate(R.layout.camera_compress_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

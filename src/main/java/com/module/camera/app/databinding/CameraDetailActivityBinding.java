@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.camera.app.R$layout;
+import com.module.camera.app.R;
 
 /**
  * Binding for camera_detail_activity; container and the root are the same FrameLayout.
@@ -44,7 +44,7 @@ public final class CameraDetailActivityBinding implements ViewBinding {
   @NonNull
   public static CameraDetailActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.camera_detail_activity, parent, false);
+    View root = inflater.inflate(R.layout.camera_detail_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

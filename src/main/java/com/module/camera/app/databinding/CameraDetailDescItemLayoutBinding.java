@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.camera.app.R$layout;
+import com.module.camera.app.R;
 
 /**
  * Binding for camera_detail_desc_item_layout. The whole layout is one TextView, and both fields
@@ -45,7 +45,7 @@ public final class CameraDetailDescItemLayoutBinding implements ViewBinding {
   @NonNull
   public static CameraDetailDescItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.camera_detail_desc_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.camera_detail_desc_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

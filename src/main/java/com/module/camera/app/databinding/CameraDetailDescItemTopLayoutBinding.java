@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.camera.app.R$id;
-import com.module.camera.app.R$layout;
+import com.module.camera.app.R;
+import com.module.camera.app.R;
 import com.module.camera.widget.RepairView;
 
 /**
@@ -53,7 +53,7 @@ public final class CameraDetailDescItemTopLayoutBinding implements ViewBinding {
   @NonNull
   public static CameraDetailDescItemTopLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.camera_detail_desc_item_top_layout, parent, false);
+    View root = inflater.inflate(R.layout.camera_detail_desc_item_top_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +69,13 @@ public final class CameraDetailDescItemTopLayoutBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R$id.detail_repair_view;
+      id = R.id.detail_repair_view;
       RepairView detailRepairView = rootView.findViewById(id);
       if (detailRepairView == null) {
         break missingId;
       }
 
-      id = R$id.detail_repair_view_cv;
+      id = R.id.detail_repair_view_cv;
       CardView detailRepairViewCv = rootView.findViewById(id);
       if (detailRepairViewCv == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.camera.app.R$id;
-import com.module.camera.app.R$layout;
+import com.module.camera.app.R;
+import com.module.camera.app.R;
 import com.module.camera.ui.detail.MyRecyclerView;
 import com.module.res.widget.toolbar.ResToolbar;
 
@@ -59,7 +59,7 @@ public final class CameraDetailFragmentBinding implements ViewBinding {
   @NonNull
   public static CameraDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.camera_detail_fragment, parent, false);
+    View root = inflater.inflate(R.layout.camera_detail_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,19 +76,19 @@ public final class CameraDetailFragmentBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R$id.detail_btn;
+      id = R.id.detail_btn;
       TextView detailBtn = rootView.findViewById(id);
       if (detailBtn == null) {
         break missingId;
       }
 
-      id = R$id.detail_desc_rc;
+      id = R.id.detail_desc_rc;
       MyRecyclerView detailDescRc = rootView.findViewById(id);
       if (detailDescRc == null) {
         break missingId;
       }
 
-      id = R$id.res_toolbar;
+      id = R.id.res_toolbar;
       ResToolbar resToolbar = rootView.findViewById(id);
       if (resToolbar == null) {
         break missingId;

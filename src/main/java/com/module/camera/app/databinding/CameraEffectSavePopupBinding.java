@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.camera.app.R$id;
-import com.module.camera.app.R$layout;
+import com.module.camera.app.R;
+import com.module.camera.app.R;
 
 /**
  * Binding for camera_effect_save_popup with its cancel and save TextViews, both non-null once
@@ -52,7 +52,7 @@ public final class CameraEffectSavePopupBinding implements ViewBinding {
   @NonNull
   public static CameraEffectSavePopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.camera_effect_save_popup, parent, false);
+    View root = inflater.inflate(R.layout.camera_effect_save_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +68,13 @@ public final class CameraEffectSavePopupBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R$id.save_popup_cancel;
+      id = R.id.save_popup_cancel;
       TextView savePopupCancel = rootView.findViewById(id);
       if (savePopupCancel == null) {
         break missingId;
       }
 
-      id = R$id.save_popup_save;
+      id = R.id.save_popup_save;
       TextView savePopupSave = rootView.findViewById(id);
       if (savePopupSave == null) {
         break missingId;

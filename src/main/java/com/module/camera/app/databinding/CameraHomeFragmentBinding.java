@@ -13,8 +13,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.camera.app.R$id;
-import com.module.camera.app.R$layout;
+import com.module.camera.app.R;
+import com.module.camera.app.R;
 import com.youth.banner.Banner;
 
 /**
@@ -86,7 +86,7 @@ public final class CameraHomeFragmentBinding implements ViewBinding {
     // The layout is inflated with attachToParent false, so the parent only supplies layout params.
     // The view is added below only when asked. If attachToParent is true, parent must be non-null,
     // or addView throws a NullPointerException.
-    View root = inflater.inflate(R$layout.camera_home_fragment, parent, false);
+    View root = inflater.inflate(R.layout.camera_home_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,7 +99,7 @@ public final class CameraHomeFragmentBinding implements ViewBinding {
     // names exactly that view.
     int id;
     missingId: {
-      id = R$id.btn;
+      id = R.id.btn;
       // findViewById searches the root and its descendants. A view of another type under this id
       // throws ClassCastException here rather than failing the null check.
       Button btn = (Button) rootView.findViewById(id);
@@ -111,43 +111,43 @@ public final class CameraHomeFragmentBinding implements ViewBinding {
       // fails with a ClassCastException.
       ConstraintLayout cameraHomeFragmentLayout = (ConstraintLayout) rootView;
 
-      id = R$id.home_app_name_iv;
+      id = R.id.home_app_name_iv;
       ImageView homeAppNameIv = (ImageView) rootView.findViewById(id);
       if (homeAppNameIv == null) {
         break missingId;
       }
 
-      id = R$id.home_banner;
+      id = R.id.home_banner;
       Banner homeBanner = (Banner) rootView.findViewById(id);
       if (homeBanner == null) {
         break missingId;
       }
 
-      id = R$id.home_rv;
+      id = R.id.home_rv;
       RecyclerView homeRv = (RecyclerView) rootView.findViewById(id);
       if (homeRv == null) {
         break missingId;
       }
 
-      id = R$id.home_scroll;
+      id = R.id.home_scroll;
       NestedScrollView homeScroll = (NestedScrollView) rootView.findViewById(id);
       if (homeScroll == null) {
         break missingId;
       }
 
-      id = R$id.home_setting_complaint_iv;
+      id = R.id.home_setting_complaint_iv;
       ImageView homeSettingComplaintIv = (ImageView) rootView.findViewById(id);
       if (homeSettingComplaintIv == null) {
         break missingId;
       }
 
-      id = R$id.home_setting_iv;
+      id = R.id.home_setting_iv;
       ImageView homeSettingIv = (ImageView) rootView.findViewById(id);
       if (homeSettingIv == null) {
         break missingId;
       }
 
-      id = R$id.image;
+      id = R.id.image;
       ImageView image = (ImageView) rootView.findViewById(id);
       if (image == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.camera.app.R$id;
-import com.module.camera.app.R$layout;
+import com.module.camera.app.R;
+import com.module.camera.app.R;
 
 /**
  * Holds the views of camera_new_home_fragment. All four children are required, and the root must
@@ -60,7 +60,7 @@ public final class CameraNewHomeFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params here. It is attached below only on request, and then
     // it must be non-null.
-    View root = inflater.inflate(R$layout.camera_new_home_fragment, parent, false);
+    View root = inflater.inflate(R.layout.camera_new_home_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,25 +72,25 @@ public final class CameraNewHomeFragmentBinding implements ViewBinding {
     // Records the id being looked up, so the exception below names the view that was absent.
     int id;
     missingId: {
-      id = R$id.home_app_name_iv;
+      id = R.id.home_app_name_iv;
       ImageView homeAppNameIv = (ImageView) rootView.findViewById(id);
       if (homeAppNameIv == null) {
         break missingId;
       }
 
-      id = R$id.home_setting_complaint_iv;
+      id = R.id.home_setting_complaint_iv;
       ImageView homeSettingComplaintIv = (ImageView) rootView.findViewById(id);
       if (homeSettingComplaintIv == null) {
         break missingId;
       }
 
-      id = R$id.home_setting_iv;
+      id = R.id.home_setting_iv;
       ImageView homeSettingIv = (ImageView) rootView.findViewById(id);
       if (homeSettingIv == null) {
         break missingId;
       }
 
-      id = R$id.new_home_rc;
+      id = R.id.new_home_rc;
       RecyclerView newHomeRc = (RecyclerView) rootView.findViewById(id);
       if (newHomeRc == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.camera.app.R$layout;
+import com.module.camera.app.R;
 
 import java.util.Objects;
 
@@ -39,7 +39,7 @@ public final class CameraNewHomeItemBinding implements ViewBinding {
   @NonNull
   public static CameraNewHomeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.camera_new_home_item, parent, false);
+    View root = inflater.inflate(R.layout.camera_new_home_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.camera.app.R$id;
-import com.module.camera.app.R$layout;
+import com.module.camera.app.R;
+import com.module.camera.app.R;
 
 /**
  * Holds the views of camera_new_home_item_layout, whose root is a CardView. The name and corner
@@ -55,7 +55,7 @@ public final class CameraNewHomeItemLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; the card is added to it below just when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.camera_new_home_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.camera_new_home_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +67,13 @@ public final class CameraNewHomeItemLayoutBinding implements ViewBinding {
     // Holds the id of the current lookup so the failure message names the missing view.
     int id;
     missingId: {
-      id = R$id.coner_id;
+      id = R.id.coner_id;
       ImageView conerId = (ImageView) rootView.findViewById(id);
       if (conerId == null) {
         break missingId;
       }
 
-      id = R$id.name_tv;
+      id = R.id.name_tv;
       TextView nameTv = (TextView) rootView.findViewById(id);
       if (nameTv == null) {
         break missingId;

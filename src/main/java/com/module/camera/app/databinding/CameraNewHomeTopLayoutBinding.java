@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.camera.app.R$id;
-import com.module.camera.app.R$layout;
+import com.module.camera.app.R;
+import com.module.camera.app.R;
 
 /**
  * Holds the views of camera_new_home_top_layout. Its root must be a ConstraintLayout, and all four
@@ -24,7 +24,7 @@ public final class CameraNewHomeTopLayoutBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   /**
-   * R$id.btn is bound as a TextView here, while camera_home_fragment binds the same id as a
+   * R.id.btn is bound as a TextView here, while camera_home_fragment binds the same id as a
    * Button. Each layout's binding fixes the type for its own file.
    */
   @NonNull
@@ -64,7 +64,7 @@ public final class CameraNewHomeTopLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. If attachToParent is true, parent must be non-null
     // or addView throws.
-    View root = inflater.inflate(R$layout.camera_new_home_top_layout, parent, false);
+    View root = inflater.inflate(R.layout.camera_new_home_top_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +76,25 @@ public final class CameraNewHomeTopLayoutBinding implements ViewBinding {
     // Keeps the last looked-up id so the thrown message names the view that was absent.
     int id;
     missingId: {
-      id = R$id.btn;
+      id = R.id.btn;
       TextView btn = (TextView) rootView.findViewById(id);
       if (btn == null) {
         break missingId;
       }
 
-      id = R$id.new_home_top;
+      id = R.id.new_home_top;
       FrameLayout newHomeTop = (FrameLayout) rootView.findViewById(id);
       if (newHomeTop == null) {
         break missingId;
       }
 
-      id = R$id.thumb_iv;
+      id = R.id.thumb_iv;
       ImageView thumbIv = (ImageView) rootView.findViewById(id);
       if (thumbIv == null) {
         break missingId;
       }
 
-      id = R$id.video_view;
+      id = R.id.video_view;
       // newHomeTop and videoView are both FrameLayouts, so swapping their ids in the layout would
       // still pass these casts.
       FrameLayout videoView = (FrameLayout) rootView.findViewById(id);

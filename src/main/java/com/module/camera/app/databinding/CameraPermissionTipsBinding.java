@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.camera.app.R$id;
-import com.module.camera.app.R$layout;
+import com.module.camera.app.R;
+import com.module.camera.app.R;
 
 /**
  * Holds the views of camera_permission_tips. The root must be a RelativeLayout, and all seven
@@ -76,7 +76,7 @@ public final class CameraPermissionTipsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params here. The view is attached below only when requested,
     // and parent must then be non-null.
-    View root = inflater.inflate(R$layout.camera_permission_tips, parent, false);
+    View root = inflater.inflate(R.layout.camera_permission_tips, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,37 +88,37 @@ public final class CameraPermissionTipsBinding implements ViewBinding {
     // Records the id under lookup, so the exception below names precisely the missing view.
     int id;
     missingId: {
-      id = R$id.change_face_photo_graph_logo;
+      id = R.id.change_face_photo_graph_logo;
       ImageView changeFacePhotoGraphLogo = (ImageView) rootView.findViewById(id);
       if (changeFacePhotoGraphLogo == null) {
         break missingId;
       }
 
-      id = R$id.change_face_photo_graph_permission_btn;
+      id = R.id.change_face_photo_graph_permission_btn;
       TextView changeFacePhotoGraphPermissionBtn = (TextView) rootView.findViewById(id);
       if (changeFacePhotoGraphPermissionBtn == null) {
         break missingId;
       }
 
-      id = R$id.change_face_photo_graph_permission_close;
+      id = R.id.change_face_photo_graph_permission_close;
       ImageView changeFacePhotoGraphPermissionClose = (ImageView) rootView.findViewById(id);
       if (changeFacePhotoGraphPermissionClose == null) {
         break missingId;
       }
 
-      id = R$id.content_hint;
+      id = R.id.content_hint;
       TextView contentHint = (TextView) rootView.findViewById(id);
       if (contentHint == null) {
         break missingId;
       }
 
-      id = R$id.content_main;
+      id = R.id.content_main;
       LinearLayout contentMain = (LinearLayout) rootView.findViewById(id);
       if (contentMain == null) {
         break missingId;
       }
 
-      id = R$id.space_line;
+      id = R.id.space_line;
       // spaceLine is a Space, which draws nothing, but it is still required. Removing it from the
       // layout makes bind throw.
       Space spaceLine = (Space) rootView.findViewById(id);
@@ -127,7 +127,7 @@ public final class CameraPermissionTipsBinding implements ViewBinding {
       }
 
       // Title is looked up last, so any earlier missing view is reported before it.
-      id = R$id.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.camera.app.R$id;
-import com.module.camera.app.R$layout;
+import com.module.camera.app.R;
+import com.module.camera.app.R;
 import com.module.res.widget.toolbar.ResToolbar;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -73,7 +73,7 @@ public final class CameraPhotoComposeActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. The view is added below just when attachToParent is
     // true, which then requires a non-null parent.
-    View root = inflater.inflate(R$layout.camera_photo_compose_activity, parent, false);
+    View root = inflater.inflate(R.layout.camera_photo_compose_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,19 +85,19 @@ public final class CameraPhotoComposeActivityBinding implements ViewBinding {
     // Keeps the id of the current lookup so the failure message names the missing view.
     int id;
     missingId: {
-      id = R$id.photo_compose_inner_iv;
+      id = R.id.photo_compose_inner_iv;
       ImageView photoComposeInnerIv = (ImageView) rootView.findViewById(id);
       if (photoComposeInnerIv == null) {
         break missingId;
       }
 
-      id = R$id.photo_compose_outer_iv;
+      id = R.id.photo_compose_outer_iv;
       ImageView photoComposeOuterIv = (ImageView) rootView.findViewById(id);
       if (photoComposeOuterIv == null) {
         break missingId;
       }
 
-      id = R$id.photo_compose_photo;
+      id = R.id.photo_compose_photo;
       // The cast requires the layout to declare a CircleImageView under this id. A plain ImageView
       // there throws ClassCastException.
       CircleImageView photoComposePhoto = (CircleImageView) rootView.findViewById(id);
@@ -105,19 +105,19 @@ public final class CameraPhotoComposeActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.photo_compose_progress;
+      id = R.id.photo_compose_progress;
       ProgressBar photoComposeProgress = (ProgressBar) rootView.findViewById(id);
       if (photoComposeProgress == null) {
         break missingId;
       }
 
-      id = R$id.photo_compose_progress_value_tv;
+      id = R.id.photo_compose_progress_value_tv;
       TextView photoComposeProgressValueTv = (TextView) rootView.findViewById(id);
       if (photoComposeProgressValueTv == null) {
         break missingId;
       }
 
-      id = R$id.photo_compose_toolbar;
+      id = R.id.photo_compose_toolbar;
       // The layout must use ResToolbar under this id; any other toolbar class fails the cast.
       ResToolbar photoComposeToolbar = (ResToolbar) rootView.findViewById(id);
       if (photoComposeToolbar == null) {

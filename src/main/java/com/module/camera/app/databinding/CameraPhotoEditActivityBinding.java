@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.camera.app.R$id;
-import com.module.camera.app.R$layout;
+import com.module.camera.app.R;
+import com.module.camera.app.R;
 import com.module.res.widget.toolbar.ResToolbar;
 
 import it.sephiroth.android.library.imagezoom.ImageViewTouch;
@@ -68,7 +68,7 @@ public final class CameraPhotoEditActivityBinding implements ViewBinding {
     // Inflating with attach set to false returns the new root rather than the parent, while the
     // parent still supplies layout params. If attachToParent is true, parent must be non-null or
     // addView throws a NullPointerException.
-    View root = inflater.inflate(R$layout.camera_photo_edit_activity, parent, false);
+    View root = inflater.inflate(R.layout.camera_photo_edit_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,31 +82,31 @@ public final class CameraPhotoEditActivityBinding implements ViewBinding {
     // The views are checked in field order, so when several are missing, only the first one in
     // this order is named.
     missingId: {
-      id = R$id.frame_desc_tv;
+      id = R.id.frame_desc_tv;
       TextView frameDescTv = rootView.findViewById(id);
       if (frameDescTv == null) {
         break missingId;
       }
 
-      id = R$id.frame_iv;
+      id = R.id.frame_iv;
       ImageView frameIv = rootView.findViewById(id);
       if (frameIv == null) {
         break missingId;
       }
 
-      id = R$id.image_view;
+      id = R.id.image_view;
       ImageViewTouch imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.photo_edit_complete_iv;
+      id = R.id.photo_edit_complete_iv;
       ImageView photoEditCompleteIv = rootView.findViewById(id);
       if (photoEditCompleteIv == null) {
         break missingId;
       }
 
-      id = R$id.photo_edit_toolbar;
+      id = R.id.photo_edit_toolbar;
       ResToolbar photoEditToolbar = rootView.findViewById(id);
       if (photoEditToolbar == null) {
         break missingId;

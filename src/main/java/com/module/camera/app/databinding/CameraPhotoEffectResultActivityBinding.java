@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.camera.app.R$id;
-import com.module.camera.app.R$layout;
+import com.module.camera.app.R;
+import com.module.camera.app.R;
 import com.module.res.widget.toolbar.ResToolbar;
 import com.xiaopo.flying.sticker.StickerView;
 
@@ -73,7 +73,7 @@ public final class CameraPhotoEffectResultActivityBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so that bind receives the inflated root, not the parent. With
     // attachToParent true, a null parent fails at addView.
-    View root = inflater.inflate(R$layout.camera_photo_effect_result_activity, parent, false);
+    View root = inflater.inflate(R.layout.camera_photo_effect_result_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,37 +88,37 @@ public final class CameraPhotoEffectResultActivityBinding implements ViewBinding
     missingId: {
       // findViewById also tests the root itself, so a root that carries the container id would
       // satisfy this lookup.
-      id = R$id.container;
+      id = R.id.container;
       ConstraintLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.photo_result_btn;
+      id = R.id.photo_result_btn;
       TextView photoResultBtn = rootView.findViewById(id);
       if (photoResultBtn == null) {
         break missingId;
       }
 
-      id = R$id.photo_result_sticker_iv;
+      id = R.id.photo_result_sticker_iv;
       ImageView photoResultStickerIv = rootView.findViewById(id);
       if (photoResultStickerIv == null) {
         break missingId;
       }
 
-      id = R$id.photo_result_toolbar;
+      id = R.id.photo_result_toolbar;
       ResToolbar photoResultToolbar = rootView.findViewById(id);
       if (photoResultToolbar == null) {
         break missingId;
       }
 
-      id = R$id.sticker_view;
+      id = R.id.sticker_view;
       StickerView stickerView = rootView.findViewById(id);
       if (stickerView == null) {
         break missingId;
       }
 
-      id = R$id.tab_recycler;
+      id = R.id.tab_recycler;
       RecyclerView tabRecycler = rootView.findViewById(id);
       if (tabRecycler == null) {
         break missingId;

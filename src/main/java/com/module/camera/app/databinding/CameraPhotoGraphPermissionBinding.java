@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.camera.app.R$id;
-import com.module.camera.app.R$layout;
+import com.module.camera.app.R;
+import com.module.camera.app.R;
 
 /**
  * Holds the required views of camera_photo_graph_permission. Its root is a RelativeLayout, so
@@ -68,7 +68,7 @@ public final class CameraPhotoGraphPermissionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflated root is what gets bound. A true attachToParent needs a
     // non-null parent, or addView throws.
-    View root = inflater.inflate(R$layout.camera_photo_graph_permission, parent, false);
+    View root = inflater.inflate(R.layout.camera_photo_graph_permission, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,25 +82,25 @@ public final class CameraPhotoGraphPermissionBinding implements ViewBinding {
     // Lookups search only rootView and its descendants. A view with one of these ids elsewhere in
     // the window does not count.
     missingId: {
-      id = R$id.change_face_photo_graph_logo;
+      id = R.id.change_face_photo_graph_logo;
       ImageView changeFacePhotoGraphLogo = rootView.findViewById(id);
       if (changeFacePhotoGraphLogo == null) {
         break missingId;
       }
 
-      id = R$id.change_face_photo_graph_permission_btn;
+      id = R.id.change_face_photo_graph_permission_btn;
       TextView changeFacePhotoGraphPermissionBtn = rootView.findViewById(id);
       if (changeFacePhotoGraphPermissionBtn == null) {
         break missingId;
       }
 
-      id = R$id.change_face_photo_graph_permission_close;
+      id = R.id.change_face_photo_graph_permission_close;
       ImageView changeFacePhotoGraphPermissionClose = rootView.findViewById(id);
       if (changeFacePhotoGraphPermissionClose == null) {
         break missingId;
       }
 
-      id = R$id.content_main;
+      id = R.id.content_main;
       LinearLayout contentMain = rootView.findViewById(id);
       if (contentMain == null) {
         break missingId;
@@ -108,7 +108,7 @@ public final class CameraPhotoGraphPermissionBinding implements ViewBinding {
 
       // spaceLine is a Space but is still required. If it is dropped from the layout, every bind
       // throws even though the view draws nothing.
-      id = R$id.space_line;
+      id = R.id.space_line;
       Space spaceLine = rootView.findViewById(id);
       if (spaceLine == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.camera.app.R$id;
-import com.module.camera.app.R$layout;
+import com.module.camera.app.R;
+import com.module.camera.app.R;
 import com.module.res.widget.toolbar.ResToolbar;
 import com.xiaopo.flying.sticker.StickerView;
 
@@ -76,7 +76,7 @@ public final class CameraPhotoResultActivity2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind gets the inflated root. attachToParent true with a null parent
     // throws at addView.
-    View root = inflater.inflate(R$layout.camera_photo_result_activity2, parent, false);
+    View root = inflater.inflate(R.layout.camera_photo_result_activity2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,43 +90,43 @@ public final class CameraPhotoResultActivity2Binding implements ViewBinding {
     // When several views are missing, only the first in this order is reported. Views inside
     // tab_fragment are checked last.
     missingId: {
-      id = R$id.container;
+      id = R.id.container;
       ConstraintLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.photo_result_btn;
+      id = R.id.photo_result_btn;
       TextView photoResultBtn = rootView.findViewById(id);
       if (photoResultBtn == null) {
         break missingId;
       }
 
-      id = R$id.photo_result_img_info_tv;
+      id = R.id.photo_result_img_info_tv;
       TextView photoResultImgInfoTv = rootView.findViewById(id);
       if (photoResultImgInfoTv == null) {
         break missingId;
       }
 
-      id = R$id.photo_result_sticker_iv;
+      id = R.id.photo_result_sticker_iv;
       ImageView photoResultStickerIv = rootView.findViewById(id);
       if (photoResultStickerIv == null) {
         break missingId;
       }
 
-      id = R$id.photo_result_toolbar;
+      id = R.id.photo_result_toolbar;
       ResToolbar photoResultToolbar = rootView.findViewById(id);
       if (photoResultToolbar == null) {
         break missingId;
       }
 
-      id = R$id.sticker_view;
+      id = R.id.sticker_view;
       StickerView stickerView = rootView.findViewById(id);
       if (stickerView == null) {
         break missingId;
       }
 
-      id = R$id.tab_fragment;
+      id = R.id.tab_fragment;
       // The view found under tab_fragment becomes the root of the nested binding, so it must match
       // the root type that binding casts to.
       View tabFragment = rootView.findViewById(id);

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.camera.app.R$id;
-import com.module.camera.app.R$layout;
+import com.module.camera.app.R;
+import com.module.camera.app.R;
 import com.module.res.widget.toolbar.ResToolbar;
 
 /**
@@ -68,7 +68,7 @@ public final class CameraPhotoResultActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflated root is bound. A true attachToParent requires a non-null
     // parent.
-    View root = inflater.inflate(R$layout.camera_photo_result_activity, parent, false);
+    View root = inflater.inflate(R.layout.camera_photo_result_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,31 +81,31 @@ public final class CameraPhotoResultActivityBinding implements ViewBinding {
     int id;
     // Only the first missing view in this order is reported, even if others are also absent.
     missingId: {
-      id = R$id.photo_result_btn;
+      id = R.id.photo_result_btn;
       TextView photoResultBtn = rootView.findViewById(id);
       if (photoResultBtn == null) {
         break missingId;
       }
 
-      id = R$id.photo_result_img_fl;
+      id = R.id.photo_result_img_fl;
       FrameLayout photoResultImgFl = rootView.findViewById(id);
       if (photoResultImgFl == null) {
         break missingId;
       }
 
-      id = R$id.photo_result_progress_ll;
+      id = R.id.photo_result_progress_ll;
       LinearLayout photoResultProgressLl = rootView.findViewById(id);
       if (photoResultProgressLl == null) {
         break missingId;
       }
 
-      id = R$id.photo_result_toolbar;
+      id = R.id.photo_result_toolbar;
       ResToolbar photoResultToolbar = rootView.findViewById(id);
       if (photoResultToolbar == null) {
         break missingId;
       }
 
-      id = R$id.tab_fragment;
+      id = R.id.tab_fragment;
       FrameLayout tabFragment = rootView.findViewById(id);
       if (tabFragment == null) {
         break missingId;

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.camera.app.R$id;
-import com.module.camera.app.R$layout;
+import com.module.camera.app.R;
+import com.module.camera.app.R;
 import com.module.common.widget.LoadMoreRecyclerView;
 import com.module.res.widget.toolbar.ResToolbar;
 
@@ -50,7 +50,7 @@ public final class CameraPhotoSelectActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind gets the inflated root. A true attachToParent needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.camera_photo_select_activity, parent, false);
+    View root = inflater.inflate(R.layout.camera_photo_select_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class CameraPhotoSelectActivityBinding implements ViewBinding {
     int id;
     // photo_select_rv is checked before the toolbar, so it is the one named when both are missing.
     missingId: {
-      id = R$id.photo_select_rv;
+      id = R.id.photo_select_rv;
       LoadMoreRecyclerView photoSelectRv = rootView.findViewById(id);
       if (photoSelectRv == null) {
         break missingId;
       }
 
-      id = R$id.photo_select_toolbar;
+      id = R.id.photo_select_toolbar;
       ResToolbar photoSelectToolbar = rootView.findViewById(id);
       if (photoSelectToolbar == null) {
         break missingId;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.module.loginui.R$color;
+import com.module.loginui.R;
 
 /**
  * Span that only styles the agreement text: it is coloured through the fragment's context and
@@ -29,7 +29,7 @@ public final class AgreementClickSpan extends ClickableSpan {
     @Override
     public void updateDrawState(TextPaint ds) {
         // The colour is looked up through the fragment's context on every redraw.
-        ds.setColor(ContextCompat.getColor(fragment.getFragmentContext(), R$color.login_ui_wx_text_color));
+        ds.setColor(ContextCompat.getColor(fragment.getFragmentContext(), R.color.login_ui_wx_text_color));
         ds.setUnderlineText(true);
     }
 

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.module.common.aservice.IUserService;
 import com.module.common.base.viewbinding.BaseBindingFragment;
-import com.module.loginui.R$drawable;
-import com.module.loginui.R$string;
+import com.module.loginui.R;
+import com.module.loginui.R;
 import com.module.loginui.databinding.LoginUiLoginFragmentBinding;
 
 import lib.core.service.ServiceManager;
@@ -74,7 +74,7 @@ public final class UserLoginFragment extends BaseBindingFragment<LoginUiLoginFra
         getBinding().loginBtnLl.setOnClickListener(view -> {
             // While unticked, a toast names both agreements and login is not started.
             if (!isSelect) {
-                ToastManager.getInstance().show(getString(R$string.login_ui_login_activity_tip, agreement, privacyAgreement));
+                ToastManager.getInstance().show(getString(R.string.login_ui_login_activity_tip, agreement, privacyAgreement));
                 return;
             }
             // The activity finishes as soon as the login call returns.
@@ -90,17 +90,17 @@ public final class UserLoginFragment extends BaseBindingFragment<LoginUiLoginFra
     private void setDesc() {
         // Each tap flips the tick and swaps the image to match.
         isSelect = !isSelect;
-        getBinding().userLoginDescIv.setImageResource(isSelect ? R$drawable.login_ui_login_select_img :
-                R$drawable.login_ui_login_unselect_img);
+        getBinding().userLoginDescIv.setImageResource(isSelect ? R.drawable.login_ui_login_select_img :
+                R.drawable.login_ui_login_unselect_img);
     }
 
     @Override
     public void initView() {
         // These exact strings are both formatted into desc and searched for in it. The link ranges
         // line up only if desc contains them verbatim.
-        agreement = getString(R$string.res_book_name, getString(R$string.res_title_agreement));
-        privacyAgreement = getString(R$string.res_book_name, getString(R$string.res_title_privacy_agreement));
-        String desc = getString(R$string.login_ui_login_activity_desc, agreement, privacyAgreement);
+        agreement = getString(R.string.res_book_name, getString(R.string.res_title_agreement));
+        privacyAgreement = getString(R.string.res_book_name, getString(R.string.res_title_privacy_agreement));
+        String desc = getString(R.string.login_ui_login_activity_desc, agreement, privacyAgreement);
         addLink(getBinding().userLoginDescTv, desc, agreement, privacyAgreement);
     }
 

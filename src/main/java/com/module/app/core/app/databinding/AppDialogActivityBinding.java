@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.app.core.app.R$layout;
+import com.module.app.core.app.R;
 
 /**
  * Holds only the root view; no child views are looked up.
@@ -36,7 +36,7 @@ public final class AppDialogActivityBinding implements ViewBinding {
   public static AppDialogActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached, then adds the root by hand; attachToParent with a null parent throws.
-    View root = inflater.inflate(R$layout.app_dialog_activity, parent, false);
+    View root = inflater.inflate(R.layout.app_dialog_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

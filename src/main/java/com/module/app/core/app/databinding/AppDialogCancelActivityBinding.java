@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.app.core.app.R$layout;
+import com.module.app.core.app.R;
 
 /**
  * Wraps only the root view; none of the layout's children are bound.
@@ -37,7 +37,7 @@ public final class AppDialogCancelActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching, so attachToParent then needs a non-null parent for
     // addView.
-    View root = inflater.inflate(R$layout.app_dialog_cancel_activity, parent, false);
+    View root = inflater.inflate(R.layout.app_dialog_cancel_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

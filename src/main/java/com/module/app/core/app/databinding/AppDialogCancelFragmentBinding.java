@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.app.core.app.R$id;
-import com.module.app.core.app.R$layout;
+import com.module.app.core.app.R;
+import com.module.app.core.app.R;
 
 /**
  * Binds three TextViews; bind fails if any is absent or if the root is not a LinearLayout.
@@ -52,7 +52,7 @@ public final class AppDialogCancelFragmentBinding implements ViewBinding {
   public static AppDialogCancelFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root's layout params be generated for it without attaching it.
-    View root = inflater.inflate(R$layout.app_dialog_cancel_fragment, parent, false);
+    View root = inflater.inflate(R.layout.app_dialog_cancel_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,19 +65,19 @@ public final class AppDialogCancelFragmentBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set to that view, so the message names the first
     // missing one.
     missingId: {
-      id = R$id.cancel_desc_tv;
+      id = R.id.cancel_desc_tv;
       TextView cancelDescTv = (TextView) rootView.findViewById(id);
       if (cancelDescTv == null) {
         break missingId;
       }
 
-      id = R$id.dialog_cancel;
+      id = R.id.dialog_cancel;
       TextView dialogCancel = (TextView) rootView.findViewById(id);
       if (dialogCancel == null) {
         break missingId;
       }
 
-      id = R$id.dialog_use;
+      id = R.id.dialog_use;
       TextView dialogUse = (TextView) rootView.findViewById(id);
       if (dialogUse == null) {
         break missingId;

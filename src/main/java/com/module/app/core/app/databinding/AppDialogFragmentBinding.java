@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.app.core.app.R$id;
-import com.module.app.core.app.R$layout;
+import com.module.app.core.app.R;
+import com.module.app.core.app.R;
 
 /**
  * Binds ten child views of a ConstraintLayout root; all are required, so any missing one makes
@@ -86,7 +86,7 @@ public final class AppDialogFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching keeps the root's layout_ attributes and returns
     // the root itself, not parent.
-    View root = inflater.inflate(R$layout.app_dialog_fragment, parent, false);
+    View root = inflater.inflate(R.layout.app_dialog_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,13 +98,13 @@ public final class AppDialogFragmentBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the first null exits the block with id naming that view.
     missingId: {
-      id = R$id.dialog_cancel;
+      id = R.id.dialog_cancel;
       TextView dialogCancel = (TextView) rootView.findViewById(id);
       if (dialogCancel == null) {
         break missingId;
       }
 
-      id = R$id.dialog_content;
+      id = R.id.dialog_content;
       // A view found under this ID but of another type fails the cast with ClassCastException, not
       // the missing-view error.
       LinearLayout dialogContent = (LinearLayout) rootView.findViewById(id);
@@ -112,50 +112,50 @@ public final class AppDialogFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.dialog_desc1;
+      id = R.id.dialog_desc1;
       TextView dialogDesc1 = (TextView) rootView.findViewById(id);
       if (dialogDesc1 == null) {
         break missingId;
       }
 
-      id = R$id.dialog_desc2;
+      id = R.id.dialog_desc2;
       TextView dialogDesc2 = (TextView) rootView.findViewById(id);
       if (dialogDesc2 == null) {
         break missingId;
       }
 
-      id = R$id.dialog_desc3;
+      id = R.id.dialog_desc3;
       TextView dialogDesc3 = (TextView) rootView.findViewById(id);
       if (dialogDesc3 == null) {
         break missingId;
       }
 
       // dialog_desc33 is a separate required ID and is checked like the rest.
-      id = R$id.dialog_desc33;
+      id = R.id.dialog_desc33;
       TextView dialogDesc33 = (TextView) rootView.findViewById(id);
       if (dialogDesc33 == null) {
         break missingId;
       }
 
-      id = R$id.dialog_desc4;
+      id = R.id.dialog_desc4;
       TextView dialogDesc4 = (TextView) rootView.findViewById(id);
       if (dialogDesc4 == null) {
         break missingId;
       }
 
-      id = R$id.dialog_desc5;
+      id = R.id.dialog_desc5;
       TextView dialogDesc5 = (TextView) rootView.findViewById(id);
       if (dialogDesc5 == null) {
         break missingId;
       }
 
-      id = R$id.dialog_title;
+      id = R.id.dialog_title;
       TextView dialogTitle = (TextView) rootView.findViewById(id);
       if (dialogTitle == null) {
         break missingId;
       }
 
-      id = R$id.dialog_use;
+      id = R.id.dialog_use;
       TextView dialogUse = (TextView) rootView.findViewById(id);
       if (dialogUse == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.module.app.core.app.R$id;
-import com.module.app.core.app.R$layout;
+import com.module.app.core.app.R;
+import com.module.app.core.app.R;
 import com.zhpan.indicator.IndicatorView;
 
 /**
@@ -71,7 +71,7 @@ public final class AppGuideActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached; when attachToParent is true, parent must be non-null for
     // addView.
-    View root = inflater.inflate(R$layout.app_guide_activity, parent, false);
+    View root = inflater.inflate(R.layout.app_guide_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,13 +84,13 @@ public final class AppGuideActivityBinding implements ViewBinding {
     // A break leaves id at the lookup that failed, and the error message below resolves it to a
     // name.
     missingId: {
-      id = R$id.guide_bottom_ll;
+      id = R.id.guide_bottom_ll;
       LinearLayout guideBottomLl = (LinearLayout) rootView.findViewById(id);
       if (guideBottomLl == null) {
         break missingId;
       }
 
-      id = R$id.guide_indicator;
+      id = R.id.guide_indicator;
       // A view found under this ID but of another class throws ClassCastException rather than the
       // missing-view error.
       IndicatorView guideIndicator = (IndicatorView) rootView.findViewById(id);
@@ -98,25 +98,25 @@ public final class AppGuideActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.guide_next_tv;
+      id = R.id.guide_next_tv;
       TextView guideNextTv = (TextView) rootView.findViewById(id);
       if (guideNextTv == null) {
         break missingId;
       }
 
-      id = R$id.guide_skip_tv;
+      id = R.id.guide_skip_tv;
       TextView guideSkipTv = (TextView) rootView.findViewById(id);
       if (guideSkipTv == null) {
         break missingId;
       }
 
-      id = R$id.view_pager2;
+      id = R.id.view_pager2;
       ViewPager2 viewPager2 = (ViewPager2) rootView.findViewById(id);
       if (viewPager2 == null) {
         break missingId;
       }
 
-      id = R$id.view_pager_ll;
+      id = R.id.view_pager_ll;
       LinearLayout viewPagerLl = (LinearLayout) rootView.findViewById(id);
       if (viewPagerLl == null) {
         break missingId;

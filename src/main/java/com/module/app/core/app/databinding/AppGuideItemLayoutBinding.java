@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.app.core.app.R$id;
-import com.module.app.core.app.R$layout;
+import com.module.app.core.app.R;
+import com.module.app.core.app.R;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -55,7 +55,7 @@ public final class AppGuideItemLayoutBinding implements ViewBinding {
   public static AppGuideItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params unless attachToParent adds the root explicitly.
-    View root = inflater.inflate(R$layout.app_guide_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.app_guide_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +67,19 @@ public final class AppGuideItemLayoutBinding implements ViewBinding {
     int id;
     // The first missing view ends the block, and id keeps that view's ID for the message below.
     missingId: {
-      id = R$id.guide_desc_tv;
+      id = R.id.guide_desc_tv;
       TextView guideDescTv = (TextView) rootView.findViewById(id);
       if (guideDescTv == null) {
         break missingId;
       }
 
-      id = R$id.guide_title_tv;
+      id = R.id.guide_title_tv;
       TextView guideTitleTv = (TextView) rootView.findViewById(id);
       if (guideTitleTv == null) {
         break missingId;
       }
 
-      id = R$id.video_view;
+      id = R.id.video_view;
       // The view must be the xyz.doikki VideoView, not android.widget.VideoView, or the cast
       // throws.
       VideoView videoView = (VideoView) rootView.findViewById(id);

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.app.core.app.R$id;
-import com.module.app.core.app.R$layout;
+import com.module.app.core.app.R;
+import com.module.app.core.app.R;
 import com.module.res.widget.toolbar.ResToolbar;
 
 /**
@@ -50,7 +50,7 @@ public final class AppOnlineServiceActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned root is the layout's own view; parent is needed
     // only if attachToParent is true.
-    View root = inflater.inflate(R$layout.app_online_service_activity, parent, false);
+    View root = inflater.inflate(R.layout.app_online_service_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class AppOnlineServiceActivityBinding implements ViewBinding {
     missingId: {
       // The ID is spelled onlice_service_toolbar; the layout must use this exact name or bind
       // throws.
-      id = R$id.onlice_service_toolbar;
+      id = R.id.onlice_service_toolbar;
       ResToolbar onliceServiceToolbar = (ResToolbar) rootView.findViewById(id);
       if (onliceServiceToolbar == null) {
         break missingId;
       }
 
-      id = R$id.online_service_layout;
+      id = R.id.online_service_layout;
       FrameLayout onlineServiceLayout = (FrameLayout) rootView.findViewById(id);
       if (onlineServiceLayout == null) {
         break missingId;

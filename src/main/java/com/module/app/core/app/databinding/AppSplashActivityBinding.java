@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.module.app.core.app.R$layout;
+import com.module.app.core.app.R;
 
 /**
  * Holds just the root; nothing beneath it is bound.
@@ -36,7 +36,7 @@ public final class AppSplashActivityBinding implements ViewBinding {
   public static AppSplashActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is attached by hand after inflating; a null parent with attachToParent true throws.
-    View root = inflater.inflate(R$layout.app_splash_activity, parent, false);
+    View root = inflater.inflate(R.layout.app_splash_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.module.app.core.app.R$id;
-import com.module.app.core.app.R$layout;
+import com.module.app.core.app.R;
+import com.module.app.core.app.R;
 
 /**
  * splashLl and the root are the same ConstraintLayout; the other four fields are looked up by ID.
@@ -63,7 +63,7 @@ public final class AppSplashFragmentBinding implements ViewBinding {
   @NonNull
   public static AppSplashFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.app_splash_fragment, parent, false);
+    View root = inflater.inflate(R.layout.app_splash_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,20 +76,20 @@ public final class AppSplashFragmentBinding implements ViewBinding {
     // Breaking out leaves id at the failing lookup; for example, a missing start_time reports
     // ":id/start_time".
     missingId: {
-      id = R$id.change_background_lottie;
+      id = R.id.change_background_lottie;
       // Requires a LottieAnimationView here; a view of another class throws ClassCastException.
       LottieAnimationView changeBackgroundLottie = (LottieAnimationView) rootView.findViewById(id);
       if (changeBackgroundLottie == null) {
         break missingId;
       }
 
-      id = R$id.splash_bg;
+      id = R.id.splash_bg;
       FrameLayout splashBg = (FrameLayout) rootView.findViewById(id);
       if (splashBg == null) {
         break missingId;
       }
 
-      id = R$id.splash_container;
+      id = R.id.splash_container;
       FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
@@ -99,7 +99,7 @@ public final class AppSplashFragmentBinding implements ViewBinding {
       // splash_container.
       ConstraintLayout splashLl = (ConstraintLayout) rootView;
 
-      id = R$id.start_time;
+      id = R.id.start_time;
       TextView startTime = (TextView) rootView.findViewById(id);
       if (startTime == null) {
         break missingId;
