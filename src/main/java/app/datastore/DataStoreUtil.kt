@@ -22,4 +22,20 @@ object DataStoreUtil {
             }.first()
         }
     }
+
+    /**
+     * 获取int类型存储数据
+     *
+     * @param key 存储key
+     * @param defaultValue 默认值
+     */
+    fun getIntData(key: String, defaultValue: Int): Int {
+        // Blocks the calling thread until the first stored snapshot is read.
+        return runBlocking {
+            dataStore.data.map {
+                // A missing key yields defaultValue.
+                it[intPreferencesKey(key)] ?: defaultValue
+            }.first()
+        }
+    }
 }
