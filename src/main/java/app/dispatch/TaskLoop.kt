@@ -1,8 +1,9 @@
 package app.dispatch
 
 import app.OOo0ooOo000O0O0OO0oo.Oo0ooo0o00OOO0Oo0o
+import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class TaskLoop : TaskDispatcher() {
+abstract class TaskLoop : CoroutineDispatcher() {
     var useCount: Long = 0L
     var shutdownRequested: Boolean = false
     var unconfinedQueue: Oo0ooo0o00OOO0Oo0o<QueuedTask<*>>? = null

@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
-import app.core.util.ImageUtils;
-import app.core.load.Options;
-import app.core.load.ResourceDecoder;
-import app.core.engine.Resource;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Wraps an already decoded Bitmap as a Resource; width, height and options are ignored.
@@ -41,7 +41,7 @@ public final class BitmapResourceDecoder implements ResourceDecoder {
 
         @Override
         public int getSize() {
-            return ImageUtils.getBitmapByteSize(bitmap);
+            return Util.getBitmapByteSize(bitmap);
         }
 
         @NonNull

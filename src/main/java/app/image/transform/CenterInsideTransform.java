@@ -6,8 +6,10 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import app.core.load.Charsets;
-import app.core.pool.BitmapPool;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
 
@@ -19,7 +21,7 @@ public class CenterInsideTransform extends BitmapTransformation {
      * These bytes are the whole disk cache key for this transform, so changing the string changes
      * the key.
      */
-    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(Charsets.CHARSET);
+    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(Key.CHARSET);
 
     @Override
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
@@ -29,7 +31,7 @@ public class CenterInsideTransform extends BitmapTransformation {
             Log.isLoggable("TransformationUtils", 2);
         } else {
             Log.isLoggable("TransformationUtils", 2);
-            toTransform = TransformUtils.fitCenter(pool, toTransform, outWidth, outHeight);
+            toTransform = TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight);
         }
         return toTransform;
     }

@@ -15,16 +15,17 @@ import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.core.util.ByteArrayPoolHolder;
-import app.core.load.Options;
-import app.core.load.ResourceDecoder;
-import app.core.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder;
 
 /**
  * Reads the whole stream into memory and decodes it with ImageDecoder, which needs API 28.
  */
 @RequiresApi(Build.VERSION_CODES.P)
 public final class ImageDecoderResourceDecoder implements ResourceDecoder {
-    public final BitmapDownsampler bitmapDecoder = new BitmapDownsampler();
+    public final BitmapImageDecoderResourceDecoder bitmapDecoder = new BitmapImageDecoderResourceDecoder();
 
     @Override
     public boolean handles(@NonNull Object source, @NonNull Options options) {

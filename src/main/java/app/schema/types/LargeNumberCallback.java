@@ -2,12 +2,12 @@ package app.schema.types;
 
 import java.math.BigInteger;
 
-import app.schema.base.SchemaObject;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * Numbers arrive as BigInteger, so values are not limited to long range.
  */
-public interface LargeNumberCallback extends SchemaObject {
+public interface LargeNumberCallback extends XmlObject {
     void acceptText(String text);
     void acceptNumber(BigInteger num);
 }

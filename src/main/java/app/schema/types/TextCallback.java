@@ -1,8 +1,8 @@
 package app.schema.types;
 
-import app.schema.base.SchemaObject;
+import org.apache.xmlbeans.XmlObject;
 
-public interface TextCallback extends SchemaObject {
+public interface TextCallback extends XmlObject {
     /**
      * Same shape as UrlCallback, but the parameter is named orig.
      */

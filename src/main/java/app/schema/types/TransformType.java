@@ -1,9 +1,9 @@
 package app.schema.types;
 
-import app.schema.base.SchemaObject;
+import org.apache.xmlbeans.XmlObject;
 
 /**
- * Adds no members beyond SchemaObject; getTransformType returns this type.
+ * Adds no members beyond XmlObject; getTransformType returns this type.
  */
-public interface TransformType extends SchemaObject {
+public interface TransformType extends XmlObject {
 }

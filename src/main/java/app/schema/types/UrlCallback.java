@@ -1,8 +1,8 @@
 package app.schema.types;
 
-import app.schema.base.SchemaObject;
+import org.apache.xmlbeans.XmlObject;
 
-public interface UrlCallback extends SchemaObject {
+public interface UrlCallback extends XmlObject {
     /**
      * Receives one URL string per call; the interface sets no null rule.
      */

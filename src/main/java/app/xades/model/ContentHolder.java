@@ -1,10 +1,10 @@
 package app.xades.model;
 
-import app.xades.xml.XmlBase;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * An XML node that wraps a single ObjectProvider content accessor.
  */
-public interface ContentHolder extends XmlBase {
+public interface ContentHolder extends XmlObject {
     ObjectProvider getContent();
 }

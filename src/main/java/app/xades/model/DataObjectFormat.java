@@ -1,10 +1,10 @@
 package app.xades.model;
 
-import app.xades.xml.XmlBase;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * An XML node whose format identifier is reached through a PropertyProvider.
  */
-public interface DataObjectFormat extends XmlBase {
+public interface DataObjectFormat extends XmlObject {
     PropertyProvider getFormatIdentifier();
 }

@@ -1,10 +1,10 @@
 package app.xades.model;
 
-import app.xades.xml.XmlBase;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * An XML node that exposes only its description as a TextValue.
  */
-public interface DataObjectHolder extends XmlBase {
+public interface DataObjectHolder extends XmlObject {
     TextValue getDescription();
 }

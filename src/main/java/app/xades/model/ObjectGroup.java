@@ -1,11 +1,11 @@
 package app.xades.model;
 
-import app.xades.xml.XmlBase;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * Object identifier and object descriptor are separate child accessors.
  */
-public interface ObjectGroup extends XmlBase {
+public interface ObjectGroup extends XmlObject {
     ReferenceList getObjectIdentifier();
     DataObjectHolder getObjectDescriptor();
 }

@@ -1,11 +1,11 @@
 package app.xades.model;
 
-import app.xades.xml.XmlBase;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * Object content and object value come back as distinct holder types.
  */
-public interface ObjectProvider extends XmlBase {
+public interface ObjectProvider extends XmlObject {
     BinaryHolder getObjectContent();
     TimestampHolder getObjectValue();
 }

@@ -1,10 +1,10 @@
 package app.xades.model;
 
-import app.xades.xml.XmlBase;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * An XML node that exposes its qualifier value as a TextValue.
  */
-public interface PolicyQualifier extends XmlBase {
+public interface PolicyQualifier extends XmlObject {
     TextValue getQualifierValue();
 }

@@ -1,10 +1,10 @@
 package app.xades.model;
 
-import app.xades.xml.XmlBase;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * An XML node that leads to a single PropertyContainer.
  */
-public interface ProducedAt extends XmlBase {
+public interface ProducedAt extends XmlObject {
     PropertyContainer getPropertyContainer();
 }

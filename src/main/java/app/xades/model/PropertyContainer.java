@@ -1,11 +1,11 @@
 package app.xades.model;
 
-import app.xades.xml.XmlBase;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * An XML node with accessors for MIME content and the signature timestamp.
  */
-public interface PropertyContainer extends XmlBase {
+public interface PropertyContainer extends XmlObject {
     BinaryHolder getMimeContent();
     SigningTimeHolder getSignatureTimestamp();
 }

@@ -1,10 +1,10 @@
 package app.xades.model;
 
-import app.xades.xml.XmlBase;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * An XML node that gives access to signature production info.
  */
-public interface PropertyProvider extends XmlBase {
+public interface PropertyProvider extends XmlObject {
     SignatureProductionInfo getProductionInfo();
 }

@@ -1,11 +1,11 @@
 package app.xades.model;
 
-import app.xades.xml.XmlBase;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * Signed and unsigned properties are both returned as SignatureObjectGroup.
  */
-public interface QualifyingPropertiesHolder extends XmlBase {
+public interface QualifyingPropertiesHolder extends XmlObject {
     SignatureObjectGroup getUnsignedProperties();
     SignatureObjectGroup getSignedProperties();
 }

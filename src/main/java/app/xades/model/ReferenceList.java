@@ -1,10 +1,10 @@
 package app.xades.model;
 
-import app.xades.xml.XmlBase;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * An XML node that exposes its references as a single TextValue.
  */
-public interface ReferenceList extends XmlBase {
+public interface ReferenceList extends XmlObject {
     TextValue getReferences();
 }

@@ -1,11 +1,11 @@
 package app.xades.model;
 
-import app.xades.xml.XmlBase;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * Groups qualifying, policy, timestamp and method accessors with two TimestampTypeSpec getters.
  */
-public interface SignatureObjectGroup extends XmlBase {
+public interface SignatureObjectGroup extends XmlObject {
     PolicyQualifier getQualifyingInfo();
     DataObjectFormat getPolicyInfo();
     ObjectGroup getTimestampInfo();

@@ -1,12 +1,12 @@
 package app.xades.model;
 
 import app.schema.types.LargeNumberCallback;
-import app.xades.xml.XmlBase;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * Production place and signer role info have getters only.
  */
-public interface SignatureProductionInfo extends XmlBase {
+public interface SignatureProductionInfo extends XmlObject {
     LargeNumberCallback getProductionPlace();
     BinaryHolder getSignerRoleInfo();
 }

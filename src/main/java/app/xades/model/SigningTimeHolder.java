@@ -2,12 +2,12 @@ package app.xades.model;
 
 import java.util.Calendar;
 
-import app.xades.xml.XmlBase;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * Signing time has only a setter, and the binary payload is read through a getter.
  */
-public interface SigningTimeHolder extends XmlBase {
+public interface SigningTimeHolder extends XmlObject {
     void setSigningTime(Calendar calendar);
     BinaryContent getSigningBinary();
 }

@@ -1,10 +1,10 @@
 package app.xades.model;
 
-import app.xades.xml.XmlTextBase;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * A text node whose content is written through setText.
  */
-public interface TextValue extends XmlTextBase {
+public interface TextValue extends XmlString {
     void setText(String str);
 }

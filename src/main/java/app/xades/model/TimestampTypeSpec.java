@@ -1,7 +1,7 @@
 package app.xades.model;
 
-import app.xades.xml.SchemaType;
-import app.xades.xml.TypeSystemLoader;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
 
 public interface TimestampTypeSpec extends GenericTimestamp {
     /**
@@ -9,7 +9,7 @@ public interface TimestampTypeSpec extends GenericTimestamp {
      * initializes.
      */
     public static final SchemaType xadesTimestampType =
-            (SchemaType) TypeSystemLoader.loadTypeSystem(TimestampTypeSpec.class
+            (SchemaType) XmlBeans.typeSystemForClassLoader(TimestampTypeSpec.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B482D0B338CC9641C1543C3510577FE")
-                    .findType("xadestimestamptypeaedbtype");
+                    .resolveHandle("xadestimestamptypeaedbtype");
 }

@@ -1,9 +1,9 @@
 package app.xml.attr;
 
-import app.core.xmlbeans.SchemaType;
-import app.core.xmlbeans.StringEnumAbstractBase;
-import app.core.xmlbeans.XmlBeans;
-import app.core.xmlbeans.XmlObject;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
 
 public interface XmlAttributeTypes
         extends XmlObject {
@@ -30,6 +30,6 @@ public interface XmlAttributeTypes
      * Interface fields are implicitly static final, so this string lookup runs once, when the
      * interface initializes.
      */
-    WhitespaceMode whitespacePreserveMode = (WhitespaceMode) WhitespaceMode.modes._map.get("preserve");
+    WhitespaceMode whitespacePreserveMode = (WhitespaceMode) WhitespaceMode.modes.forString("preserve");
 
 }

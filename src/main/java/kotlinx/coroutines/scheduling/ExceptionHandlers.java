@@ -1,9 +1,9 @@
 package kotlinx.coroutines.scheduling;
 
 import app.camera.launch.CommonUtilsKt;
-import app.core.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.core.loader.ExceptionHandlerLoader;
-import app.core.util.Analytics;
+import kotlin.sequences.SequencesKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -12,7 +12,7 @@ public final class ExceptionHandlers {
    /**
     * Handlers are loaded once, at class initialization.
     */
-   public static final List<CoroutineExceptionHandler> handlers = Analytics.toList(Analytics.asSequence(ExceptionHandlerLoader.load()));
+   public static final List<CoroutineExceptionHandler> handlers = SequencesKt.toList(SequencesKt.asSequence(ExceptionHandlerLoader.load()));
 
    /**
     * Every handler is called in turn. The thread's uncaught handler then always receives the

@@ -1,13 +1,14 @@
 package kotlinx.coroutines.scheduling;
 
-import app.core.coroutines.CoroutineContext;
-import app.core.functions.ResultCallback;
-import app.core.internal.Lambda;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Job;
 
 /**
  * Shared function that returns an element if it is a Job and null otherwise.
  */
-public final class JobSelector extends Lambda implements ResultCallback {
+public final class JobSelector extends Lambda implements Function1 {
    public static final JobSelector INSTANCE = new JobSelector();
 
    public JobSelector() {

@@ -1,5 +1,8 @@
 package kotlinx.coroutines.scheduling;
 
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
+
 /**
  * Incomplete state that only holds a node list.
  */

@@ -1,10 +1,14 @@
 package kotlinx.coroutines.scheduling;
 
-import app.core.coroutines.Continuation;
-import app.core.coroutines.ContinuationInterceptor;
-import app.core.coroutines.CoroutineContext;
-import app.core.frames.CoroutineStackFrame;
-import app.core.util.Analytics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 public final class SchedulerConfig {
     public static final boolean schedulerEnabled;
@@ -12,7 +16,7 @@ public final class SchedulerConfig {
     static {
         // Read once at class initialization. An unrecognized value throws here, so the first use
         // of this class fails with ExceptionInInitializerError.
-        String value = Analytics.loadSystemProperty("kotlinx.coroutines.scheduler");
+        String value = SystemPropsKt.systemProp("kotlinx.coroutines.scheduler");
         boolean enabled;
         // unset, empty and "on" enable the scheduler, "off" disables it, anything else is rejected
         if (value == null || value.equals("") || value.equals("on")) {
@@ -32,11 +36,11 @@ public final class SchedulerConfig {
     */
    public static final CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
       CoroutineContext result = scope.getCoroutineContext().plus(context);
-      Job j = Dispatchers.Default;
+      CoroutineDispatcher j = Dispatchers.getDefault();
       if (result != j) {
             // reading the static field makes sure the interface is initialized
-            int f = ContinuationInterceptor.INIT_TRIGGER;
-            if (result.get(ContinuationInterceptor.Key.INSTANCE) == null) {
+            ContinuationInterceptor.Key f = ContinuationInterceptor.Key;
+            if (result.get(ContinuationInterceptor.Key) == null) {
                 result = result.plus(j);
             }
       }

@@ -11,11 +11,16 @@ import androidx.annotation.VisibleForTesting;
 import java.util.List;
 import java.util.Map;
 
-import app.core.data.DataFetcher;
-import app.core.engine.Engine;
-import app.core.request.RequestListener;
-import app.core.request.TargetCache;
-import app.core.view.ImageViewTargetFactory;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideExperiments;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.ImageViewTargetFactory;
 
 /**
  * Bundles shared request collaborators; every field except TargetCache is final and set once in
@@ -23,16 +28,16 @@ import app.core.view.ImageViewTargetFactory;
  */
 public class RequestContext extends ContextWrapper {
   @VisibleForTesting
-  public static final AppList<?, ?> DEFAULT_TRANSCODER = new UnitTranscoder<>();
+  public static final ResourceTranscoder<?, ?> DEFAULT_TRANSCODER = new UnitTranscoder<>();
 
   public final DataFetcher fetcher;
   public final RequestManagerRetriever requestManagerRetriever;
   public final ImageViewTargetFactory imageViewTargetFactory;
-  public final ContextSettings.Options options;
+  public final Glide.RequestOptionsFactory options;
   public final List<RequestListener<Object>> requestListeners;
   public final int logLevel;
   public final Engine engine;
-  public final Logger logger;
+  public final GlideExperiments logger;
 
   /**
    * The only mutable field: read and write it while holding this object's lock, and expect null
@@ -40,20 +45,20 @@ public class RequestContext extends ContextWrapper {
    */
   @GuardedBy("this")
   @Nullable
-  public TargetCache TargetCache;
+  public RequestOptions TargetCache;
 
-  public final Map<Class<?>, AppList<?, ?>> transcoders;
+  public final Map<Class<?>, ResourceTranscoder<?, ?>> transcoders;
 
   public RequestContext(
       @NonNull Context context,
       @NonNull DataFetcher fetcher,
       @NonNull RequestManagerRetriever requestManagerRetriever,
       @NonNull ImageViewTargetFactory imageViewTargetFactory,
-      @NonNull ContextSettings.Options options,
-      @NonNull Map<Class<?>, AppList<?, ?>> transcoders,
+      @NonNull Glide.RequestOptionsFactory options,
+      @NonNull Map<Class<?>, ResourceTranscoder<?, ?>> transcoders,
       @NonNull List<RequestListener<Object>> requestListeners,
       @NonNull Engine engine,
-      @NonNull Logger logger,
+      @NonNull GlideExperiments logger,
       int logLevel) {
     // Wraps the application context rather than the one passed, so this object never keeps an
     // Activity alive.

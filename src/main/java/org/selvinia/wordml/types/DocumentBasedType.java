@@ -4,8 +4,8 @@ package org.selvinia.wordml.types;
  * Declares only its schema type constant. That constant resolves when this interface is
  * initialized, through its own class loader, which must see the type system resource.
  */
-public interface DocumentBasedType extends oo0o0o.oO0oo.oO0OO0o00oOOoooO00000O.oOooO0O0OOO00O0 {
+public interface DocumentBasedType extends org.apache.xmlbeans.XmlObject {
     // Schema type resolved by its handle from the compiled type system
-    oo0o0o.oO0oo.oO0OO0o00oOOoooO00000O.Ooo00Oo00O00o00o0OO0O DOCUMENT_BASED_TYPE = (oo0o0o.oO0oo.oO0OO0o00oOOoooO00000O.Ooo00Oo00O00o00o0OO0O) oo0o0o.oO0oo.oO0OO0o00oOOoooO00000O.O00OOOoOooOoo.O0oOo0O0oOoo0OO(DocumentBasedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE130CAA0A01A7CDE5A2B4FEB8B311707").o0O00ooOOO0oOOO0O("ctdocumentbasedf5ctype");
+    org.apache.xmlbeans.SchemaType DOCUMENT_BASED_TYPE = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentBasedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE130CAA0A01A7CDE5A2B4FEB8B311707").resolveHandle("ctdocumentbasedf5ctype");
 
 }

@@ -1,6 +1,6 @@
 package org.selvinia.wordml.types;
 
-public interface ElementContainer extends oo0o0o.oO0oo.oO0OO0o00oOOoooO00000O.oOooO0O0OOO00O0 {
+public interface ElementContainer extends org.apache.xmlbeans.XmlObject {
     /**
      * Insertion takes a ListItem, yet indexed get and set use SubItem; both removal methods take
      * an int index.

@@ -3,7 +3,7 @@ package org.selvinia.wordml.types;
 /**
  * Describes a run of elements, given as first, last, array and count.
  */
-public interface ElementDescriptor extends oo0o0o.oO0oo.oO0OO0o00oOOoooO00000O.oOooO0O0OOO00O0 {
+public interface ElementDescriptor extends org.apache.xmlbeans.XmlObject {
     DescriptorElement getFirstElement();
 
     ValueMarker getLastElement();

@@ -1,6 +1,6 @@
 package org.selvinia.wordml.types;
 
-public final class EnumBaseImpl extends oo0o0o.oO0oo.oO0OO0o00oOOoooO00000O.oOoooOOoOoOo00OoO0o0O0 {
+public final class EnumBaseImpl extends org.apache.xmlbeans.StringEnumAbstractBase {
     /**
      * Passes no name and code 0, outside the 1-based codes of the enum tables here.
      */

@@ -5,7 +5,7 @@ import java.math.BigInteger;
 /**
  * The value is a BigInteger, so it is not bound to the range of long.
  */
-public interface IntegerValue extends oo0o0o.oO0oo.oO0OO0o00oOOoooO00000O.oOooO0O0OOO00O0 {
+public interface IntegerValue extends org.apache.xmlbeans.XmlObject {
     BigInteger getValue();
 
     void setValue(BigInteger value);

@@ -2,7 +2,7 @@ package org.selvinia.wordml.types;
 
 import java.math.BigInteger;
 
-public interface MeasureType extends oo0o0o.oO0oo.oO0OO0o00oOOoooO00000O.oOooO0O0OOO00O0 {
+public interface MeasureType extends org.apache.xmlbeans.XmlObject {
 
 
     /**

@@ -1,6 +1,6 @@
 package org.selvinia.wordml.types;
 
-public interface ObjectHolder extends oo0o0o.oO0oo.oO0OO0o00oOOoooO00000O.oOooO0O0OOO00O0 {
+public interface ObjectHolder extends org.apache.xmlbeans.XmlObject {
 
 
     UnionValue getObject();

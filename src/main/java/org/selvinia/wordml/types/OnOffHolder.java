@@ -4,9 +4,9 @@ package org.selvinia.wordml.types;
  * Besides get and set, the value has isOnOffSet and clearOnOff. The schema type loads through this
  * interface's class loader, which must see the type system resource.
  */
-public interface OnOffHolder extends oo0o0o.oO0oo.oO0OO0o00oOOoooO00000O.oOooO0O0OOO00O0 {
+public interface OnOffHolder extends org.apache.xmlbeans.XmlObject {
     // Schema type resolved by its handle from the compiled type system
-    oo0o0o.oO0oo.oO0OO0o00oOOoooO00000O.Ooo00Oo00O00o00o0OO0O ON_OFF_DEF = (oo0o0o.oO0oo.oO0OO0o00oOOoooO00000O.Ooo00Oo00O00o00o0OO0O) oo0o0o.oO0oo.oO0OO0o00oOOoooO00000O.O00OOOoOooOoo.O0oOo0O0oOoo0OO(OnOffHolder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE130CAA0A01A7CDE5A2B4FEB8B311707").o0O00ooOOO0oOOO0O("ctonoff04c2type");
+    org.apache.xmlbeans.SchemaType ON_OFF_DEF = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnOffHolder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE130CAA0A01A7CDE5A2B4FEB8B311707").resolveHandle("ctonoff04c2type");
 
     OnOffValue.Enum getOnOffValue();
 

@@ -3,7 +3,7 @@ package org.selvinia.wordml.types;
 /**
  * Base for holders with a string id; TypedIdHolder adds a kind.
  */
-public interface StringIdHolder extends oo0o0o.oO0oo.oO0OO0o00oOOoooO00000O.oOooO0O0OOO00O0 {
+public interface StringIdHolder extends org.apache.xmlbeans.XmlObject {
 
     String getId();
 

@@ -5,7 +5,7 @@ import java.math.BigInteger;
 /**
  * Number value that can be set as an integer, an enum kind, a width or any object.
  */
-public interface TypedNumberValue extends oo0o0o.oO0oo.oO0OO0o00oOOoooO00000O.oOooO0O0OOO00O0 {
+public interface TypedNumberValue extends org.apache.xmlbeans.XmlObject {
     UnionValue getValueHolder();
 
     void setObject(Object object);

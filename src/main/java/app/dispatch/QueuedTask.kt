@@ -1,0 +1,3 @@
+package app.dispatch
+
+abstract class QueuedTask<in T> : Runnable

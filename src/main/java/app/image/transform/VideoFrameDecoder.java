@@ -1,0 +1,6 @@
+package app.image.transform;
+
+public final class VideoFrameDecoder {
+    public static final class BufferInitializer {
+    }
+}

@@ -1,0 +1,5 @@
+package kotlinx.coroutines.scheduling;
+
+public interface Buffer {
+    boolean add(Object element);
+}

@@ -1,0 +1,5 @@
+package org.selvinia.wordml.types;
+
+public interface FieldCharValue extends org.apache.xmlbeans.XmlObject {
+
+}

@@ -1,0 +1,5 @@
+package org.selvinia.wordml.types;
+
+public interface ListItem extends org.apache.xmlbeans.XmlObject {
+
+}
