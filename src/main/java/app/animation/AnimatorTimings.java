@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.OoOoOOOOOOoOo.O0O0oOO00OoO0o0Oo0O0;
-import app.OoOoOOOOOOoOo.Oo0ooo0o00OOO0Oo0o;
+import com.google.android.material.animation.AnimationUtils;
 
 /**
  * Holds timings and PropertyValuesHolder arrays read from ObjectAnimators, both keyed by property
@@ -76,12 +76,12 @@ public class AnimatorTimings {
             // whatever their factor, and any other interpolator is kept as is.
             if (!(interpolator instanceof AccelerateDecelerateInterpolator) && interpolator != null) {
                 if (interpolator instanceof AccelerateInterpolator) {
-                    interpolator = Oo0ooo0o00OOO0Oo0o.OoOo0ooOO0OoO0ooOOoo;
+                    interpolator = AnimationUtils.FAST_OUT_LINEAR_IN_INTERPOLATOR;
                 } else if (interpolator instanceof DecelerateInterpolator) {
-                    interpolator = Oo0ooo0o00OOO0Oo0o.O000OoO00oooO0000o;
+                    interpolator = AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR;
                 }
             } else {
-                interpolator = Oo0ooo0o00OOO0Oo0o.o0O0oooO0O00OooO0ooOO;
+                interpolator = AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR;
             }
             // Build Timing using the data from Animator
             O0O0oOO00OoO0o0Oo0O0 timing =

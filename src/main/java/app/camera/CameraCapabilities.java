@@ -15,16 +15,15 @@ import android.util.Size;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import app.camera.modes.FlashMode;
-import app.camera.modes.LensFacing;
-import app.camera.modes.OutputFormat;
-import app.camera.modes.SceneMode;
-import app.camera.modes.WhiteBalanceMode;
+import com.otaliastudios.cameraview.CameraOptions;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.PictureFormat;
+import com.otaliastudios.cameraview.controls.Hdr;
+import com.otaliastudios.cameraview.controls.WhiteBalance;
 import app.core.CameraSingleton;
-import app.feature.CameraFeature;
-import app.recorder.CamcorderHelper;
-import app.resolution.ImageSize;
-import app.resolution.ResolutionFactory;
+import com.otaliastudios.cameraview.internal.CamcorderProfiles;
+import com.otaliastudios.cameraview.size.AspectRatio;
 
 /**
  * Collects what one camera supports from its camera2 characteristics into the lists and flags of
@@ -32,7 +31,7 @@ import app.resolution.ResolutionFactory;
  */
 @RequiresApi(21)
 public
-class CameraCapabilities extends CameraFeature {
+class CameraCapabilities extends CameraOptions {
     /**
      * With portrait set, every picture and video size is stored with width and height swapped.
      * Throws if the stream map is missing or rawFormat is not an output format.
@@ -50,19 +49,19 @@ class CameraCapabilities extends CameraFeature {
         for (String id : manager.getCameraIdList()) {
             Integer code = manager.getCameraCharacteristics(id).get(CameraCharacteristics.LENS_FACING);
             if (code != null) {
-                LensFacing facing = camera.lookup(CameraSingleton.lensFacingKey, code);
-                if (facing != null) this.lensFacings.add(facing);
+                Facing facing = camera.lookup(CameraSingleton.lensFacingKey, code);
+                if (facing != null) this.supportedFacing.add(facing);
             }
         }
 
         // Codes that lookup cannot map are dropped, not added as null.
         for (int code : characteristics.get(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES)) {
-            WhiteBalanceMode mode = camera.lookup(CameraSingleton.whiteBalanceKey, code);
-            if (mode != null) this.whiteBalanceModes.add(mode);
+            WhiteBalance mode = camera.lookup(CameraSingleton.whiteBalanceKey, code);
+            if (mode != null) this.supportedWhiteBalance.add(mode);
         }
 
         // OFF is always offered, even without a flash unit, and may be added again below.
-        flashModes.add(FlashMode.OFF);
+        supportedFlash.add(Flash.OFF);
         Boolean hasFlash = characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
         if (hasFlash != null && hasFlash) {
             // Map each auto-exposure mode to the flash modes it allows
@@ -70,35 +69,35 @@ class CameraCapabilities extends CameraFeature {
                 switch (value) {
                     case CaptureRequest.CONTROL_AE_MODE_OFF:
                     case CaptureRequest.CONTROL_AE_MODE_ON:
-                        this.flashModes.add(FlashMode.OFF);
-                        this.flashModes.add(FlashMode.TORCH);
+                        this.supportedFlash.add(Flash.OFF);
+                        this.supportedFlash.add(Flash.TORCH);
                         break;
                     case CaptureRequest.CONTROL_AE_MODE_ON_ALWAYS_FLASH:
-                        this.flashModes.add(FlashMode.ON);
+                        this.supportedFlash.add(Flash.ON);
                         break;
                     case CaptureRequest.CONTROL_AE_MODE_ON_AUTO_FLASH:
                     case CaptureRequest.CONTROL_AE_MODE_ON_AUTO_FLASH_REDEYE:
-                        this.flashModes.add(FlashMode.AUTO);
+                        this.supportedFlash.add(Flash.AUTO);
                         break;
                 }
             }
         }
 
-        sceneModes.add(SceneMode.OFF);
+        supportedHdr.add(Hdr.OFF);
         for (int code : characteristics.get(CameraCharacteristics.CONTROL_AVAILABLE_SCENE_MODES)) {
-            SceneMode mode = camera.lookup(CameraSingleton.sceneModeKey, code);
-            if (mode != null) sceneModes.add(mode);
+            Hdr mode = camera.lookup(CameraSingleton.sceneModeKey, code);
+            if (mode != null) supportedHdr.add(mode);
         }
 
         Float maxZoom = characteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
         // Zoom counts only when the maximum digital zoom is above 1. If the key is absent, the
         // field keeps its earlier value.
-        if (maxZoom != null) this.supportsZoom = maxZoom > 1F;
+        if (maxZoom != null) this.zoomSupported = maxZoom > 1F;
 
         Integer regionsAF = characteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AF);
         Integer regionsAE = characteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AE);
         Integer regionsAWB = characteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AWB);
-        this.hasMeteringRegions = (regionsAF != null && regionsAF > 0) ||
+        this.autoFocusSupported = (regionsAF != null && regionsAF > 0) ||
                 (regionsAE != null && regionsAE > 0) ||
                 (regionsAWB != null && regionsAWB > 0);
 
@@ -107,11 +106,11 @@ class CameraCapabilities extends CameraFeature {
         // Skipping a zero step avoids a division by zero. For example, a range of -12..12 with a
         // step of 1/3 gives -36..36.
         if (evRange != null && evStep != null && evStep.floatValue() != 0F) {
-            this.minExposureCompensation = evRange.getLower() / evStep.floatValue();
-            this.maxExposureCompensation = evRange.getUpper() / evStep.floatValue();
+            this.exposureCorrectionMinValue = evRange.getLower() / evStep.floatValue();
+            this.exposureCorrectionMaxValue = evRange.getUpper() / evStep.floatValue();
         }
         // A range with either bound at 0 counts as no compensation support.
-        this.hasExposureCompensation = this.minExposureCompensation != 0F && this.maxExposureCompensation != 0F;
+        this.exposureCorrectionSupported = this.exposureCorrectionMinValue != 0F && this.exposureCorrectionMaxValue != 0F;
 
         StreamConfigurationMap streamMap = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
         if (streamMap == null) {
@@ -133,21 +132,21 @@ class CameraCapabilities extends CameraFeature {
             // In portrait, a 4000x3000 sensor size is stored as 3000x4000.
             int width = portrait ? size.getHeight() : size.getWidth();
             int height = portrait ? size.getWidth() : size.getHeight();
-            this.pictureSizes.add(new ImageSize(width, height));
-            this.pictureResolutions.add(ResolutionFactory.create(width, height));
+            this.supportedPictureSizes.add(new com.otaliastudios.cameraview.size.Size(width, height));
+            this.supportedPictureAspectRatio.add(AspectRatio.of(width, height));
         }
 
         // Video sizes are capped by the frame size of the profile returned for an unbounded size
         // request.
-        CamcorderProfile camcorderProfile = CamcorderHelper.getProfile(cameraId, new ImageSize(Integer.MAX_VALUE, Integer.MAX_VALUE));
+        CamcorderProfile camcorderProfile = CamcorderProfiles.get(cameraId, new com.otaliastudios.cameraview.size.Size(Integer.MAX_VALUE, Integer.MAX_VALUE));
         int maxVideoWidth = camcorderProfile.videoFrameWidth;
         int maxVideoHeight = camcorderProfile.videoFrameHeight;
         for (Size size : streamMap.getOutputSizes(MediaRecorder.class)) {
             if (size.getWidth() <= maxVideoWidth && size.getHeight() <= maxVideoHeight) {
                 int width = portrait ? size.getHeight() : size.getWidth();
                 int height = portrait ? size.getWidth() : size.getHeight();
-                this.videoSizes.add(new ImageSize(width, height));
-                this.videoResolutions.add(ResolutionFactory.create(width, height));
+                this.supportedVideoSizes.add(new com.otaliastudios.cameraview.size.Size(width, height));
+                this.supportedVideoAspectRatio.add(AspectRatio.of(width, height));
             }
         }
 
@@ -155,30 +154,30 @@ class CameraCapabilities extends CameraFeature {
         if (fpsRanges != null) {
             // Starting at the extremes lets the first range replace both values. With an empty
             // array, the extremes remain. For example, ranges 15..30 and 30..30 give 15..30.
-            this.minFps = Float.MAX_VALUE;
-            this.maxFps = -Float.MAX_VALUE;
+            this.previewFrameRateMinValue = Float.MAX_VALUE;
+            this.previewFrameRateMaxValue = -Float.MAX_VALUE;
             for (Range<Integer> range : fpsRanges) {
-                this.minFps = Math.min(this.minFps, range.getLower());
-                this.maxFps = Math.max(this.maxFps, range.getUpper());
+                this.previewFrameRateMinValue = Math.min(this.previewFrameRateMinValue, range.getLower());
+                this.previewFrameRateMaxValue = Math.max(this.previewFrameRateMaxValue, range.getUpper());
             }
-        } else this.minFps = this.maxFps = 0F;
+        } else this.previewFrameRateMinValue = this.previewFrameRateMaxValue = 0F;
 
         // JPEG is always listed. DNG is added only when the RAW capability is reported.
-        this.outputFormats.add(OutputFormat.JPEG);
+        this.supportedPictureFormats.add(PictureFormat.JPEG);
         int[] capabilities = characteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
         if (capabilities != null) {
             for (int capability : capabilities) {
                 if (capability == CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_RAW) {
-                    this.outputFormats.add(OutputFormat.DNG);
+                    this.supportedPictureFormats.add(PictureFormat.DNG);
                 }
             }
         }
 
         // YUV_420_888 is always first. Formats whose bits per pixel is unknown, meaning not
         // positive, are left out.
-        this.supportedFormats.add(ImageFormat.YUV_420_888);
+        this.supportedFrameProcessingFormats.add(ImageFormat.YUV_420_888);
         for (int format : streamMap.getOutputFormats()) {
-            if (ImageFormat.getBitsPerPixel(format) > 0) this.supportedFormats.add(format);
+            if (ImageFormat.getBitsPerPixel(format) > 0) this.supportedFrameProcessingFormats.add(format);
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import app.image.ImageSize;
+import com.otaliastudios.cameraview.size.Size;
 
 /*
  Holds a list of ranked rectangles.
@@ -40,9 +40,9 @@ public class RectGroup {
 
     // Builds a group from a rect centered on the point, sized relative to the image, plus a larger rect around it.
     @NonNull
-    public static RectGroup buildFromPoint(@NonNull final ImageSize size, @NonNull final PointF point) {
+    public static RectGroup buildFromPoint(@NonNull final Size size, @NonNull final PointF point) {
         // The rect is 5% of each image side. For a 1000x800 image that is 50x40.
-        final RectF pointRect = rectAround(point, size.width * 0.05f, size.height * 0.05f);
+        final RectF pointRect = rectAround(point, size.getWidth() * 0.05f, size.getHeight() * 0.05f);
 
         // Rank 1000 here gives the larger extra rect rank 100.
         return build(size, pointRect, 1000, true);
@@ -53,7 +53,7 @@ public class RectGroup {
      * the rank. Both are then clipped to the image.
      */
     @NonNull
-    public static RectGroup build(@NonNull final ImageSize size, @NonNull final RectF initialRect, int initialRank, boolean extra) {
+    public static RectGroup build(@NonNull final Size size, @NonNull final RectF initialRect, int initialRank, boolean extra) {
         final List<RankedRect> rects = new ArrayList<>();
         final PointF center = new PointF(initialRect.centerX(), initialRect.centerY());
         final float width = initialRect.width();
@@ -71,7 +71,7 @@ public class RectGroup {
         for (final RankedRect r : rects) {
             // Clipping only tightens each side. A rect lying fully outside the image ends up with
             // left > right or top > bottom.
-            final RectF bounds = new RectF(0, 0, size.width, size.height);
+            final RectF bounds = new RectF(0, 0, size.getWidth(), size.getHeight());
             final RectF clipped = new RectF();
 
             clipped.set(

@@ -11,6 +11,6 @@ public final class MainThreadCallable implements Callable {
     public static final MainThreadCallable instance = new MainThreadCallable();
 
     @Override public final Object call() {
-        return AndroidSchedulers.MainHolder.DEFAULT;
+        return AndroidSchedulers.mainThread();
     }
 }

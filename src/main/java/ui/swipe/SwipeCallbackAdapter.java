@@ -5,64 +5,64 @@ import android.graphics.PointF;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ui.swipe.core.CameraFeature;
-import ui.swipe.core.SwipeAction;
-import ui.swipe.core.SwipeEvent;
-import ui.swipe.core.SwipeListener;
+import com.otaliastudios.cameraview.CameraException;
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraOptions;
+import com.otaliastudios.cameraview.PictureResult;
 
 /**
  * Implements every callback as a no-op, so subclasses override only the ones they need.
  */
-public class SwipeCallbackAdapter extends SwipeListener {
+public class SwipeCallbackAdapter extends CameraListener {
     /**
      * fingerPoints may be null here and in onAnimate, so overrides must check it before indexing.
      */
     @Override
-    public void onDraw(float time, @NonNull float[] scores, @Nullable PointF[] fingerPoints) {
+    public void onZoomChanged(float time, @NonNull float[] scores, @Nullable PointF[] fingerPoints) {
 
     }
     @Override
-    public void onEvent(@NonNull SwipeEvent event) {
+    public void onCameraError(@NonNull CameraException event) {
 
     }
     @Override
-    public void onIndex(int index) {
+    public void onOrientationChanged(int index) {
 
     }
     @Override
-    public void onReset() {
+    public void onCameraClosed() {
 
     }
     @Override
-    public void onTouch(boolean touched, @NonNull PointF point) {
+    public void onAutoFocusEnd(boolean touched, @NonNull PointF point) {
 
     }
     @Override
-    public void onStart() {
+    public void onVideoRecordingStart() {
 
     }
     @Override
-    public void onEnd() {
+    public void onVideoRecordingEnd() {
 
     }
     @Override
-    public void onFeature(@NonNull CameraFeature feature) {
+    public void onCameraOpened(@NonNull CameraOptions feature) {
 
     }
     @Override
-    public void onAction(@NonNull SwipeAction action) {
+    public void onPictureTaken(@NonNull PictureResult action) {
 
     }
     @Override
-    public void onPoint(@NonNull PointF point) {
+    public void onAutoFocusStart(@NonNull PointF point) {
 
     }
     @Override
-    public void onAnimate(float time, @NonNull float[] scores, @Nullable PointF[] fingerPoints) {
+    public void onExposureCorrectionChanged(float time, @NonNull float[] scores, @Nullable PointF[] fingerPoints) {
 
     }
     @Override
-    public void onDismiss() {
+    public void onPictureShutter() {
 
     }
 }

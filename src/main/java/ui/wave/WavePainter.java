@@ -4,14 +4,14 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
 import app.text.StringUtils;
-import ui.wave.core.WaveBase;
-import ui.wave.core.WavePathBuilder;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
 
 /**
  * Draws a baseline out to waveLength with a wave shape centred at waveCenter plus
  * horizontalOffset.
  */
-public class WavePainter extends WaveBase implements Cloneable {
+public class WavePainter extends EdgeTreatment implements Cloneable {
 
     public float waveWidth;
     /**
@@ -49,7 +49,7 @@ public class WavePainter extends WaveBase implements Cloneable {
 
 
     @Override
-    public void buildPath(float waveLength, float waveCenter, float anchorY, @NonNull WavePathBuilder waveBuilder) {
+    public void getEdgePath(float waveLength, float waveCenter, float anchorY, @NonNull ShapePath waveBuilder) {
         // A zero height skips all geometry and draws a straight line.
         if (waveHeight == 0) {
             waveBuilder.lineTo(waveLength, 0);
@@ -100,13 +100,13 @@ public class WavePainter extends WaveBase implements Cloneable {
 
         // Each segment starts where the last one ended, so this order must be kept.
         waveBuilder.lineTo(leftIntersectionX, 0);
-        waveBuilder.arcTo(leftIntersectionX - deltaYCollapsed, 0, leftIntersectionX + deltaYCollapsed, deltaYCollapsed * 2, 270, angleFromCircleHorizontalAxis);
+        waveBuilder.addArc(leftIntersectionX - deltaYCollapsed, 0, leftIntersectionX + deltaYCollapsed, deltaYCollapsed * 2, 270, angleFromCircleHorizontalAxis);
         if (isSimpleCubicEaseOut) {
-            waveBuilder.arcTo(centerX - targetHeight, -targetHeight - deltaY, centerX + targetHeight, (targetHeight - deltaY), 180 - angleFromHorizontalAxis, 2 * angleFromHorizontalAxis - 180);
+            waveBuilder.addArc(centerX - targetHeight, -targetHeight - deltaY, centerX + targetHeight, (targetHeight - deltaY), 180 - angleFromHorizontalAxis, 2 * angleFromHorizontalAxis - 180);
         } else {
             // The middle is built from a half-sweep arc, a straight run and a closing arc, with
             // scaledCurveFactor setting the corner size.
-            waveBuilder.arcTo(
+            waveBuilder.addArc(
                     centerX - targetHeight,
                     -(waveWidth + scaledCurveFactor),
                     centerX - targetHeight + (waveWidth + 2 * scaledCurveFactor),
@@ -114,7 +114,7 @@ public class WavePainter extends WaveBase implements Cloneable {
                     180 - angleFromHorizontalAxis, (2 * angleFromHorizontalAxis - 180) / 2
             );
             waveBuilder.lineTo(centerX + targetHeight - (waveWidth / 2 + scaledCurveFactor), waveWidth + scaledCurveFactor);
-            waveBuilder.arcTo(
+            waveBuilder.addArc(
                     centerX + targetHeight - (waveWidth + 2 * scaledCurveFactor),
                     -(waveWidth + scaledCurveFactor),
                     centerX + targetHeight,
@@ -123,7 +123,7 @@ public class WavePainter extends WaveBase implements Cloneable {
             );
         }
         // Mirrors the left shoulder, starting at 270 minus the angle and sweeping back to 270.
-        waveBuilder.arcTo(rightIntersectionX - deltaYCollapsed, 0, rightIntersectionX + deltaYCollapsed, deltaYCollapsed * 2, 270 - angleFromCircleHorizontalAxis, angleFromCircleHorizontalAxis);
+        waveBuilder.addArc(rightIntersectionX - deltaYCollapsed, 0, rightIntersectionX + deltaYCollapsed, deltaYCollapsed * 2, 270 - angleFromCircleHorizontalAxis, angleFromCircleHorizontalAxis);
         waveBuilder.lineTo(waveLength, 0);
     }
 

@@ -5,58 +5,58 @@ import android.graphics.PointF;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.feature.SwipeAction;
-import app.feature.SwipeListener;
-import app.feature.CameraFeature;
-import app.feature.SwipeEvent;
+import com.otaliastudios.cameraview.CameraException;
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraOptions;
+import com.otaliastudios.cameraview.PictureResult;
 
 /**
  * Every callback has an empty body, so subclasses override only the events they care about.
  */
-public class CaptureCallbacksAdapter extends SwipeListener {
+public class CaptureCallbacksAdapter extends CameraListener {
 
     /**
      * The listener is not stored, so this class never forwards events to it.
      */
     @Override
-    public void setListener(@NonNull SwipeEvent listener) {
+    public void onCameraError(@NonNull CameraException listener) {
     }
 
     @Override
-    public void onCaptureStart() {
+    public void onVideoRecordingStart() {
     }
 
     @Override
-    public void onCountdown(int progress) {
+    public void onOrientationChanged(int progress) {
     }
 
     @Override
-    public void onCapture() {
-
-    }
-
-    @Override
-    public void onFocus(boolean success, @NonNull PointF focusVector) {
+    public void onPictureShutter() {
 
     }
 
     @Override
-    public void onReset() {
+    public void onAutoFocusEnd(boolean success, @NonNull PointF focusVector) {
 
     }
 
     @Override
-    public void onFormatSelected(@NonNull CameraFeature format) {
+    public void onCameraClosed() {
 
     }
 
     @Override
-    public void onResult(@NonNull SwipeAction action) {
+    public void onCameraOpened(@NonNull CameraOptions format) {
 
     }
 
     @Override
-    public void onPointTouched(@NonNull PointF focalPoint) {
+    public void onPictureTaken(@NonNull PictureResult action) {
+
+    }
+
+    @Override
+    public void onAutoFocusStart(@NonNull PointF focalPoint) {
 
     }
 
@@ -64,14 +64,14 @@ public class CaptureCallbacksAdapter extends SwipeListener {
      * Both array arguments are ignored here; boundingBoxes may be null.
      */
     @Override
-    public void onFaceDetected(float faceFound, @NonNull float[] boundingBox, @Nullable PointF[] boundingBoxes) {
+    public void onZoomChanged(float faceFound, @NonNull float[] boundingBox, @Nullable PointF[] boundingBoxes) {
     }
 
     @Override
-    public void onLandmarksDetected(float faceFound, @NonNull float[] landmarksData, @Nullable PointF[] landmarks) {
+    public void onExposureCorrectionChanged(float faceFound, @NonNull float[] landmarksData, @Nullable PointF[] landmarks) {
     }
 
     @Override
-    public void onError() {
+    public void onVideoRecordingEnd() {
     }
 }

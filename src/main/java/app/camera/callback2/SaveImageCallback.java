@@ -7,21 +7,21 @@ import com.seldenix.camera.SeldeNixCameraActivity;
 import java.io.File;
 import java.util.Objects;
 
-import app.feature.CaptureCallbacks;
+import com.otaliastudios.cameraview.FileCallback;
 import app.storage.SaveImageTask;
 import app.storage.Storage;
 import app.thread.MainThreadPoster;
-import oo0o0o.oO0oo.oOOoO00O0oOOO.ooOoo0O0Oo0oo;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveImageCallback implements CaptureCallbacks {
+public final class SaveImageCallback implements FileCallback {
     public final File imageFile;
     public final SeldeNixCameraActivity activity;
     @Override
-    public final void onImageReady(File tempimgFile) {
+    public final void onFileReady(File tempimgFile) {
         File file = this.imageFile;
         Activity activity = this.activity;
-        ooOoo0O0Oo0oo.OoOoo00ooO0Ooooo(file, "$imgFileName");
-        ooOoo0O0Oo0oo.OoOoo00ooO0Ooooo(activity, "this$0");
+        Intrinsics.checkNotNullParameter(file, "$imgFileName");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Storage storage = Storage.getInstance();
         String absolutePath = file.getAbsolutePath();
         // Throws NullPointerException before anything is posted if getInstance returned null.

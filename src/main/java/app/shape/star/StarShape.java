@@ -4,36 +4,37 @@ import android.graphics.PointF;
 
 import com.airbnb.lottie.LottieDrawable;
 
-import app.core.animatable.AnimatedFloat;
-import app.core.animatable.AnimatedValue;
-import app.core.content.DrawContent;
-import app.core.content.StarContent;
-import app.core.layer.DrawingLayer;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.PolystarContent;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Immutable description of a star or polygon shape. Every field is final and set once in the
  * constructor, and drawing is left to the content object built by createContent.
  */
-public class StarShape implements ShapeContent {
+public class StarShape implements ContentModel {
     public final String name;
     public final StarType type;
-    public final AnimatedValue<PointF, PointF> position;
-    public final AnimatedFloat rotation;
+    public final AnimatableValue<PointF, PointF> position;
+    public final AnimatableFloatValue rotation;
 
-    public final AnimatedFloat points;
-    public final AnimatedFloat innerRadius;
-    public final AnimatedFloat outerRadius;
-    public final AnimatedFloat innerRoundness;
-    public final AnimatedFloat outerRoundness;
+    public final AnimatableFloatValue points;
+    public final AnimatableFloatValue innerRadius;
+    public final AnimatableFloatValue outerRadius;
+    public final AnimatableFloatValue innerRoundness;
+    public final AnimatableFloatValue outerRoundness;
     public final boolean hidden;
 
     /**
      * The parameter order differs from the field order: points comes before position and rotation.
      */
-    public StarShape(String name, StarShape.StarType type, AnimatedFloat points,
-                     AnimatedValue<PointF, PointF> position, AnimatedFloat rotation,
-                     AnimatedFloat innerRadius, AnimatedFloat outerRadius,
-                     AnimatedFloat innerRoundness, AnimatedFloat outerRoundness, boolean hidden) {
+    public StarShape(String name, StarShape.StarType type, AnimatableFloatValue points,
+                     AnimatableValue<PointF, PointF> position, AnimatableFloatValue rotation,
+                     AnimatableFloatValue innerRadius, AnimatableFloatValue outerRadius,
+                     AnimatableFloatValue innerRoundness, AnimatableFloatValue outerRoundness, boolean hidden) {
         this.name = name;
         this.type = type;
         this.points = points;
@@ -51,9 +52,9 @@ public class StarShape implements ShapeContent {
     }
 
     @Override
-    public DrawContent createContent(LottieDrawable drawable, DrawingLayer layer) {
+    public Content toContent(LottieDrawable drawable, BaseLayer layer) {
         // Each call builds a new StarContent tied to the given drawable and layer.
-        return new StarContent(drawable, layer, this);
+        return new PolystarContent(drawable, layer, this);
     }
 
     /**

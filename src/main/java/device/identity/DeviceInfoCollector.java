@@ -1,0 +1,7 @@
+package device.identity;
+
+public interface DeviceInfoCollector {
+    interface ResultCheck {
+        Object accepts(Object v);
+    }
+}
