@@ -28,7 +28,7 @@ public final class SeldeNixResultActivity extends BaseBindingActivity<SeldeNixRe
     private SeldeNixResultViewModel viewModel;
     private String mTitle = "";
     private String mUserSelectVideoUrl = "";
-    private VideoView<AbstractPlayer> mVideoView;
+    private VideoView mVideoView;
     /**
      * True once the view model reports a successful album save; decides whether Save shows the
      * already-saved toast and whether back leaves at once.
@@ -99,7 +99,7 @@ public final class SeldeNixResultActivity extends BaseBindingActivity<SeldeNixRe
         mTitle = String.valueOf(getIntent().getStringExtra("title"));
         this.mUserSelectVideoUrl = String.valueOf(this.getIntent().getStringExtra("video_url"));
 
-        this.mVideoView = new VideoView<AbstractPlayer>(mContext);
+        this.mVideoView = new VideoView(mContext);
 
         // The same URL is displayed and handed to saveVideoToAlbum and getPhotoSaveStatus.
         ImageLoader2.with(this).load(mUserSelectVideoUrl).into(((SeldeNixResultActivityBinding)

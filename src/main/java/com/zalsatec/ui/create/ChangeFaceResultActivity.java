@@ -38,7 +38,7 @@ public final class ChangeFaceResultActivity extends BaseBindingActivity<ChangeFa
      */
     private boolean isSaveStatus;
 
-    private VideoView<AbstractPlayer> mVideoView;
+    private VideoView mVideoView;
 
 
     private ChangeFaceResultViewModel viewModel;
@@ -58,7 +58,7 @@ public final class ChangeFaceResultActivity extends BaseBindingActivity<ChangeFa
         // calls always get a non-null string.
         mTitle = String.valueOf(getIntent().getStringExtra("title"));
         mUserSelectVideoUrl = String.valueOf(getIntent().getStringExtra("video_url"));
-        mVideoView = new VideoView<>(mContext);
+        mVideoView = new VideoView(mContext);
     }
 
 

@@ -50,7 +50,7 @@ class ChangeFaceItemDetailFragment :
     BaseBindingFragment<ChangeFaceHomeTabItemDetailLayoutBinding>() {
 
     private val mTikTokAdapter = Tiktok3Adapter()
-    private lateinit var mVideoView: VideoView<IjkPlayer>
+    private lateinit var mVideoView: VideoView
     private var mPreloadManager: VideoCacheManager? = null
     private var mController: TikTokController? = null
     private var mLayoutManager: ViewPagerLayoutManager? = null

@@ -47,7 +47,7 @@ class CameraNewHomeFragment :
      * Assigned in initView. If the top-data observer runs before that, accessing it throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var mVideoView: VideoView<AbstractPlayer>
+    private lateinit var mVideoView: VideoView
 
     override fun initData() {
         viewModel.allHomeData.observe(this) {

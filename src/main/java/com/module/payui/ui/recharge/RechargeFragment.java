@@ -21,13 +21,13 @@ import xyz.doikki.videoplayer.player.VideoView;
 
 public final class RechargeFragment extends BaseBindingFragment<PayUiRechargeFragmentBinding> {
 
-    private VideoView<AbstractPlayer> mVideoView;
+    private VideoView mVideoView;
 
     private final RechargeViewModl viewModel = new RechargeViewModl();
 
     @Override
     public void initData() {
-        VideoView<AbstractPlayer> videoView = this.mVideoView;
+        VideoView videoView = this.mVideoView;
         AssetManager assets = this.mContext.getAssets();
         videoView.setLooping(true);
         videoView.setPlayerBackgroundColor(ContextCompat.getColor(this.mContext, R.color.res_color_transparent));
@@ -56,7 +56,7 @@ public final class RechargeFragment extends BaseBindingFragment<PayUiRechargeFra
 
     @Override
     public void initView() {
-        VideoView<AbstractPlayer> videoView = new VideoView<>(this.mContext);
+        VideoView videoView = new VideoView(this.mContext);
         this.mVideoView = videoView;
     }
 }
