@@ -1,5 +1,7 @@
-// Stand-in for androidx.annotation.RecentlyNonNull, a nullness annotation that only the Android
-// SDK's compile-time android.jar carries; no Maven Central artifact serves it.
+/*
+ * Stand-in for androidx.annotation.RecentlyNonNull, the marker that exists only in the Android
+ * SDK's android.jar (no Maven artifact carries it): an element that is not null.
+ */
 package androidx.annotation;
 
 import java.lang.annotation.ElementType;
