@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.module.camera.app.R;
 import com.module.camera.ui.home.CameraNewHomeFragment;
 import com.module.camera.ui.templete.TempleteTabFragment;
-import com.module.common.base.MainNavItem;
+import com.module.camera.entity.MainBottomNavigationItem;
 import com.module.common.base.MainNavsAble;
 
 import java.util.ArrayList;
@@ -18,9 +18,9 @@ import app.route.Router;
 public class MainNavProvider implements MainNavsAble {
 
     @Override
-    public List<MainNavItem> getNavs() {
+    public List<MainBottomNavigationItem> getNavs() {
 
-        List<MainNavItem> navs = new ArrayList<>();
+        List<MainBottomNavigationItem> navs = new ArrayList<>();
 
         // Change face is added only when the route resolves to a non-null object and the user is
         // VIP. The route is built a second time to get the fragment actually used.
@@ -30,7 +30,7 @@ public class MainNavProvider implements MainNavsAble {
             Fragment fragment = (Fragment) Router.getInstance()
                     .build("/changeFace/ChangeFaceListFragment")
                     .navigation();
-            MainNavItem itemChangeFace = new MainNavItem(
+            MainBottomNavigationItem itemChangeFace = new MainBottomNavigationItem(
                     R.id.navigation_change_face,
                     fragment,
                     R.string.camera_main_change_face,
@@ -43,7 +43,7 @@ public class MainNavProvider implements MainNavsAble {
         Fragment fragmentSeldeNix = (Fragment) Router.getInstance()
                 .build("/SeldeNix/SeldeNixListTabFragment")
                 .navigation();
-        MainNavItem itemSeldeNix = new MainNavItem(
+        MainBottomNavigationItem itemSeldeNix = new MainBottomNavigationItem(
                 R.id.navigation_change_hairdo,
                 fragmentSeldeNix,
                 R.string.camera_main_change_hairdo,
@@ -51,7 +51,7 @@ public class MainNavProvider implements MainNavsAble {
         );
         navs.add(itemSeldeNix);
 
-        MainNavItem cameraNav = new MainNavItem(
+        MainBottomNavigationItem cameraNav = new MainBottomNavigationItem(
                 R.id.navigation_camera,
                 new CameraNewHomeFragment(),
                 R.string.camera_main_camera,
@@ -59,7 +59,7 @@ public class MainNavProvider implements MainNavsAble {
         );
         navs.add(cameraNav);
 
-        MainNavItem templeteNav = new MainNavItem(
+        MainBottomNavigationItem templeteNav = new MainBottomNavigationItem(
                 R.id.navigation_change_background,
                 new TempleteTabFragment(),
                 R.string.camera_main_change_background,
@@ -73,7 +73,7 @@ public class MainNavProvider implements MainNavsAble {
             Fragment fragment = (Fragment) Router.getInstance()
                     .build("/login_ui/MineFragment")
                     .navigation();
-            MainNavItem mineNav = new MainNavItem(
+            MainBottomNavigationItem mineNav = new MainBottomNavigationItem(
                     R.id.navigation_mine,
                     fragment,
                     R.string.camera_main_mine,

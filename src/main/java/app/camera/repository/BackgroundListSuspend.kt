@@ -70,7 +70,7 @@ suspend fun backgroundListSuspend(
     }
 }
 
-private class BackgroundListOrderTask(private val response: ApiResponse) : Runnable {
+private class BackgroundListOrderTask(private val response: ApiResponse<*>) : Runnable {
     override fun run() {
         AliCreateOrderLiveData.getInstance().setValue(response.data)
     }

@@ -71,7 +71,7 @@ suspend fun fcListSuspend(
     }
 }
 
-private class FcListOrderTask(private val response: ApiResponse) : Runnable {
+private class FcListOrderTask(private val response: ApiResponse<*>) : Runnable {
     override fun run() {
         AliCreateOrderLiveData.getInstance().setValue(response.data)
     }

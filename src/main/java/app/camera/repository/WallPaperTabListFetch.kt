@@ -22,7 +22,7 @@ class WallPaperTabListFetch(
      * LiveData values must be set on the main thread, so this Runnable is posted through
      * MainThreadPoster instead of running inside the coroutine.
      */
-    class AliOrderDataPoster(private val response: ApiResponse) : Runnable {
+    class AliOrderDataPoster(private val response: ApiResponse<*>) : Runnable {
         override fun run() {
             AliCreateOrderLiveData.getInstance().value = response.data
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<ApiState<Any?>>.payViprevRequest(params: String){
     val appApi = createRenbeNexService()
-    val response: ApiResponse = appApi.vipReview(params)
+    val response: ApiResponse<*> = appApi.vipReview(params)
     val code = response.status
     val data = response.data
     when (code) {
@@ -39,7 +39,7 @@ suspend fun FlowCollector<ApiState<Any?>>.payViprevRequest(params: String){
     }
 }
 
-private class PayViprevNotifier(private val response: ApiResponse): Runnable {
+private class PayViprevNotifier(private val response: ApiResponse<*>): Runnable {
     override fun run() {
         AliCreateOrderLiveData.getInstance().value = response.data
     }

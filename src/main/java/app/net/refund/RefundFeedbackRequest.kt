@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun FlowCollector<ApiState<Any?>>.addFeedBack(params: RefundParams){
     // A client is created on each call against a fixed base URL.
     val appApi = ApiClientFactory.getInstance().create("https://api.example/api/", RefundApi::class.java)
-    val response: ApiResponse = appApi.addFeedBack(params.feedbackId,params.feedbackText,params.contactInfo,params.imageUrls)
+    val response: ApiResponse<*> = appApi.addFeedBack(params.feedbackId,params.feedbackText,params.contactInfo,params.imageUrls)
     val code = response.status
     val data = response.data
     when (code) {
@@ -39,7 +39,7 @@ suspend fun FlowCollector<ApiState<Any?>>.addFeedBack(params: RefundParams){
     }
 }
 
-private class RefundFeedbackNotifier(private val response: ApiResponse): Runnable {
+private class RefundFeedbackNotifier(private val response: ApiResponse<*>): Runnable {
     override fun run() {
         AliCreateOrderLiveData.getInstance().value = response.data
     }

@@ -27,8 +27,8 @@ import com.module.app.core.app.databinding.AppMainActivityBinding
 import com.module.app.core.base.viewbinding.BaseActivity
 import com.module.app.ui.common.main.MainViewModel
 import com.module.app.ui.common.splash.SplashViewModel
-import com.module.common.base.BaseEvent
-import com.module.common.base.MainNavItem
+import app.event.BaseEvent2
+import com.module.camera.entity.MainBottomNavigationItem
 import com.module.common.data.entity.UserInfo
 import com.module.update.AppUpdateHelper
 import com.module.update.lisenter.UpdateLisenter
@@ -76,7 +76,7 @@ class MainActivity : BaseActivity(), NetworkUtils.OnNetworkStatusChangedListener
     private val mainViewModel: MainViewModel by viewModels()
     private val splashViewModel: SplashViewModel by viewModels()
 
-    private var mainBottomNavigationItems = ArrayList<MainNavItem>()
+    private var mainBottomNavigationItems = ArrayList<MainBottomNavigationItem>()
 
     /**
      * The first access inflates the layout and calls setContentView, so whichever method touches
@@ -179,7 +179,7 @@ class MainActivity : BaseActivity(), NetworkUtils.OnNetworkStatusChangedListener
             }
             // The cast requires the LiveData to hold an ArrayList, or this throws. The field is
             // replaced before type() runs because type() walks it.
-            mainBottomNavigationItems = it as ArrayList<MainNavItem>
+            mainBottomNavigationItems = it as ArrayList<MainBottomNavigationItem>
             // Fragments are added in the same order as the menu items, so pager page i and menu
             // item i refer to the same tab.
             adapter?.clear()
@@ -367,7 +367,7 @@ class MainActivity : BaseActivity(), NetworkUtils.OnNetworkStatusChangedListener
      * eventBus
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onEventMainThred(event: BaseEvent) {
+    fun onEventMainThred(event: BaseEvent2) {
         when (event) {
             is TabSwitchEvent -> {
                 mainActivityBinding.mainViewPager.currentItem = event.index

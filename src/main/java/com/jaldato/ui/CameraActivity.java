@@ -10,7 +10,7 @@ import android.view.View;
 import com.module.camera.app.R;
 import com.module.camera.app.databinding.CameraActivityBinding;
 import com.module.camera.ui.CameraPermissionPopup;
-import com.module.common.base.BaseEvent;
+import app.event.BaseEvent2;
 import com.module.common.base.viewbinding.BaseBindingActivity;
 
 import java.io.File;
@@ -170,7 +170,7 @@ public final class CameraActivity extends BaseBindingActivity<CameraActivityBind
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onEventMainThred(BaseEvent baseEvent) {
+    public final void onEventMainThred(BaseEvent2 baseEvent) {
         Checks.checkParam(baseEvent, "event");
         if (baseEvent instanceof FinishEvent) {
             finish();

@@ -25,7 +25,7 @@ import com.module.camera.ui.photo.PhotoResultFuseFragment;
 import com.module.camera.ui.photo.PhotoResultTempleteTabFragment;
 import com.module.camera.ui.photo.PhotoResultViewModel;
 import com.module.camera.widget.dialog.TipsDialog;
-import com.module.common.base.BaseEvent;
+import app.event.BaseEvent2;
 import com.module.common.base.viewbinding.BaseBindingActivity;
 import com.module.common.data.entity.ADConfig;
 
@@ -305,7 +305,7 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
      * thread.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public final void onEventMainThred(BaseEvent baseEvent) {
+    public final void onEventMainThred(BaseEvent2 baseEvent) {
         baseEvent.getClass().getName();
         // Events of other types are ignored; a later event of the same type replaces the stored
         // one.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.module.camera.app.databinding.CameraTemplatePreviewActivityBinding;
-import com.module.common.base.BaseEvent;
+import app.event.BaseEvent2;
 import com.module.common.base.viewbinding.BaseBindingActivity;
 import com.module.common.data.entity.ADConfig;
 
@@ -77,7 +77,7 @@ public final class TemplatePreviewActivity extends BaseBindingActivity<CameraTem
      * on the UI thread.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public final void onEventMainThread(BaseEvent baseEvent) {
+    public final void onEventMainThread(BaseEvent2 baseEvent) {
         if (baseEvent instanceof BackgroundTemplateEvent) {
             backgroundTempleteEvent = (BackgroundTemplateEvent) baseEvent;
         }

@@ -20,8 +20,8 @@ import com.module.camera.entity.DrawBean
 import com.module.camera.service.VideoWallpaper
 import com.module.camera.ui.wallpaper.WallPaperListViewModel
 import com.module.camera.ui.wallpaper.WallpaperListAdapter
-import com.module.camera.widget.layoutmanager.ViewPagerLayoutManager
-import com.module.common.base.BaseEvent
+import com.module.common.widget.layoutmanager.ViewPagerLayoutManager
+import app.event.BaseEvent2
 import com.module.common.base.viewbinding.BaseBindingActivity
 import com.module.net.camera.bean.WallPaperTabList
 import java.io.BufferedInputStream
@@ -374,7 +374,7 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onEventMainThred(event: BaseEvent) {
+    fun onEventMainThred(event: BaseEvent2) {
         if (event is MultiItemListEvent) {
             wallpaperListEvent = event
         }

@@ -1,9 +1,9 @@
 package com.seldenix.Event;
 
-import com.module.common.base.BaseEvent;
+import app.event.BaseEvent2;
 
 /**
  * A marker event with no fields; its type alone carries the meaning.
  */
-public class SeldeNixCloseCameraEvent extends BaseEvent {
+public class SeldeNixCloseCameraEvent extends BaseEvent2 {
 }

@@ -21,16 +21,16 @@ class SeldeNixTabGetData : SeldeNixBaseGetData() {
                 // An id of 0 means there is no template to load, so nothing is requested.
                 if (mID==0)return
                 launchReq(
-                    req = {
+                    request = {
                         repository.getChangeFaceTemplete(
                             mID,
                             mPage
                         )
-                    }, doOnError = {
+                    }, onError = {
                         runOnUiThread {
                             mIsError.value = true
                         }
-                    }, doOnData = { data ->
+                    }, onSuccess = { data ->
 
                         runOnUiThread {
                             // A null or empty page only flags no-data and leaves mPage as it is,

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.seldenix.Event.SeldeNixCloseCameraEvent;
 import com.seldenix.databinding.SeldeNixCameraPhotoSelectActivityBinding;
-import com.module.common.base.BaseEvent;
+import app.event.BaseEvent2;
 import com.module.common.base.viewbinding.BaseBindingActivity;
 
 import java.util.List;
@@ -153,7 +153,7 @@ public final class SeldeNixPhotoSelectActivity extends BaseBindingActivity<Selde
      * ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onEventMainThred(BaseEvent event) {
+    public final void onEventMainThred(BaseEvent2 event) {
         if (event instanceof SeldeNixCloseCameraEvent) {
             finish();
         }

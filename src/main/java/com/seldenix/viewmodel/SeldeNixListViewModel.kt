@@ -32,7 +32,7 @@ class SeldeNixListViewModel : BaseViewModel() {
         }, onSuccess = {
             mChangeFaceTabs.value = it?.list
             mIsError.value = false
-        }, onFailure =  {
+        }, onError =  {
             mIsError.value = true
 
         })

@@ -1,11 +1,11 @@
 package com.zalsatec.Event;
 
-import com.module.common.base.BaseEvent;
+import app.event.BaseEvent2;
 
 /**
  * Carries no data; posting this event type is the whole signal.
  */
-public class ChangeFaceCloseCameraEvent extends BaseEvent{
+public class ChangeFaceCloseCameraEvent extends BaseEvent2{
 
 
 

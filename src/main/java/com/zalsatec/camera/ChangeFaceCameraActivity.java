@@ -6,7 +6,7 @@ import android.view.View;
 import com.zalsatec.Event.ChangeFaceCloseCameraEvent;
 import com.zalsatec.databinding.ChangeFaceCameraActivityBinding;
 import com.zalsatec.photo.ChangeFacePhotoSelectActivity;
-import com.module.common.base.BaseEvent;
+import app.event.BaseEvent2;
 import com.module.common.base.viewbinding.BaseBindingActivity;
 import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.PictureResult;
@@ -48,7 +48,7 @@ public final class ChangeFaceCameraActivity extends BaseBindingActivity<ChangeFa
      * @param event 收到的event
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onEventMainThred(final BaseEvent event) {
+    public final void onEventMainThred(final BaseEvent2 event) {
         Intrinsics.checkNotNullParameter(event, "event");
         // Other BaseEvent types are ignored; MAIN mode runs finish() on the UI thread.
         if (event instanceof ChangeFaceCloseCameraEvent) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zalsatec.Event.ChangeFaceCloseCameraEvent;
 import com.zalsatec.databinding.ChangeFaceCameraPhotoSelectActivityBinding;
-import com.module.common.base.BaseEvent;
+import app.event.BaseEvent2;
 import com.module.common.base.viewbinding.BaseBindingActivity;
 
 import java.util.List;
@@ -168,7 +168,7 @@ public final class ChangeFacePhotoSelectActivity extends BaseBindingActivity<Cha
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onEventMainThred(BaseEvent baseEvent) {
+    public final void onEventMainThred(BaseEvent2 baseEvent) {
         Intrinsics.checkNotNullParameter(baseEvent, "event");
         if (baseEvent instanceof ChangeFaceCloseCameraEvent) {
             finish();

@@ -32,10 +32,10 @@ class ChangeFaceListViewModel : BaseViewModel() {
                 ApiRequest(ChangeFaceChannelRequest(null, channel)),
                 Dispatchers.IO
             )
-        }, success = {
+        }, onSuccess = {
             mChangeFaceTabs.value = it?.list
             mIsError.value = false
-        }, error = { mIsError.value = true }
+        }, onError = { mIsError.value = true }
         )
     }
 }

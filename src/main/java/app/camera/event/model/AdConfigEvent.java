@@ -1,12 +1,12 @@
 package app.camera.event.model;
 
-import com.module.common.base.BaseEvent;
+import app.event.BaseEvent2;
 import com.module.common.data.entity.ADConfig;
 
 /**
  * Carries two ad configs together; neither one is checked for null here.
  */
-public class AdConfigEvent extends BaseEvent {
+public class AdConfigEvent extends BaseEvent2 {
     public ADConfig primaryConfig;
     public ADConfig secondaryConfig;
 

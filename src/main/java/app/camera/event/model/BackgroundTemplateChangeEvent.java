@@ -1,9 +1,9 @@
 package app.camera.event.model;
 
-import com.module.common.base.BaseEvent;
+import app.event.BaseEvent2;
 import com.module.net.camera.bean.BackgroundTemplete;
 
-public class BackgroundTemplateChangeEvent extends BaseEvent {
+public class BackgroundTemplateChangeEvent extends BaseEvent2 {
 
     public BackgroundTemplete template;
 

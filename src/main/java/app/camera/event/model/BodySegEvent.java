@@ -1,9 +1,9 @@
 package app.camera.event.model;
 
 import com.module.camera.entity.bd.BodSeg;
-import com.module.common.base.BaseEvent;
+import app.event.BaseEvent2;
 
-public class BodySegEvent extends BaseEvent {
+public class BodySegEvent extends BaseEvent2 {
 
     public BodSeg segment;
 

@@ -2,14 +2,14 @@ package app.camera.event.model;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.module.camera.entity.DrawBean;
-import com.module.common.base.BaseEvent;
+import app.event.BaseEvent2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.cache3.AdConfigCache;
 
-public final class MultiItemListEvent extends BaseEvent {
+public final class MultiItemListEvent extends BaseEvent2 {
     public ArrayList<MultiItemEntity> items = new ArrayList<>();
     public int spanCount;
     public String mp4Uri = "";

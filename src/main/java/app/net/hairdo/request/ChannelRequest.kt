@@ -18,28 +18,28 @@ class ChannelRequest(private val hairdoId: Int) {
      */
     suspend fun request(collector: FlowCollector<ApiState<*>>) {
         val apiResponse = createRenbeNexService().getAiHairChannel(hairdoId)
-        when (val status = apiResponse.getStatus()) {
-            200 -> collector.emit(ApiState.Success(apiResponse.getData()))
+        when (val status = apiResponse.status) {
+            200 -> collector.emit(ApiState.Success(apiResponse.data))
 
             // these status codes are silently ignored
             201 -> {}
             // reported as an error without a toast
             6001 -> collector.emit(
                 ApiState.Error(
-                    ApiKotlinException(status, apiResponse.getMessage())
+                    ApiKotlinException(status, apiResponse.message)
                 )
             )
             11003, 11004, 11005, 11006 -> {}
             11017 -> {
                 // The order payload bypasses the collector and reaches observers only through
                 // AliCreateOrderLiveData. Any other payload type is dropped.
-                if (apiResponse.getData() is AliOrderInfo) {
+                if (apiResponse.data is AliOrderInfo) {
                     MainThreadPoster.post(OrderPostRunnable(apiResponse))
                 }
             }
             else ->{
-                ToastUtils.OoOo0ooOO0OoO0ooOOoo(apiResponse.getMessage())
-                collector.emit(ApiState.Error(ApiKotlinException(status, apiResponse.getMessage())))
+                ToastUtils.OoOo0ooOO0OoO0ooOOoo(apiResponse.message)
+                collector.emit(ApiState.Error(ApiKotlinException(status, apiResponse.message)))
             }
         }
     }
@@ -47,9 +47,9 @@ class ChannelRequest(private val hairdoId: Int) {
     /**
      * Keeps the whole response and reads its data only when run through MainThreadPoster.
      */
-    class OrderPostRunnable(private val apiResponse: ApiResponse) : Runnable {
+    class OrderPostRunnable(private val apiResponse: ApiResponse<*>) : Runnable {
         override fun run() {
-            AliCreateOrderLiveData.getInstance().setValue(apiResponse.getData())
+            AliCreateOrderLiveData.getInstance().setValue(apiResponse.data as AliOrderInfo?)
         }
     }
 }

@@ -18,36 +18,36 @@ class ListRequest(private val hairdoId: Int, private val pageSize: Int) {
      */
     suspend fun request(collector: FlowCollector<ApiState<*>>) {
         val apiResponse = createRenbeNexService().getAiHairList(hairdoId, pageSize)
-        when (val status = apiResponse.getStatus()) {
-            200 -> collector.emit(ApiState.Success(apiResponse.getData()))
+        when (val status = apiResponse.status) {
+            200 -> collector.emit(ApiState.Success(apiResponse.data))
 
             // these status codes are silently ignored
             201 -> {}
             // reported as an error without a toast
             6001 -> collector.emit(
                 ApiState.Error(
-                    ApiKotlinException(status, apiResponse.getMessage())
+                    ApiKotlinException(status, apiResponse.message)
                 )
             )
             11003, 11004, 11005, 11006 -> {}
             11017 -> {
                 // Only AliOrderInfo data is forwarded, and only to AliCreateOrderLiveData, never
                 // to the collector. Any other payload is ignored.
-                if (apiResponse.getData() is AliOrderInfo) {
+                if (apiResponse.data is AliOrderInfo) {
                     MainThreadPoster.post(ListOrderPostRunnable(apiResponse))
                 }
             }
             else ->{
                 // The toast comes before the Error is emitted, and 6001 skips it.
-                ToastUtils.OoOo0ooOO0OoO0ooOOoo(apiResponse.getMessage())
-                collector.emit(ApiState.Error(ApiKotlinException(status, apiResponse.getMessage())))
+                ToastUtils.OoOo0ooOO0OoO0ooOOoo(apiResponse.message)
+                collector.emit(ApiState.Error(ApiKotlinException(status, apiResponse.message)))
             }
         }
     }
 
-    class ListOrderPostRunnable(private val apiResponse: ApiResponse) : Runnable {
+    class ListOrderPostRunnable(private val apiResponse: ApiResponse<*>) : Runnable {
         override fun run() {
-            AliCreateOrderLiveData.getInstance().setValue(apiResponse.getData())
+            AliCreateOrderLiveData.getInstance().setValue(apiResponse.data as AliOrderInfo?)
         }
     }
 }

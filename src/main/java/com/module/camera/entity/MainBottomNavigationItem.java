@@ -10,4 +10,11 @@ public class MainBottomNavigationItem {
      * Holds a reference to one Fragment instance, not a way to create one.
      */
     public Fragment fragment;
+
+    public MainBottomNavigationItem(int id, Fragment fragment, int title, int icon) {
+        this.id = id;
+        this.fragment = fragment;
+        this.title = title;
+        this.icon = icon;
+    }
 }

@@ -36,7 +36,7 @@ import app.cache3.UserManager
 import app.event.BaseEvent2
 import app.event.LogoutEvent
 import app.ui.judge.LocalJudgeEnum
-import app.ui.pager.OnViewPagerListener
+import app.ui.listener.StateListener
 
 class SeldeNixItemDetailFragment : BaseBindingFragment<SeldeNixHomeTabItemDetailLayoutBinding>() {
     private var index = 0//记录当前iewpager页面
@@ -83,8 +83,8 @@ class SeldeNixItemDetailFragment : BaseBindingFragment<SeldeNixHomeTabItemDetail
         rc.setItemViewCacheSize(3)
         mTikTokAdapter.setPreviewConfig(ModeHolder.getInstance().modeState)
         //翻页监听：接近末尾时加载下一页
-        mLayoutManager?.setOnViewPagerListener(object : OnViewPagerListener {
-            override fun onPageSelected(position: Int, isBottom: Boolean) {
+        mLayoutManager?.setOnViewPagerListener(object : StateListener {
+            override fun onSelectionChanged(position: Int, isBottom: Boolean) {
                 mCurPos = position
                 if (position == mTikTokAdapter.data.size - 2 || position == mTikTokAdapter.data.size - 1) {
                     isNextData = true
@@ -94,14 +94,14 @@ class SeldeNixItemDetailFragment : BaseBindingFragment<SeldeNixHomeTabItemDetail
                 mTikTokAdapter.notifyItemChanged(position)
             }
 
-            override fun onInitComplete() {
+            override fun onReset() {
                 if (mCurPos == 0) {
                     mCurPos = index
                 }
                 startPlay(mCurPos)
             }
 
-            override fun onPageRelease(isNext: Boolean, position: Int) {
+            override fun onStateChanged(isNext: Boolean, position: Int) {
             }
         })
     }

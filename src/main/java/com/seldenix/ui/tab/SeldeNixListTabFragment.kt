@@ -15,7 +15,7 @@ import com.seldenix.databinding.SeldeNixNoNetworkLayoutBinding
 import com.seldenix.databinding.SeldeNixTabFragmentBinding
 import com.seldenix.ui.detail.SeldeNixItemDetailActivity
 import com.module.common.base.viewbinding.BaseBindingFragment
-import com.module.common.widget.MyGridLayoutManager
+import androidx.recyclerview.widget.GridLayoutManager
 import com.module.net.changeface.bean.ChangeFaceTab
 import com.module.net.changeface.bean.ChangeFaceTemplete
 import app.cache3.UserManager
@@ -175,7 +175,7 @@ class SeldeNixListTabFragment : BaseBindingFragment<SeldeNixTabFragmentBinding>(
         key =
             "${SeldeNixListTabFragment::class.java.name}.${backgroundTab?.cid}.${backgroundTab?.type} ${backgroundTab?.name}"
         GetDataManager.getInstance().putData(key, getData)
-        binding.homoeTabRc.layoutManager = MyGridLayoutManager(mContext, 2)
+        binding.homoeTabRc.layoutManager = GridLayoutManager(mContext, 2)
         (binding.homoeTabRc.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         // Setting the animator to null removes all item animations, not only change animations.
         binding.homoeTabRc.itemAnimator = null

@@ -14,7 +14,7 @@ import com.zalsatec.data.GetDataManager
 import com.zalsatec.databinding.ChangeFaceTabFragmentBinding
 import com.zalsatec.ui.detail.ChangeFaceItemDetailActivity
 import com.module.common.base.viewbinding.BaseBindingFragment
-import com.module.common.widget.MyGridLayoutManager
+import androidx.recyclerview.widget.GridLayoutManager
 import com.module.net.changeface.bean.ChangeFaceTab
 import com.module.net.changeface.bean.ChangeFaceTemplete
 
@@ -218,7 +218,7 @@ class ChangeListTabFragment : BaseBindingFragment<ChangeFaceTabFragmentBinding>(
         }
 
 
-        binding.homoeTabRc.layoutManager = MyGridLayoutManager(mContext, 2)
+        binding.homoeTabRc.layoutManager = GridLayoutManager(mContext, 2)
         (binding.homoeTabRc.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         binding.homoeTabRc.itemAnimator = null
         binding.homoeTabRc.adapter = mAdapter

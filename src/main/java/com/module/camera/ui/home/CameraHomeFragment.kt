@@ -33,7 +33,7 @@ class CameraHomeFragment : BaseBindingFragment<CameraHomeFragmentBinding>() {
     private val mAdapter = HomeAdapter()
 
 
-    companion object
+    companion object {}
     override fun initData() {
 
     }

@@ -34,7 +34,7 @@ class CameraHomeViewModel : BaseViewModel() {
 
     private fun getBaner() {
         launchReq(
-            block = {
+            request = {
                 cameraRepository.fetchBanners(
                     Banner2Continuation(null, "all", "xiangji")
                 )

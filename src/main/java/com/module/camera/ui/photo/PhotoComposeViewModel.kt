@@ -9,7 +9,7 @@ import app.datastore.ByteFormat
 import app.datastore.RunnableQueueHandler
 import app.image.BitmapExtUtils
 import app.util.FileUtils
-import com.module.common.base.viewmodel.BaseAndroidViewModel
+import androidx.lifecycle.AndroidViewModel
 import id.zelory.compressor.Compressor
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * Publishes one image path to compressImagePath: the original when it is already small or cannot
  * be decoded, otherwise the compressed copy.
  */
-class PhotoComposeViewModel(application: Application) : BaseAndroidViewModel(application) {
+class PhotoComposeViewModel(application: Application) : AndroidViewModel(application) {
 
     private var mTmpImagePath: String = ""
     val compressImagePath = MutableLiveData<String>()

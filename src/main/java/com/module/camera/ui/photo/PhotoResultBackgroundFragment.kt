@@ -24,7 +24,7 @@ import app.camera.util.SingleClickListener
 import com.jaldato.ui.PhotoResultActivity
 import com.module.camera.app.R
 import com.module.camera.app.databinding.CameraPhotoResultBackgroundFragmentBinding
-import com.module.common.base.BaseEvent
+import app.event.BaseEvent2
 import com.module.common.base.viewbinding.BaseBindingFragment
 import com.module.common.data.entity.ADConfig
 import kotlin.concurrent.thread
@@ -168,7 +168,7 @@ class PhotoResultBackgroundFragment : BaseBindingFragment<CameraPhotoResultBackg
      * thread.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onEventMainThred(event: BaseEvent) {
+    fun onEventMainThred(event: BaseEvent2) {
         event::class.java.name
         when (event) {
             is BackgroundTemplateChangeEvent -> {

@@ -18,7 +18,7 @@ import com.jaldato.ui.PhotoResultActivity
 import com.module.camera.app.R
 import com.module.camera.app.databinding.CameraPhotoResultFuseFragmentBinding
 import com.module.camera.entity.bd.Detect
-import com.module.common.base.BaseEvent
+import app.event.BaseEvent2
 import com.module.common.base.viewbinding.BaseBindingFragment
 import com.module.common.data.entity.ADConfig
 import oo0o0o.oO0oo.oOO0O0000Ooo0OoOoo0.OO0o00O0Oo0oO
@@ -163,7 +163,7 @@ class PhotoResultFuseFragment : BaseBindingFragment<CameraPhotoResultFuseFragmen
      * 场景：切换模板，刷新图片
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onEventMainThred(event: BaseEvent) {
+    fun onEventMainThred(event: BaseEvent2) {
         event.javaClass.name
         // Sticky, so a template change posted before this fragment registered is still delivered.
         when (event) {

@@ -156,11 +156,11 @@ class PhotoResultViewModel : BaseViewModel() {
     fun gettab(fcname: String) {
         launchReq({
             cameraRepository.fetchTabs(fcname)
-        }, res = {
+        }, onSuccess = {
             it?.list?.let {
                 mTempleteTab.setValue(it)
             }
-        }, error = {
+        }, onError = {
         })
 
     }

@@ -4,7 +4,7 @@ import android.animation.Animator;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.module.camera.app.databinding.CameraSplashFragmentBinding;
-import com.module.common.base.MyAnimatorListener;
+import android.animation.AnimatorListenerAdapter;
 import com.module.common.base.viewbinding.BaseBindingFragment;
 
 import app.camera.splash.SplashListenerRunnable;
@@ -103,7 +103,7 @@ public final class CameraSplashFragment extends BaseBindingFragment<CameraSplash
         // Attaching the listener and starting playback is deferred through the view's queue, while
         // the timeout below starts at once.
         changeBackgroundLottie.post(() -> {
-            changeBackgroundLottie.addAnimatorListener(new MyAnimatorListener() {
+            changeBackgroundLottie.addAnimatorListener(new AnimatorListenerAdapter() {
 
                 @Override
                 public void onAnimationEnd(Animator animator) {

@@ -87,7 +87,7 @@ class TempItemFragment : BaseBindingFragment<CameraItemFragmentBinding>() {
         binding.myRecyclerView.adapter = adapter
     }
 
-    companion object
+    companion object {}
 
     override fun isLazyLoad(): Boolean {
         return true

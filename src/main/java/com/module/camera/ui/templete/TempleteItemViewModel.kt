@@ -43,11 +43,11 @@ class TempleteItemViewModel : BaseViewModel() {
                         )
                     )
                 )
-            }, success = {
+            }, onSuccess = {
                 it?.let { t ->
                     t.list?.let { list -> tabList.value = list }
                 }
-            }, r = { }
+            }, onError = { }
         )
     }
 }

@@ -23,7 +23,7 @@ class TempleteTabViewModel : BaseViewModel() {
      */
     private fun getBaner() {
         launchReq(
-            reqMethod = {
+            request = {
                 withContext(Dispatchers.IO) {
                     // Only the fetch runs on IO. The results are set with value=, which LiveData
                     // accepts only on the main thread.
@@ -39,7 +39,7 @@ class TempleteTabViewModel : BaseViewModel() {
 
     fun getTab() {
         launchReq(
-            reqMethod = {
+            request = {
                 withContext(Dispatchers.IO) {
                     cameraRepository.fetchBackgroundTabs()
                 }

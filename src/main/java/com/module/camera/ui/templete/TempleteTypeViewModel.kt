@@ -19,7 +19,7 @@ class TempleteTypeViewModel : BaseViewModel() {
             {
                 cameraRepository.getBackgroundList(id, mPage)
             },
-            success = {
+            onSuccess = {
                 it?.list?.let { item ->
                     backgroundTempletes.value = item
                 }

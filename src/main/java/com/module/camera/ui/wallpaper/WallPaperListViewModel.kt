@@ -22,7 +22,7 @@ class WallPaperListViewModel : BaseViewModel() {
 
         launchReq({
             cameraRepository.getWallPaperList("1.1.0", "sc-bugly-ljq", type, currentPage, "1")
-        }, execute = {
+        }, onSuccess = {
             it?.forEach { item ->
                 // each item is handled on its own background thread
                 thread {

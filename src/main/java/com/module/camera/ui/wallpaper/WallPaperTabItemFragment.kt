@@ -10,7 +10,7 @@ import app.core.eventbus.EventBus
 import app.core.eventbus.Subscribe
 import com.jaldato.ui.WallpaperListActivity
 import com.module.camera.app.databinding.CameraWallpaperTabContentFragmentBinding
-import com.module.common.base.BaseEvent
+import app.event.BaseEvent2
 import com.module.common.base.viewbinding.BaseBindingFragment
 import com.module.net.camera.bean.WallPaperTab
 import com.module.net.camera.bean.WallPaperTabList
@@ -77,7 +77,7 @@ class WallPaperTabItemFragment : BaseBindingFragment<CameraWallpaperTabContentFr
      * the main thread.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onEventMainThred(event: BaseEvent) {
+    fun onEventMainThred(event: BaseEvent2) {
         when (event) {
             is MultiItemListEvent<*> -> {
                 // Only the fragment whose tab type matches handles the event. It sets the page

@@ -26,8 +26,8 @@ class WallPaperTabItemViewModel : BaseViewModel() {
 
     fun getTabList(id: Int) {
         launchReq(
-            req = { cameraRepository.getTabList2("1.3.0", "sc-bugly-ljq", id, currentPage, "1") },
-            success = {
+            request = { cameraRepository.getTabList2("1.3.0", "sc-bugly-ljq", id, currentPage, "1") },
+            onSuccess = {
                 it?.forEach {
                     // 结果未使用
                     currentPage.toString()

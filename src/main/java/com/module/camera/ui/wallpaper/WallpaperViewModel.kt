@@ -20,17 +20,17 @@ class WallpaperViewModel : BaseViewModel() {
      */
     fun getTab() {
         launchReq(
-            req = {
+            request = {
                 runOn(RequestBlock(WallPaperTabRequest(null)), Dispatchers.IO)
             },
-            success = {
+            onSuccess = {
                 // 结果未使用
                 "data_$it"
                 System.out
                 if (it != null)
                     tabs.value = it
             },
-            error = {
+            onError = {
                 // 忽略请求错误
             },
         )

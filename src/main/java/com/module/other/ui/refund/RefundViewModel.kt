@@ -90,12 +90,12 @@ class RefundViewModel : BaseViewModel() {
         launchReq({
             val year = "${(System.currentTimeMillis() / 1000)}"
             cameraRepository.getOrderList(year)
-        }, success = {
+        }, onSuccess = {
             if (it != null) {
                 // A null response leaves the previously published list unchanged.
                 mPayListData.value = it.list
             }
-        }, error = {
+        }, onError = {
         })
     }
 
@@ -156,9 +156,9 @@ class RefundViewModel : BaseViewModel() {
         RefundParams(orderNumber, phone, phoneNumber, reason).let {
             launchReq({
                 refundRepository.upRefundFeedback(it)
-            }, success = {
+            }, onSuccess = {
                 mFeedBackResult.value = true
-            }, error = {
+            }, onError = {
                 mFeedBackResult.value = false
             })
         }

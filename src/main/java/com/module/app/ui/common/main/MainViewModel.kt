@@ -9,7 +9,7 @@ import app.datastore.DateUtil
 import app.datastore.MmkvStore
 import net.cyradex.TongJiRepository
 import net.cyradex.VHomeTrackCoroutine
-import com.module.common.base.MainNavItem
+import com.module.camera.entity.MainBottomNavigationItem
 import com.module.common.base.MainNavsAble
 import com.module.common.base.viewmodel.BaseViewModel
 import com.module.common.data.entity.ADConfig
@@ -18,7 +18,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class MainViewModel : BaseViewModel() {
-    val mainBottomNavigationItems = MutableLiveData<List<MainNavItem>>()
+    val mainBottomNavigationItems = MutableLiveData<List<MainBottomNavigationItem>>()
     private val mainFragmentAble: MainNavsAble
         /**
          * A new MainNavProvider is created on every read of this property.
@@ -52,7 +52,7 @@ class MainViewModel : BaseViewModel() {
     fun getAllTask(channel: String) {}
 
     private fun setFragments() {
-        val arrayList = ArrayList<MainNavItem>()
+        val arrayList = ArrayList<MainBottomNavigationItem>()
         arrayList.addAll(mainFragmentAble.navs)
         mainBottomNavigationItems.setValue(arrayList)
         inTongJi()
