@@ -41,7 +41,7 @@ public final class AdListener extends ListenerBase {
     @Override
     public void onADLoaded(long expireTimestamp) {
         // Cancels the pending closeTimeoutTask so it cannot fire after the ad has loaded.
-        loader.adState.removeCallbacks(loader.closeTimeoutTask);
+        loader.adState.removeCallback(loader.closeTimeoutTask);
         AdTracker.reportLoaded(loader.slotId);
         SplashAdLoader.SplashAdListener listener = loader.adListener;
         if (listener != null) listener.onAdFailed();

@@ -70,7 +70,7 @@ public final class SplashAdListener2 extends AdRequestListener {
         // report.
         splash.extraData = entity == null ? null : AdTracker.formatEcpm(entity.getEcpm());
         // closeTimeoutTask is scheduled only once the ad is actually shown.
-        splash.adState.schedule(splash.closeTimeoutTask);
+        splash.adState.post(splash.closeTimeoutTask);
         splash.codeId = entity == null ? null : entity.getNetworkPlacementId();
         // networkFirmId is an int and is stored in sessionId as its decimal string.
         splash.sessionId = entity == null ? null : Integer.valueOf(entity.getNetworkFirmId()).toString();

@@ -31,7 +31,7 @@ public final class SplashLoadListener extends SplashListenerBase {
     @Override
     public void onSplashAdLoad(TTSplashAd ad) {
         // Stops the close timeout once an ad has arrived.
-        loader.adState.removeCallbacks(loader.closeTimeoutTask);
+        loader.adState.removeCallback(loader.closeTimeoutTask);
         AdTracker.reportLoaded(loader.slotId);
         loader.pangleSplashAd = ad;
         if (loader.adListener != null) {

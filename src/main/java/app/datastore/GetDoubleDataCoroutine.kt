@@ -1,6 +1,6 @@
 package app.datastore
 
-import androidx.datastore.preferences.core.doubleKey
+import androidx.datastore.preferences.core.doublePreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.map
 suspend fun getDoubleData(key: String, value: Double): Double {
     // first() waits for the stored data to load, returns one snapshot, and ignores later changes.
     return DataStoreUtil.dataStore.data.map { preferences ->
-        preferences[doubleKey(key)] ?: value
+        preferences[doublePreferencesKey(key)] ?: value
     }.first()
 }

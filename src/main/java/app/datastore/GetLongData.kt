@@ -1,6 +1,6 @@
 package app.datastore
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.longPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 suspend fun getLongData(key: String, defaultValue: Long): Long {
     return DataStoreUtil.dataStore.data
         .map { preferences ->
-            preferences[PreferencesKeys.longKey(key)] ?: defaultValue
+            preferences[longPreferencesKey(key)] ?: defaultValue
         }
         .first()
 }

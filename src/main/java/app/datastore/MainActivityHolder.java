@@ -2,7 +2,6 @@ package app.datastore;
 
 import android.app.Activity;
 
-import app.lifecycle.ActivityTracker;
 
 public class MainActivityHolder {
     public volatile static MainActivityHolder instance;
@@ -19,7 +18,7 @@ public class MainActivityHolder {
                     mainActivity = null;
                     // The lookup runs only when the instance is first created; later calls never
                     // refresh mainActivity, so it stays null if that activity was not tracked yet.
-                    for (Activity activity : ActivityTracker.getActivities()) {
+                    for (Activity activity : ActivityStack.INSTANCE.activities) {
                         if (activity.getLocalClassName().equals("com.cy.reg.MainActivity")) {
                             mainActivity = activity;
                             break;

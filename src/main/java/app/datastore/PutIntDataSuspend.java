@@ -3,19 +3,19 @@ package app.datastore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-import app.camera.continuation.Continuation;
-import app.camera.coroutine.ContinuationImpl;
-import app.camera.coroutine.DebugMetadata;
-import app.camera.functions.Function2;
-import app.camera.launch.CommonUtilsKt;
-import app.camera.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that writes one int under the given key into a MutablePreferences, then returns
  * Unit. create builds the instance that is run, so invoke never reuses this one.
  */
 @DebugMetadata(c = "com.module.common.util.DataStoreUtil$putIntData$2", f = "DataStoreUtil.kt", l = {}, m = "invokeSuspend")
-public final class PutIntDataSuspend extends ContinuationImpl implements Function2 {
+public final class PutIntDataSuspend extends SuspendLambda implements Function2 {
     public Object preferences;
     public final String key;
     public final int value;
@@ -28,7 +28,7 @@ public final class PutIntDataSuspend extends ContinuationImpl implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result holds a failure, before any write happens.
-        CommonUtilsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(PreferencesKeys.intKey(this.key), new Integer(this.value));
         return Unit.INSTANCE;
     }

@@ -3,12 +3,12 @@ package app.datastore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-import app.camera.continuation.Continuation;
-import app.camera.coroutine.ContinuationImpl;
-import app.camera.coroutine.DebugMetadata;
-import app.camera.functions.Function2;
-import app.camera.launch.CommonUtilsKt;
-import app.camera.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that stores one String under the given key in a MutablePreferences. Each invoke
@@ -16,7 +16,7 @@ import app.camera.lang.Unit;
  * preferences object.
  */
 @DebugMetadata(c = "com.module.common.util.DataStoreUtil$putStringData$2", f = "DataStoreUtil.kt", l = {}, m = "invokeSuspend")
-public final class PutStringDataSuspend extends ContinuationImpl implements Function2 {
+public final class PutStringDataSuspend extends SuspendLambda implements Function2 {
     public Object preferences;
     public final String key;
     public final String value;
@@ -29,7 +29,7 @@ public final class PutStringDataSuspend extends ContinuationImpl implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         // Stops with the carried exception if the result is a failure, so nothing is written.
-        CommonUtilsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(PreferencesKeys.stringKey(this.key), this.value);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import app.security.KeyProvider;
 import app.camera.launch.CommonUtilsKt;
 import app.datastore.RsaCipher;
 import app.datastore.SegmentedRsaDecryptor;
-import app.strings.StringExtKt;
+import kotlin.text.StringsKt;
 
 /**
  * For GET, merges params into the query and appends an MD5 "sign". For POST, replaces the body
@@ -92,10 +92,10 @@ public final class SignInterceptor  implements Interceptor {
         }else if ("POST".equals(method)){
             String url = request.url().host();
             // These hosts are matched as substrings of the literal URLs and are sent unchanged.
-            if (StringExtKt.containsText("https://aip.baidubce.com/",url,false,2)){
+            if (StringsKt.contains("https://aip.baidubce.com/",url,false)){
                 return chain.proceed(request);
             }
-            if (StringExtKt.containsText("https://visual.volcengineapi.com", request.url().host(), false, 2)){
+            if (StringsKt.contains("https://visual.volcengineapi.com", request.url().host(), false)){
                 return chain.proceed(request);
             }
             // Form fields are URL-decoded into params and overwrite same-named entries. Other body
@@ -133,7 +133,7 @@ public final class SignInterceptor  implements Interceptor {
                 // Longer data is split into blocks of at most 117 bytes. For example, 300 bytes
                 // become 117, 117 and 66, with SEPARATOR between the encrypted blocks.
                 if (length <= 117) {
-                    encrypted = RsaCipher.encryptBlock(dataBytes, keyBytes);
+                    encrypted = RsaCipher.encrypt(dataBytes, keyBytes);
                 } else {
                     // 分段加密，每段最多117字节，段与段之间插入分隔符
                     ArrayList<Byte> list = new ArrayList<>(2048);
@@ -146,11 +146,11 @@ public final class SignInterceptor  implements Interceptor {
                         if (position == 117 || i == length - 1) {
                             chunkCount++;
                             if (chunkCount != 1) {
-                                for (byte b : RsaCipher.SEPARATOR) {
+                                for (byte b : RsaCipher.separator) {
                                     list.add(b);
                                 }
                             }
-                            byte[] encryptedChunk = RsaCipher.encryptBlock(chunk, keyBytes);
+                            byte[] encryptedChunk = RsaCipher.encrypt(chunk, keyBytes);
                             for (byte b : encryptedChunk) {
                                 list.add(b);
                             }

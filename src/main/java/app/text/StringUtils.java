@@ -36,7 +36,7 @@ import app.coroutines.ResumeCallback;
 import app.math.Accumulator;
 import app.model.AppList;
 import app.util.ParamChecks;
-import app.datastore.DataStoreActions.PutDataAction;
+import app.datastore.DataStoreUtil.PutDataAction;
 
 import org.apache.poi.hssf.record.ExtendedFormatRecord;
 import org.apache.poi.ss.formula.eval.ValueEval;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun FlowCollector<ApiState<*>>.addFeedBack(
     feedBackData: AdPlatformKeys,
 ) {
-    val feedBackApi = ApiClientFactory.defaultFactory.create("https://api.example/api/service/", FeedBackApi::class.java)
+    val feedBackApi = ApiClientFactory.instance.create("https://api.example/api/service/", FeedBackApi::class.java)
     val feedBackRes = feedBackApi.addFeedBack(
         feedBackData.primaryKey,
         feedBackData.secondaryKey,

@@ -13,7 +13,7 @@ import app.cameranet.CameraRepository
 import app.cameranet.CameraRequest
 import app.dataaction.PutActionFactory
 import app.datastore.MmkvStore
-import app.datastore.PutDataAction
+import app.datastore.DataStoreUtil.PutDataAction
 import app.cache3.ConfigHolder
 import app.settings.CameraSettings
 import app.settings.OtherConfigHolder

@@ -57,7 +57,7 @@ import oo0o0o.oO0oo.core.context.ImageLoader2;
 import oo0o0o.oO0oo.core.context.ImageRequestBuilder;
 import oo0o0o.oO0oo.core.context.ImageRequestManager;
 import app.camera.executor.TaskExecutor;
-import app.route.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.camera.ids.StatisticsEvent;
 import app.camera.routing.BitmapCallback;
 import app.camera.routing.BitmapTarget;
@@ -126,8 +126,8 @@ public final class CommonUtilsKt {
     * concurrent callers replace the cache entry one at a time.
     */
    public static VolcanoApi createVisualService() {
-      ApiClientFactory defaultFactory = ApiClientFactory.DEFAULT;
-      ApiClientFactory factory = ApiClientFactory.INSTANCE;
+      ApiClientFactory defaultFactory = ApiClientFactory.companion;
+      ApiClientFactory factory = ApiClientFactory.instance;
       Objects.requireNonNull(factory);
       Intrinsics.checkNotNullParameter("https://visual.volcengineapi.com", "baseUrl");
       Intrinsics.checkNotNullParameter(VolcanoApi.class, "service");
@@ -136,7 +136,7 @@ public final class CommonUtilsKt {
       Object service;
       // Always builds a fresh service for this base URL and caches it by class name
       synchronized (ApiClientFactory.class) {
-         service = factory.getRetrofit("https://visual.volcengineapi.com").create(VolcanoApi.class);
+         service = factory.createRetrofit("https://visual.volcengineapi.com").create(VolcanoApi.class);
          Map map = factory.serviceCache;
          String canonicalName = VolcanoApi.class.getCanonicalName();
          Intrinsics.checkNotNullExpressionValue(canonicalName, "service.canonicalName");
@@ -146,13 +146,13 @@ public final class CommonUtilsKt {
    }
 
    public static AppApi createAppService() {
-      ApiClientFactory defaultFactory = ApiClientFactory.DEFAULT;
-      return ApiClientFactory.INSTANCE.create("https://api.example/api/app/", AppApi.class);
+      ApiClientFactory defaultFactory = ApiClientFactory.companion;
+      return ApiClientFactory.instance.create("https://api.example/api/app/", AppApi.class);
    }
 
    public static ActiveApi getTongjiService() {
-      ApiClientFactory defaultFactory = ApiClientFactory.DEFAULT;
-      return ApiClientFactory.INSTANCE.create("http://stats.example", ActiveApi.class);
+      ApiClientFactory defaultFactory = ApiClientFactory.companion;
+      return ApiClientFactory.instance.create("http://stats.example", ActiveApi.class);
    }
 
    /**
@@ -260,11 +260,11 @@ public final class CommonUtilsKt {
    }
 
    public static void openAgreementActivity(String title, String url) {
-      Router.getInstance().build("/other/AgreementActivity").withString("agreement_type", title).withString("agreement_url", url).navigation();
+      ARouter.getInstance().build("/other/AgreementActivity").withString("agreement_type", title).withString("agreement_url", url).navigation();
    }
 
    public static void openFeedback(boolean needLogin) {
-      Router.getInstance().build("/other/FeedBackActivity").withBoolean("type", needLogin).navigation();
+      ARouter.getInstance().build("/other/FeedBackActivity").withBoolean("type", needLogin).navigation();
    }
 
    public static boolean hasPermission(Context context, String permission) {
@@ -402,7 +402,7 @@ public final class CommonUtilsKt {
       map.put("model", Build.MODEL);
       map.put("packageName", "com.example.app");
       Objects.requireNonNull(VipSettings.getInstance());
-      map.put("tob", DataStoreUtil.INSTANCE.getInt("sp_user_tob_key", 0).intValue());
+      map.put("tob", DataStoreUtil.INSTANCE.getData("sp_user_tob_key", 0).intValue());
       return map;
    }
 
@@ -443,7 +443,7 @@ public final class CommonUtilsKt {
    public static <T extends IProvider> T findService(Class<T> serviceClass) {
       IProvider provider;
       try {
-         provider = Router.getInstance().navigation(serviceClass);
+         provider = ARouter.getInstance().navigation(serviceClass);
       } catch (Exception e) {
          e.printStackTrace();
          provider = null;
@@ -459,7 +459,7 @@ public final class CommonUtilsKt {
    public static <T extends IProvider> T findServiceByPath(String path) {
       if (!TextUtils.isEmpty(path)) {
          try {
-            return (T) Router.getInstance().build(path).navigation();
+            return (T) ARouter.getInstance().build(path).navigation();
          } catch (Exception e) {
             e.printStackTrace();
          }
@@ -633,7 +633,7 @@ public final class CommonUtilsKt {
    }
 
    public static void openAgreementPage(String title, String url) {
-      Router.getInstance().build("/other/AgreementActivity").withString("agreement_type", title).withString("agreement_url", url).navigation();
+      ARouter.getInstance().build("/other/AgreementActivity").withString("agreement_type", title).withString("agreement_url", url).navigation();
    }
 
    /**

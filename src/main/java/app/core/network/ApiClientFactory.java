@@ -29,6 +29,7 @@ import app.camera.launch.CommonUtilsKt;
 import app.config.BuildConfig;
 import app.net.converter.NullOnEmptyConverterFactory;
 import app.network.HeaderInterceptor;
+import app.network.LocalServerInterceptor;
 import app.network.SignInterceptor;
 import app.network.TokenInterceptor;
 
@@ -68,6 +69,11 @@ public final class ApiClientFactory {
      * Flag that selects the extended timeout values.
      */
     public boolean debugMode = false;
+
+    /**
+     * Set once a service has been built through this factory.
+     */
+    public boolean initialized = false;
 
     public ApiClientFactory() {
         new HashMap<>();
@@ -128,6 +134,11 @@ public final class ApiClientFactory {
 
         // Must run before build() for the socket factory to reach the client.
         setupTrustAllSSL(builder);
+
+        // With the server setting, requests go to that server once the app's interceptors have run.
+        if (LocalServerInterceptor.serverUrl() != null) {
+            builder.addInterceptor(new LocalServerInterceptor(LocalServerInterceptor.serverUrl()));
+        }
 
         // Interceptors run in the order added, so the logger sees each request after the header,
         // token and sign interceptors.

@@ -5,7 +5,7 @@ import app.cache3.UserManager
 import app.camera.launch.appContext
 import app.camera.launch.createRenbeNexService
 import app.core.network.ApiClientFactory
-import app.datastore.DataStoreActions.PutDataAction
+import app.datastore.DataStoreUtil.PutDataAction
 import app.datastore.DeviceIdUtil
 import app.datastore.ToastHandler
 import app.net.api2.WxAuthApi
@@ -24,10 +24,10 @@ suspend fun wxLoginCoroutine(authCode: String, view: LoginFlow) {
     // status-400 path returns before saving.
     var userInfo: UserInfo? = null
     try {
-        val accessTokenApi = ApiClientFactory.instance.createService("https://api.weixin.qq.com/", WxAuthApi::class.java)
+        val accessTokenApi = ApiClientFactory.instance.create("https://api.weixin.qq.com/", WxAuthApi::class.java)
         val wxAccessTokenRsp = accessTokenApi.getAccessToken("YOUR_WECHAT_APP_ID","YOUR_WECHAT_APP_SECRET",authCode,"authorization_code")
         // Uses access_token and openid from the token response, so it must follow it.
-        val wxUserInfoRsp = ApiClientFactory.instance.createService("https://api.weixin.qq.com/", WxAuthApi::class.java).getUserInfo(wxAccessTokenRsp.access_token,wxAccessTokenRsp.openid)
+        val wxUserInfoRsp = ApiClientFactory.instance.create("https://api.weixin.qq.com/", WxAuthApi::class.java).getUserInfo(wxAccessTokenRsp.access_token,wxAccessTokenRsp.openid)
         val paramsMap = HashMap<String, String>()
         paramsMap["wx_token"] = wxAccessTokenRsp.access_token
         paramsMap["openid"] = wxUserInfoRsp.openid

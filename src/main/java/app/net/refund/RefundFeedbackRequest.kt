@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<ApiState<Any?>>.addFeedBack(params: RefundParams){
     // A client is created on each call against a fixed base URL.
-    val appApi = ApiClientFactory.getInstance().create("https://api.example/api/", RefundApi::class.java)
+    val appApi = ApiClientFactory.instance.create("https://api.example/api/", RefundApi::class.java)
     val response: ApiResponse = appApi.addFeedBack(params.feedbackId,params.feedbackText,params.contactInfo,params.imageUrls)
     val code = response.status
     val data = response.data

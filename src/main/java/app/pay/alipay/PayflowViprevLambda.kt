@@ -27,7 +27,7 @@ suspend fun Payflow.viprev(vipCode: String){
         when(it){
             is ApiState.Success ->{
                 //回调成功
-                ToastHandler.getInstance().showToast("会员身份已恢复")
+                ToastHandler.getInstance().showShortToast("会员身份已恢复")
                 callbackHost().detachCallback()
             }
             is ApiState.Error ->{

@@ -15,7 +15,7 @@ import java.util.TimeZone;
 
 import app.analytics.Analytics;
 import app.cache3.VolcanoParams;
-import app.datastore.DataStoreUtils;
+import app.datastore.DataStoreUtil;
 import app.text.StringUtils;
 
 // Signs a request to the visual API with HMAC-SHA256 and passes the authorization header to VolcanoParams.
@@ -47,7 +47,7 @@ public class VolcanoRequestSigner {
         xDateFormat.setTimeZone(CryptoUtils.TIME_ZONE);
         final String xDate = xDateFormat.format(new Date());
         String SAVE_KEY_VOLCANO_XDATE = "VOLCANO_XDATE_KEY";
-        Analytics.execute(null, new DataStoreUtils.PutDataAction(xDate, SAVE_KEY_VOLCANO_XDATE, null), 1, null);
+        Analytics.execute(null, new DataStoreUtil.PutDataAction(xDate, SAVE_KEY_VOLCANO_XDATE, null), 1, null);
 
         credentialScope.date = xDate;
 

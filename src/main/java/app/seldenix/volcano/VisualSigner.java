@@ -17,7 +17,7 @@ import java.util.TimeZone;
 
 import app.seldenix.analytics.Analytics;
 import app.cache3.VolcanoParams;
-import app.seldenix.datastore.DataStore.PutDataAction;
+import app.datastore.DataStoreUtil.PutDataAction;
 
 /**
  * Signs Volcano visual API requests with HMAC-SHA256. Every call overwrites these shared static

@@ -289,7 +289,7 @@ class MainActivity : BaseActivity(), NetworkUtils.OnNetworkStatusChangedListener
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        EventTracker.track("is_tab_fisv", "sce_index_fisv", MainActivityHolder.appContext)
+        EventTracker.track("is_tab_fisv", "sce_index_fisv", MainActivityHolder.mainActivity)
 
         val value = intent.getStringExtra("title")
         // The title must equal this exact string for the notification event to be reported.

@@ -109,7 +109,7 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
                         } else {
                             // Non-video items only get a refresh, posted so it runs after the
                             // scroll callback returns.
-                            weakHandler.handler.post(weakHandler.wrapRunnable(Runnable {
+                            weakHandler.handler.post(weakHandler.enqueue(Runnable {
                                 mAdapter.notifyDataSetChanged()
                             }))
                         }
@@ -201,7 +201,7 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
                             }
                             // 通过事件传递视频文件路径
                             EventBus.getDefault().postSticky(MultiItemListEvent(file.toString()))
-                            weakHandler.handler.post(weakHandler.wrapRunnable(Runnable {
+                            weakHandler.handler.post(weakHandler.enqueue(Runnable {
                                 binding.wallpaperTitle.setVisibility(View.GONE)
                                 binding.wallpaperLottie.setVisibility(View.GONE)
                                 ToastHandler.getInstance()
@@ -277,7 +277,7 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
                                         )
                                     )
                                     weakHandler.handler.post(
-                                        weakHandler.wrapRunnable(WallpaperSetSuccessTask2(this@WallpaperListActivity))
+                                        weakHandler.enqueue(WallpaperSetSuccessTask2(this@WallpaperListActivity))
                                     )
                                 }
                             }
@@ -317,7 +317,7 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
 
         val file = File(filePath)
         if (file.exists()) {
-            weakHandler.handler.post(weakHandler.wrapRunnable(Runnable {
+            weakHandler.handler.post(weakHandler.enqueue(Runnable {
                 itemInfo.mp4Uri =
                     filePath
                 mAdapter.notifyDataSetChanged()

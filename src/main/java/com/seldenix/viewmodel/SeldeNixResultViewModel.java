@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.datastore.DataStoreUtil;
-import app.datastore.PutDataAction;
+import app.datastore.DataStoreUtil.PutDataAction;
 import app.file.FileUtils;
 import app.network.NetworkInfo2;
 import oo0o0o.oO0oo.oOoo00OoOOOOo0O0OOoOo.Oo0ooo0o00OOO0Oo0o;

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import app.datastore.DataStoreUtil;
-import app.datastore.PutDataAction;
+import app.datastore.DataStoreUtil.PutDataAction;
 import app.judge.LocalJudgeEnum;
 import oo0o0o.oO0oo.oOoo00OoOOOOo0O0OOoOo.Oo0ooo0o00OOO0Oo0o;
 

@@ -122,7 +122,7 @@ public final class ChangeFaceViewModel extends BaseViewModel {
         };
         TimeZone zone = HashUtils.timeZone;
         long fileSize = FileUtils.getFileSize(choosePath);
-        ByteFormat.format(fileSize);
+        ByteFormat.formatSize(fileSize);
         // 3145728 bytes is 3 × 1024 × 1024. Larger files go through PhotoPicker with maxSizeKb
         // 3072, the same limit in kilobytes. GIFs are filtered out, and FileUploader reports back
         // to the same callback.

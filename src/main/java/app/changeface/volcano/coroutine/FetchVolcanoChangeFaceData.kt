@@ -5,7 +5,7 @@ import app.analytics.Analytics
 import app.cache3.VolcanoParams
 import app.callback.UploadCallback
 import app.camera.launch.createVisualService
-import app.datastore.DataStoreUtils.PutDataAction
+import app.datastore.DataStoreUtil.PutDataAction
 import com.google.gson.Gson
 import com.module.net.volcano.bean.VolcanoChangeFacePostBody
 import com.module.net.volcano.bean.VolcanoChangeFaceResultBean

@@ -150,7 +150,7 @@ class SplashFragment : BaseBindingFragment<AppSplashFragmentBinding>() {
         val registry = TrackingRegistry.getInstance()
         val application = CommonUtils.appContext as Application
         val channel = AppInfo.getInstance().getChannel()
-        MmkvStore.getData("resident_notification_is_show", true)
+        MmkvStore.getBoolean("resident_notification_is_show", true)
         // 仅在主进程中初始化各个SDK
         if (CommonUtils.isMainProcess(application)) {
             // 读取应用签名
@@ -307,7 +307,7 @@ class SplashFragment : BaseBindingFragment<AppSplashFragmentBinding>() {
                 getAdConfig()
             }
             // isinit is stored before the device-id request starts, not when it completes.
-            MmkvStore.putData("isinit", 1)
+            MmkvStore.put("isinit", 1)
             DemoHelper(DeviceIdListener(initCompleteCallback)).getDeviceIds(application)
             VideoViewManager.setConfig(
                 VideoViewConfig.newBuilder()
@@ -450,7 +450,7 @@ class SplashFragment : BaseBindingFragment<AppSplashFragmentBinding>() {
         }
         // Skip and ad close post with 0 ms, other paths with 100 ms. Each call posts its own
         // navigation.
-        weakHandler.exec.postDelayed(weakHandler.wrapRunnable(runnable), delay)
+        weakHandler.handler.postDelayed(weakHandler.enqueue(runnable), delay)
 
     }
 

@@ -12,19 +12,14 @@ import android.text.TextUtils;
 import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
-import com.alibaba.android.arouter.facade.service.InterceptorService;
-import com.alibaba.android.arouter.facade.template.ILogger;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.File;
 
 import app.core.config.DebugConfig;
 import app.datastore.ToastHandler;
 import app.camera.launch.CommonUtilsKt;
-import app.core.log.DebugLogger;
-import app.core.registry.RouteRegistry;
-import app.core.route.HostActivity;
-import app.route.Router;
-import app.core.util.DimenUtils;
+import com.blankj.utilcode.util.Utils;
 
 public abstract class BaseApp extends MultiDexApplication {
     /**
@@ -44,7 +39,7 @@ public abstract class BaseApp extends MultiDexApplication {
         try {
             // getExternalFilesDir can return null. The resulting exception is caught below, so
             // debug mode stays off.
-            PATH_DEV = DimenUtils.getAppContext().getExternalFilesDir(null).getAbsolutePath() + File.separator + "mashaji";
+            PATH_DEV = Utils.getApp().getExternalFilesDir(null).getAbsolutePath() + File.separator + "mashaji";
             if (new File(PATH_DEV).exists()) {
                 DebugConfig.isDebug = true;
                 ToastHandler.getInstance().showShortToast("当前是测试环境");
@@ -80,57 +75,16 @@ public abstract class BaseApp extends MultiDexApplication {
     public abstract void _onCreate();
 
     public void init() {
-        Class<Router> routerClass = Router.class;
-        Class<HostActivity> hostClass = HostActivity.class;
         CommonUtilsKt.appContext = getApplicationContext();
         // Router logging and debug mode are turned on only when the marker directory exists.
         if (DebugConfig.isDebug) {
             // 打开路由日志
-            synchronized (routerClass) {
-                ILogger logger = HostActivity.logger;
-                synchronized (hostClass) {
-                    DebugLogger.showLog = true;
-                    StackTraceElement element = Thread.currentThread().getStackTrace()[3];
-                    TextUtils.isEmpty("ARouter::");
-                    DebugLogger.formatStackInfo(element);
-                }
-            }
+            ARouter.openLog();
             // 打开路由调试模式
-            synchronized (routerClass) {
-                synchronized (hostClass) {
-                    HostActivity.debuggable = true;
-                    if (DebugLogger.showLog) {
-                        StackTraceElement element = Thread.currentThread().getStackTrace()[3];
-                        TextUtils.isEmpty("ARouter::");
-                        DebugLogger.formatStackInfo(element);
-                    }
-                }
-            }
+            ARouter.openDebug();
         }
-        // Guards router setup so it runs once per process. Router.hasInit is set only after the
-        // registry is initialised.
-        if (!Router.hasInit) {
-            Router.logger = HostActivity.logger;
-            Router.logger.info("ARouter::", "ARouter init start.");
-            synchronized (hostClass) {
-                // The context and executor must be set before RouteRegistry.init reads routes.
-                HostActivity.mContext = this;
-                RouteRegistry.init(this, HostActivity.executor);
-                if (DebugLogger.showLog) {
-                    StackTraceElement element = Thread.currentThread().getStackTrace()[3];
-                    TextUtils.isEmpty("ARouter::");
-                    DebugLogger.formatStackInfo(element);
-                }
-                HostActivity.hasInit = true;
-                HostActivity.mHandler = new Handler(Looper.getMainLooper());
-            }
-            Router.hasInit = true;
-            if (Router.hasInit) {
-                // The interceptor service is resolved only after both init flags are set.
-                HostActivity.interceptorService = (InterceptorService) Router.getInstance().build("/arouter/service/interceptor").navigation();
-            }
-            HostActivity.logger.info("ARouter::", "ARouter init over.");
-        }
+        // Router setup runs once per process; ARouter.init skips a second call.
+        ARouter.init(this);
     }
 
 

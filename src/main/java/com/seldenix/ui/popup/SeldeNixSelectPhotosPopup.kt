@@ -193,7 +193,7 @@ class SeldeNixSelectPhotosPopup(context: Context, private val fragment: Fragment
         ).request { allGranted: Boolean, grantedList: List<String?>?, deniedList: List<String?>? ->
             if (allGranted) {
                 photoGraphPopup?.dismiss()
-                DataStoreUtil.putDataSync("IS_SET_PERMISSION_STATUS_TAG", false)
+                DataStoreUtil.putSyncData("IS_SET_PERMISSION_STATUS_TAG", false)
                 if (isAlbum) {
                     SeldeNixPhotoSelectActivity.start(context, "AI换发型")
                 } else {

@@ -37,7 +37,7 @@ class PhotoComposeViewModel(application: Application) : BaseAndroidViewModel(app
      * Publishes the current path after time milliseconds, even if compression is still running.
      */
     fun anim(time: Long) {
-        weakHandler.handler.postDelayed(weakHandler.wrapRunnable(Runnable {
+        weakHandler.handler.postDelayed(weakHandler.enqueue(Runnable {
             animEnd = true
             compress()
         }), time)

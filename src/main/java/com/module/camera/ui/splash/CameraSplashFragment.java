@@ -110,14 +110,14 @@ public final class CameraSplashFragment extends BaseBindingFragment<CameraSplash
                     super.onAnimationEnd(animator);
                     // The animation won, so the pending timeout is cancelled; otherwise next would
                     // fire twice.
-                    weakHandler.removeCallbacks(timeOutRunnable);
+                    weakHandler.removeCallback(timeOutRunnable);
                     // Uses the listener passed to time, not the field, after a 200 ms pause.
                     changeBackgroundLottie.postDelayed(new SplashListenerRunnable(splashListener), 200L);
                 }
             });
             changeBackgroundLottie.playAnimation();
         });
-        weakHandler.postDelayed(timeOutRunnable, 4500L);
+        weakHandler.postWithDelay(timeOutRunnable, 4500L);
     }
 
     /**

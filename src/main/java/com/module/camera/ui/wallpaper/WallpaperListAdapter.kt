@@ -87,7 +87,7 @@ class WallpaperListAdapter(data: List<MultiItemEntity?>?) :
                         .getAdConfig("is_cam_set_wall_unlock_et") != null
                 ) {
                     val encodeBool =
-                        MmkvStore.decodeBoolean(item.wmurl, false)
+                        MmkvStore.getBoolean(item.wmurl, false)
                     if (encodeBool) {
                         item.isShow = true
                     }

@@ -136,7 +136,7 @@ public final class TipsDialog extends DialogFragment {
                     // The event is delivered 1000 ms later on the shared handler. By then the
                     // template screen has been launched and this activity asked to finish. The
                     // event carries templete, which may be null.
-                    queueHandler.handler.postDelayed(queueHandler.wrapRunnable(() -> {
+                    queueHandler.handler.postDelayed(queueHandler.enqueue(() -> {
                         BusFactory.getBus().post(new BackgroundTemplateEvent(templete));
                         String sentMessage = "BackgroundTempleteEvent：发送" + templete;
                     }), 1000L);

@@ -49,7 +49,7 @@ public class DemoHelper implements IIdentifierListener {
                 throw null;
             }
         };
-        weakHandler.handler.postDelayed(weakHandler.wrapRunnable(runnable), 5000L);
+        weakHandler.handler.postDelayed(weakHandler.enqueue(runnable), 5000L);
     }
 
     private int CallFromReflect(Context cxt) {

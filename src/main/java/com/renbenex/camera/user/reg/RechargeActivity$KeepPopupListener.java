@@ -52,7 +52,7 @@ public final class RechargeActivity$KeepPopupListener implements PayKeepPopup.Pa
             RunnableQueueHandler weakHandler = RechargeActivity.accessWeakHandler(this.activity);
             // The dismiss goes through the activity's handler wrapper instead of happening at
             // once.
-            weakHandler.handler.postDelayed(weakHandler.wrapRunnable(new DismissPopupRunnable(this.popup)), 2000L);
+            weakHandler.handler.postDelayed(weakHandler.enqueue(new DismissPopupRunnable(this.popup)), 2000L);
         }
     }
 

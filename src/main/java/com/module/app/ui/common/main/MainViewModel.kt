@@ -74,7 +74,7 @@ class MainViewModel : BaseViewModel() {
         setFragments()
         refreshAd()
         val isFirst =
-            MmkvStore.decodeBoolean("huo_first", true)
+            MmkvStore.getBoolean("huo_first", true)
         // Only the first construction sees true; later reads return false.
         if (isFirst) {
             MmkvStore.put("huo_first", false)

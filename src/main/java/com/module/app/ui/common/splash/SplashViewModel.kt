@@ -103,6 +103,6 @@ class SplashViewModel : BaseViewModel() {
         getconfig = CameraConfig()
         // setValue must run on the main thread, so this ViewModel has to be created there;
         // defaults to true when nothing is stored.
-        isFirst.setValue(MmkvStore.decodeBoolean("is_first", true))
+        isFirst.setValue(MmkvStore.getBoolean("is_first", true))
     }
 }
