@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,15 +18,19 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 
 /**
- * The start command (README): starts the app the way Android does, from the manifest's
- * Application and launcher activity, and prints what the screen shows.
+ * The start command (README): starts the stand-in server and points the app at it, then starts
+ * the app the way Android does, from the manifest's Application and launcher activity, and prints
+ * what the screen shows.
  * Not a test of the suite: surefire runs it only when named (-Dtest=AppStart).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     @Test
     public void start() throws Exception {
+        System.out.println("Servers: stand-in at " + standIn.server.url());
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
