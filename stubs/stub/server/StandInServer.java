@@ -3,8 +3,9 @@
  * (api/app/...), the statistics (active/*.php), the visual API (POST /?Action=&Version=, signed with
  * HMAC-SHA256), the image API (rest/2.0/..., with access_token) and WeChat's OAuth (sns/...).
  * Listens on 127.0.0.1 on a free port; the system property "app.server" (its url()) points the
- * app at it, and "app.key" (keySetting()) hands the app the public half of the key pair whose
- * private half decrypts the app's RSA-encrypted request bodies. Answers are computed from the
+ * app at it (requests keep their path and query, and the Host header names the host meant), and
+ * "app.sign.key" (keySetting()) hands the app the public half of the key pair whose private half
+ * decrypts the app's RSA-encrypted request bodies. Answers are computed from the
  * requests and the server's own state (users, WeChat codes, orders, counters); the catalog
  * (config, banners, tabs, templates, wallpapers, pay items) is catalog.json beside this file.
  * The visual and image APIs are renderers and are not rebuilt: they check the signature or token,
@@ -63,7 +64,7 @@ import javax.imageio.ImageIO;
 
 public final class StandInServer {
     public static final String SETTING = "app.server";
-    public static final String KEY_SETTING = "app.key";
+    public static final String KEY_SETTING = "app.sign.key";
 
     private static final String SIGN_SALT = "SIGN_SALT_PLACEHOLDER";
     private static final byte[] SEPARATOR = "#PART#".getBytes(StandardCharsets.US_ASCII);
@@ -139,7 +140,7 @@ public final class StandInServer {
         return base;
     }
 
-    /** The value of "app.key", as KeyProvider.getKey() gives it: Base64 of the Base64 X.509 public key. */
+    /** The value of "app.sign.key", as KeyProvider.getKey() gives it: Base64 of the Base64 X.509 public key. */
     public String keySetting() {
         Base64.Encoder b64 = Base64.getEncoder();
         return b64.encodeToString(b64.encode(keys.getPublic().getEncoded()));
@@ -160,11 +161,6 @@ public final class StandInServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
-            int slash = path.indexOf('/', 1);
-            // the setting may keep the real host as the first segment: /api.example/api/app/...
-            if (slash > 0 && path.substring(1, slash).contains(".")) {
-                path = path.substring(slash);
-            }
             String rawQuery = ex.getRequestURI().getRawQuery();
             Map<String, String> query = parseQuery(rawQuery);
             byte[] body = ex.getRequestBody().readAllBytes();

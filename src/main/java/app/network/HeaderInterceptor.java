@@ -11,7 +11,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import app.cache3.VolcanoParams;
-import app.core.network.ApiClientFactory;
 import app.datastore.DataStoreUtil;
 
 //拦截器，对请求做统一处理
@@ -29,7 +28,7 @@ public class HeaderInterceptor implements Interceptor{
         // This asks whether the literal URL text contains the host, so any host that is a
         // substring of it matches, e.g. visual.volcengineapi.com. Matching requests get only the
         // VolcanoParams headers.
-        if ("https://visual.volcengineapi.com".contains(request.url().host()) || request.url().toString().startsWith(ApiClientFactory.serverUrl("https://visual.volcengineapi.com"))){
+        if ("https://visual.volcengineapi.com".contains(request.url().host())){
             VolcanoParams volcanoParams = VolcanoParams.getInstance();
             for (Map.Entry<String, String> entry : volcanoParams.headers.entrySet()) {
                 builder

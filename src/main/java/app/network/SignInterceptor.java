@@ -21,7 +21,6 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import app.security.KeyProvider;
-import app.core.network.ApiClientFactory;
 import app.camera.launch.CommonUtilsKt;
 import app.datastore.RsaCipher;
 import app.datastore.SegmentedRsaDecryptor;
@@ -93,10 +92,10 @@ public final class SignInterceptor  implements Interceptor {
         }else if ("POST".equals(method)){
             String url = request.url().host();
             // These hosts are matched as substrings of the literal URLs and are sent unchanged.
-            if (StringExtKt.containsText("https://aip.baidubce.com/",url,false,2) || request.url().toString().startsWith(ApiClientFactory.serverUrl("https://aip.baidubce.com/"))){
+            if (StringExtKt.containsText("https://aip.baidubce.com/",url,false,2)){
                 return chain.proceed(request);
             }
-            if (StringExtKt.containsText("https://visual.volcengineapi.com", request.url().host(), false, 2) || request.url().toString().startsWith(ApiClientFactory.serverUrl("https://visual.volcengineapi.com"))){
+            if (StringExtKt.containsText("https://visual.volcengineapi.com", request.url().host(), false, 2)){
                 return chain.proceed(request);
             }
             // Form fields are URL-decoded into params and overwrite same-named entries. Other body

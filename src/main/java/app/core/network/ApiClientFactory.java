@@ -87,7 +87,7 @@ public final class ApiClientFactory {
     public final Retrofit createRetrofit(String baseUrl) {
 
         // Build base URL; Retrofit rejects a base URL that does not end in '/'
-        final Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(serverUrl(baseUrl));
+        final Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(baseUrl);
 
 
         // Configure response caching
@@ -203,19 +203,6 @@ public final class ApiClientFactory {
         }
 
         return service;
-    }
-
-    /**
-     * The base URL itself, or, when the system property "app.server" names a server (e.g. the
-     * stand-in's http://127.0.0.1:PORT/), the URL's host and path under that server.
-     */
-    public static String serverUrl(String url) {
-        String server = System.getProperty("app.server");
-        if (server == null || url.startsWith(server)) {
-            return url;
-        }
-        String hostAndPath = url.substring(url.indexOf("//") + 2);
-        return server + hostAndPath + (hostAndPath.endsWith("/") ? "" : "/");
     }
 
     public static final class Holder {

@@ -6,7 +6,7 @@ import stub.server.StandInServer;
 
 /**
  * Starts the stand-in server (stubs/stub/server) around a test and points the app at it: the
- * system property "app.server" gets its URL, "app.key" the public key that the app encrypts with.
+ * system property "app.server" gets its URL, "app.sign.key" the public key that the app encrypts with.
  */
 public class StandIn extends ExternalResource {
     public final StandInServer server = new StandInServer();
