@@ -1,0 +1,6 @@
+package app.device.deviceid;
+
+public final class DeviceIdHolder {
+    public static DeviceIdProvider provider;
+    public static boolean initialized;
+}

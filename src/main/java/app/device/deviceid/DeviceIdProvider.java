@@ -1,0 +1,7 @@
+package app.device.deviceid;
+
+import android.content.Context;
+
+public interface DeviceIdProvider {
+    String getUtdid(Context context);
+}

@@ -1,0 +1,5 @@
+package app.device.tracking;
+
+public interface Tracker {
+    void track(String system, String code, String message);
+}

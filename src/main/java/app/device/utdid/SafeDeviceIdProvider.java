@@ -1,0 +1,9 @@
+package app.device.utdid;
+
+public final class SafeDeviceIdProvider {
+    public final String utdid;
+
+    public SafeDeviceIdProvider(String utdid) {
+        this.utdid = utdid;
+    }
+}

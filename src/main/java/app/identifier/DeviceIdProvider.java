@@ -1,0 +1,7 @@
+package app.identifier;
+
+import android.content.Context;
+
+public interface DeviceIdProvider {
+    String fetchDeviceId(Context context);
+}

@@ -1,0 +1,4 @@
+package app.name;
+
+public interface NameNode {
+}
