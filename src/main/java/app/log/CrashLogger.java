@@ -7,7 +7,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.AdTracker;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Utility class for exception and event logging.
@@ -58,7 +58,7 @@ public final class CrashLogger {
      */
     public static synchronized void writeLines(List<String> lines) {
         // Check if log file name and header are available
-        if (AdTracker.isBlank(logFileName) || AdTracker.isBlank(logHeader)) {
+        if (StringUtils.isSpace(logFileName) || StringUtils.isSpace(logHeader)) {
             // Nothing is written while either the file name or the header is blank.
             return;
         }

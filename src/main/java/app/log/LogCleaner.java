@@ -8,7 +8,6 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import app.ads.AdTracker;
 import app.ui.marker.Marker;
 import app.ui.marker.ReportSink;
 
@@ -63,7 +62,7 @@ public final class LogCleaner {
                 }
 
                 // 构造日志文件的绝对路径
-                String path = AdTracker.resolvePath(logCleaner.logDir.getAbsolutePath(), fileName);
+                String path = new File(logCleaner.logDir.getAbsolutePath(), fileName).getAbsolutePath();
 
                 // 构造上报的 JSON 对象
                 String data = "";

@@ -5,7 +5,7 @@ import android.os.Build;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import app.ads.AdTracker;
+import com.blankj.utilcode.util.StringUtils;
 
 public final class LogRecord {
     public String userId;
@@ -42,10 +42,10 @@ public final class LogRecord {
         out.append(".202206130311");
         // Values of 20 or more chars are cut to 20; shorter, blank or null values pass unchanged,
         // null appending as "null".
-        out.append(",").append(!AdTracker.isBlank(this.userId) && this.userId.length() >= 20 ? this.userId.substring(0, 20) : this.userId);
-        out.append(",").append(!AdTracker.isBlank(this.sessionToken) && this.sessionToken.length() >= 20 ?
+        out.append(",").append(!StringUtils.isSpace(this.userId) && this.userId.length() >= 20 ? this.userId.substring(0, 20) : this.userId);
+        out.append(",").append(!StringUtils.isSpace(this.sessionToken) && this.sessionToken.length() >= 20 ?
                 this.sessionToken.substring(0, 20) : this.sessionToken);
-        out.append(",").append(!AdTracker.isBlank(this.payload) && this.payload.length() >= 20 ?
+        out.append(",").append(!StringUtils.isSpace(this.payload) && this.payload.length() >= 20 ?
                 this.payload.substring(0, 20) : this.payload);
 
 

@@ -1,8 +1,8 @@
 package net.cyradex
 
 import android.os.Build
-import app.camera.launch.appContext
-import app.camera.launch.getTongjiService
+import app.camera.launch.CommonUtilsKt.appContext
+import app.camera.launch.CommonUtilsKt.getTongjiService
 import app.datastore.DeviceIdUtil
 import com.module.common.base.BaseRepository
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +32,7 @@ class TongJiRepository : BaseRepository() {
     suspend fun uploadDeviceInfo() {
         val params = HashMap<String, String>()
 
-        val value = DeviceIdUtil.getAndroidId(app.camera.launch.appContext)
+        val value = DeviceIdUtil.getAndroidId(appContext)
         params["androdid"] = value
         params["model"] = Build.MODEL
 

@@ -1,31 +1,30 @@
 package app.camera.config
 
-import app.analytics.Analytics
+import kotlinx.coroutines.runBlocking
 import app.cache3.AdConfigCache
-import app.cache3.MyUpActManager
+import app.cache3.SingletonHolder
 import app.cache3.OtherConfigManager
 import app.cache3.PrefsCache
-import app.cache3.SceneListManager
-import app.cache3.TobManager
-import app.cache3.VolcanoKeyManager
-import app.callback.ConfigCallback
-import app.cameranet.CameraRepository
-import app.cameranet.CameraRequest
-import app.dataaction.PutActionFactory
+import app.cache3.ConfigStore
+import app.cache3.VipSettings
+import app.cache3.VolcanoParams
+import app.camera.listener.ConfigListener
+import app.camera.repository.getConfig
 import app.datastore.MmkvStore
 import app.datastore.DataStoreUtil.PutDataAction
 import app.cache3.ConfigHolder
 import app.settings.CameraSettings
-import app.settings.OtherConfigHolder
 import app.template.TemplateStore
-import app.text.AppList
-import app.util.GsonUtil
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.Gson
 import com.module.common.base.ApiKotlinException
 import com.module.common.base.ApiState
+import com.module.net.camera.bean.CameraData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
@@ -33,30 +32,30 @@ import kotlinx.coroutines.flow.onStart
  * Fetches the camera config once per load() call, stores its parts, and reports the result through
  * the optional callback.
  */
-class CameraConfigLoader(private val callback: ConfigCallback?) {
+class CameraConfigLoader(private val callback: ConfigListener?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
-        CameraRepository()
-        val request = CameraRequest(
-            null,
+        val request = getConfig(
             (System.currentTimeMillis() / 1000).toString()
         )
-        Analytics.fetchConfig(flowOf(request), Dispatchers.IO)
+        request.flowOn(Dispatchers.IO)
             .onStart {  }
             .onCompletion {  }
             .catch { e ->
-                callback?.onError(ApiKotlinException(-1, e.message))
+                callback?.onFailure(ApiKotlinException(-1, e.message))
             }
             .collect { state ->
                 when (state) {
                     is ApiState.Success -> {
-                        val data = state.data
+                        val data = state.data as CameraData?
                         // With no data nothing is stored and onSuccess is never called.
                         if (data == null) {
-                            callback?.onError(ApiKotlinException(-1, "data is null"))
+                            callback?.onFailure(ApiKotlinException(-1, "data is null"))
                             return@collect
                         }
                         // request success, continue config save
-                        AppList.logData("CameraGetConfigUtil--data:", data)
+                        LogUtils.d("CameraGetConfigUtil--data:", data)
                         ConfigHolder.getInstance()
 
                         val cache: PrefsCache = PrefsCache.getInstance()
@@ -65,7 +64,7 @@ class CameraConfigLoader(private val callback: ConfigCallback?) {
                         // share a type, the later value wins.
                         data.bdtoken?.takeIf { it.isNotEmpty() }?.let { tokens ->
                             for (token in tokens) {
-                                cache.tokens[token.type] = token.value
+                                cache.cache[token.type] = token.value
                             }
                         }
 
@@ -86,10 +85,10 @@ class CameraConfigLoader(private val callback: ConfigCallback?) {
                         adConfigCache.saveAdConfigs(data.ad)
 
                         // lazily create the singleton before storing the value
-                        if (MyUpActManager.instance == null) {
-                            synchronized(MyUpActManager::class.java) {
-                                if (MyUpActManager.instance == null) {
-                                    MyUpActManager.instance = MyUpActManager()
+                        if (SingletonHolder.instance == null) {
+                            synchronized(SingletonHolder::class.java) {
+                                if (SingletonHolder.instance == null) {
+                                    SingletonHolder.instance = SingletonHolder()
                                 }
                             }
                         }
@@ -97,40 +96,40 @@ class CameraConfigLoader(private val callback: ConfigCallback?) {
 
                         // A null or empty kefu keeps whatever was stored before.
                         data.kefu?.takeIf { it.isNotEmpty() }?.let { value ->
-                            Analytics.save(null, PutActionFactory.create("vip_kefu_url", "key", value, "vip_kefu_url", null), 1, null)
+                            runBlocking(block = PutDataAction(value, "vip_kefu_url", null))
                         }
-                        VolcanoKeyManager.getInstance()
+                        VolcanoParams.getInstance()
                         data.huoshantoken?.let { token ->
-                            Analytics.save(null, PutActionFactory.create("VOLCANO_KEY_STATUS", "key", GsonUtil.toJson(token), "VOLCANO_KEY_STATUS", null), 1, null)
+                            runBlocking(block = PutDataAction(GsonUtils.toJson(token), "VOLCANO_KEY_STATUS", null))
                         }
                         OtherConfigManager.getInstance()
                         // Gson turns a null otherconfig into the string "null", so unlike scenes
                         // this is always saved.
                         val otherConfigJson = Gson().toJson(data.otherconfig)
-                        AppList.logSaved("OtherConfigManager_Data", "key")
-                        Analytics.save(null, PutDataAction(otherConfigJson, "OtherConfigManager_Data", null), 1, null)
+                        LogUtils.d("OtherConfigManager_Data", "key")
+                        runBlocking(block = PutDataAction(otherConfigJson, "OtherConfigManager_Data", null))
 
-                        SceneListManager.getInstance()
+                        ConfigStore.getInstance()
                         data.scenes?.let{ scenes ->
                             val scenesJson = Gson().toJson(scenes)
-                            AppList.logSaved("SceneListManager", "key")
-                            Analytics.save(null, PutDataAction(scenesJson, "SceneListManager", null), 1, null)
+                            LogUtils.d("SceneListManager", "key")
+                            runBlocking(block = PutDataAction(scenesJson, "SceneListManager", null))
                         }
                         val tob = data.tob
 
-                        TobManager.getInstance()
-                        AppList.logSaved("sp_user_tob_key", "key")
+                        VipSettings.getInstance()
+                        LogUtils.d("sp_user_tob_key", "key")
                         // tob is saved even when null.
-                        Analytics.save(null, PutDataAction(tob, "sp_user_tob_key", null), 1, null)
+                        runBlocking(block = PutDataAction(tob, "sp_user_tob_key", null))
 
                         TemplateStore.getInstance().tplData = data.tpldata
-                        OtherConfigHolder.getInstance().otherConfig = data.otherconfig
+                        OtherConfigManager.getInstance().otherConfig = data.otherconfig
                         // Runs only after every save above has been issued.
                         callback?.onSuccess(data)
                     }
                     is ApiState.Error -> {
                         // Carries the server status and message; any other state is ignored.
-                        callback?.onError(ApiKotlinException(state.exception.status, state.exception.message))
+                        callback?.onFailure(ApiKotlinException(state.exception.status, state.exception.message))
                     }
                     else -> {
 

@@ -6,17 +6,17 @@ import com.module.common.base.ApiResponse
 import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
-import app.camera.launch.createApiService
+import app.camera.launch.CommonUtilsKt.createAppService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 
 /**
  * Only status 200, 6001 and unlisted statuses emit. 201, 11003–11006 and 11017 complete with no
  * value, so a collector must allow an empty flow.
  */
 fun getConfig(path: String): Flow<ApiState<*>> = flow {
-    val getConfig = createApiService().getIndexConfig(path)
+    val getConfig = createAppService().getIndexConfig(path) as ApiResponse<*>
     when (getConfig.status) {
         200 -> emit(ApiState.Success(getConfig.data))
         201 -> {
@@ -38,13 +38,13 @@ fun getConfig(path: String): Flow<ApiState<*>> = flow {
         11017 -> {
             if (getConfig.data is AliOrderInfo) {
                 // The order data is set from the posted runnable, not from the collector's thread.
-                MainThreadPoster.post(PostValueRunnable(getConfig))
+                ThreadUtils.runOnUiThread(PostValueRunnable(getConfig))
             }
         }
         else -> {
             // Unlisted statuses show the message as a toast before emitting Error; 6001 emits
             // Error with no toast.
-            ToastUtils.OoOo0ooOO0OoO0ooOOoo(getConfig.message)
+            ToastUtils.showShort(getConfig.message)
             emit(ApiState.Error(ApiKotlinException(getConfig.status, getConfig.message)))
         }
     }

@@ -1,5 +1,7 @@
 package com.module.common.data.entity;
 
+import com.module.net.camera.bean.DpLink;
+
 import java.util.List;
 
 public class Data {

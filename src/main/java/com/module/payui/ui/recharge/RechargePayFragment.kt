@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.core.config.OtherConfigManager
+import app.cache3.OtherConfigManager
 import app.camera.ids.StatisticsEvent
 import app.core.launch.findService
 import app.core.launch.getLoginUIService
@@ -30,6 +30,8 @@ import app.pay.alipay.WxPayHandler
 import pay.ui.listener.PayRetryRunnable
 import pay.ui.listener.PaySuccessCallback
 import net.cyradex.TongJiRepository
+import net.cyradex.vCreateTrack
+import net.cyradex.vRechargeTrack
 import com.google.gson.Gson
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
@@ -162,7 +164,7 @@ class RechargePayFragment : BaseBindingFragment<PayUiRechargeBottomPayLayoutBind
         }
 
         val tongJiRepository = TongJiRepository()
-        GlobalScope.launch(Dispatchers.IO) { tongJiRepository.trackRecharge() }
+        GlobalScope.launch(Dispatchers.IO) { tongJiRepository.vRechargeTrack() }
 
     }
 
@@ -391,7 +393,7 @@ class RechargePayFragment : BaseBindingFragment<PayUiRechargeBottomPayLayoutBind
         // channels.
         val tongJiRepository = TongJiRepository()
         GlobalScope.launch(Dispatchers.IO) {
-            tongJiRepository.trackCreate()
+            tongJiRepository.vCreateTrack()
         }
 
         ToastHandler.getInstance().showShortToast(getString(R.string.pay_ui_recharge_pay_tips))

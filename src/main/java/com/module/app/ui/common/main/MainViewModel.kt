@@ -8,7 +8,7 @@ import app.camera.callback.MainNavProvider
 import app.datastore.DateUtil
 import app.datastore.MmkvStore
 import net.cyradex.TongJiRepository
-import net.cyradex.VHomeTrackCoroutine
+import net.cyradex.vHomeTrack
 import com.module.camera.entity.MainBottomNavigationItem
 import com.module.common.base.MainNavsAble
 import com.module.common.base.viewmodel.BaseViewModel
@@ -64,7 +64,7 @@ class MainViewModel : BaseViewModel() {
             tongJiRepository.inTongJi()
 
             // Starts after inTongJi() returns and is not cancelled when the ViewModel is cleared.
-            GlobalScope.launch(Dispatchers.IO, block = VHomeTrackCoroutine(tongJiRepository))
+            GlobalScope.launch(Dispatchers.IO) { tongJiRepository.vHomeTrack() }
 
         }
     }

@@ -5,14 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.camera.ad.RightAdRunnable
 import app.camera.analytics.Analytics
-import app.camera.config.CameraConfig
 import app.camera.config.CameraConfigLoader
 import app.datastore.MmkvStore
 import app.camera.ids.StatisticsEvent
-import app.camera.launch.appContext
-import app.camera.launch.reportEvent
+import app.camera.launch.CommonUtilsKt.appContext
+import app.camera.launch.CommonUtilsKt.reportEvent
 import app.camera.listener.ConfigListener
-import app.camera.listener.ConfigLoader
 import app.splash.SplashConfigTask
 import app.splash.SplashDataTask
 import net.cyradex.TongJiRepository
@@ -30,7 +28,7 @@ import kotlin.concurrent.thread
 class SplashViewModel : BaseViewModel() {
     val initAdConfig = MutableLiveData<ADConfig>()
 
-    private var getconfig: ConfigLoader? = null
+    private var getconfig: CameraConfigLoader? = null
 
     val isFirst = MutableLiveData<Boolean>()
 
@@ -100,7 +98,7 @@ class SplashViewModel : BaseViewModel() {
         // Called for its side effect; the instance is not kept.
         Analytics.getInstance()
         // Set here so that getAdConfig() finds a loader and runs the request.
-        getconfig = CameraConfig()
+        getconfig = CameraConfigLoader(null)
         // setValue must run on the main thread, so this ViewModel has to be created there;
         // defaults to true when nothing is stored.
         isFirst.setValue(MmkvStore.getBoolean("is_first", true))
