@@ -1,16 +1,16 @@
 /*
  * Stand-in for the servers that the app calls and that can't be had here: its own API
- * (api/app/...), the statistics (active/*.php), the visual API (POST /?Action=&Version=, signed with
- * HMAC-SHA256), the image API (rest/2.0/..., with access_token) and WeChat's OAuth (sns/...).
- * Listens on 127.0.0.1 on a free port; the system property "app.server" (its url()) points the
- * app at it (requests keep their path and query, and the Host header names the host meant), and
- * "app.sign.key" (keySetting()) hands the app the public half of the key pair whose private half
- * decrypts the app's RSA-encrypted request bodies. Answers are computed from the
- * requests and the server's own state (users, WeChat codes, orders, counters); the catalog
- * (config, banners, tabs, templates, wallpapers, pay items) is catalog.json beside this file.
- * The visual and image APIs are renderers and are not rebuilt: they check the signature or token,
- * then return the uploaded image re-encoded. Media URLs point back here: /media/NAME.png is a
- * solid-colour image, /media/NAME.mp4 the one-frame placeholder.mp4.
+ * (api/app/...; feedback and refund requests under api/...), the statistics (active/*.php), the
+ * visual API (POST /?Action=&Version=, signed with HMAC-SHA256), the image API (rest/2.0/..., with
+ * access_token) and WeChat's OAuth (sns/...). Listens on 127.0.0.1 on a free port; the system
+ * property "app.server" (its url()) points the app at it (requests keep their path and query, and
+ * the Host header names the host meant), and "app.sign.key" (keySetting()) hands the app the
+ * public half of the key pair whose private half decrypts the app's RSA-encrypted request bodies.
+ * Answers are computed from the requests and the server's own state (users, WeChat codes, orders,
+ * counters); the catalog (config, banners, tabs, templates, wallpapers, pay items) is catalog.json
+ * beside this file. The visual and image APIs are renderers and are not rebuilt: they check the
+ * signature or token, then return the uploaded image re-encoded. Media URLs point back here:
+ * /media/NAME.png is a solid-colour image, /media/NAME.mp4 the one-frame placeholder.mp4.
  */
 package stub.server;
 
@@ -80,6 +80,7 @@ public final class StandInServer {
     private final Map<String, String> wechatTokens = new ConcurrentHashMap<>();
     private final Map<String, Order> orders = new ConcurrentHashMap<>();
     private final List<Map<String, String>> reports = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> feedbacks = new CopyOnWriteArrayList<>();
     private HttpServer http;
     private String base;
     private JsonObject catalog;
@@ -172,6 +173,8 @@ public final class StandInServer {
                 stats(ex, path, rawQuery);
             } else if (path.startsWith("/api/app/")) {
                 app(ex, path.substring("/api/app/".length()), body);
+            } else if (path.startsWith("/api/")) {
+                feedback(ex, path, body);
             } else if (path.startsWith("/sns/")) {
                 wechat(ex, path.substring("/sns/".length()), query);
             } else if (path.startsWith("/media/")) {
@@ -310,6 +313,16 @@ public final class StandInServer {
                 answer = user == null ? envelope(401, "please log in", null) : userApp(endpoint, p, user);
         }
         sendJson(ex, 200, answer);
+    }
+
+    /** Feedback (api/service/...) and refund requests (api/...): kept, each its decrypted fields. */
+    private void feedback(HttpExchange ex, String path, byte[] body) throws IOException {
+        JsonObject p = decrypt(body);
+        if (p != null) {
+            p.addProperty("path", path);
+            feedbacks.add(p);
+        }
+        sendJson(ex, 200, p == null ? envelope(400, "sign error", null) : ok(null));
     }
 
     /** The endpoints that act on the logged-in user. */
