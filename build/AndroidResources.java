@@ -364,7 +364,10 @@ public class AndroidResources {
                         if (!p.startsWith(dir)) throw new IOException("bad entry " + e.getName());
                         if (Files.exists(p)) continue;   // ours (compiled from src), or an earlier AAR's
                         Files.createDirectories(p.getParent());
-                        Files.copy(in, p);
+                        byte[] bytes = in.readAllBytes();
+                        if (e.getName().endsWith(".class") && !e.getName().startsWith("android"))
+                            bytes = jetify(bytes);
+                        Files.write(p, bytes);
                         extracted.append(e.getName()).append('\n');
                     }
                 }
@@ -372,6 +375,53 @@ public class AndroidResources {
         write(list, extracted.toString());
         write(setFile, set);
         return set;
+    }
+
+    /** android.support classes of libraries published before AndroidX -> their AndroidX classes (what Gradle's jetifier does) */
+    static final String[][] JETIFIER = {
+            {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+            {"android/support/v4/view/", "androidx/core/view/"},
+            {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+            {"android/support/v4/content/", "androidx/core/content/"},
+            {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
+            {"android/support/v4/app/", "androidx/core/app/"},
+            {"android/support/annotation/", "androidx/annotation/"},
+            {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+            {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+            {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+    };
+
+    /** rewrites the class names of a class file's constant pool by JETIFIER; other bytes are kept */
+    static byte[] jetify(byte[] b) throws IOException {
+        if (!new String(b, StandardCharsets.ISO_8859_1).contains("android/support/")) return b;
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(b));
+        ByteArrayOutputStream buf = new ByteArrayOutputStream(b.length + 256);
+        DataOutputStream out = new DataOutputStream(buf);
+        out.writeInt(in.readInt());
+        out.writeInt(in.readInt());
+        int count = in.readUnsignedShort();
+        out.writeShort(count);
+        for (int i = 1; i < count; i++) {
+            int tag = in.readUnsignedByte();
+            out.writeByte(tag);
+            if (tag == 1) {
+                byte[] utf = new byte[in.readUnsignedShort()];
+                in.readFully(utf);
+                String x = new String(utf, StandardCharsets.ISO_8859_1);
+                for (String[] m : JETIFIER) x = x.replace(m[0], m[1]);
+                byte[] y = x.getBytes(StandardCharsets.ISO_8859_1);
+                out.writeShort(y.length);
+                out.write(y);
+                continue;
+            }
+            int size = tag == 5 || tag == 6 ? 8 : tag == 15 ? 3 : tag == 7 || tag == 8 || tag == 16 || tag == 19 || tag == 20 ? 2 : 4;
+            byte[] v = new byte[size];
+            in.readFully(v);
+            out.write(v);
+            if (tag == 5 || tag == 6) i++;
+        }
+        out.write(in.readAllBytes());
+        return buf.toByteArray();
     }
 
     /** unzip every *.aar under src (not also under skipIfIn) to dst/<relative dir>; returns the dirs, sorted */
