@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * the first lambda argument.
  */
 @DebugMetadata(c = "com.module.common.util.DataStoreUtil$putBooleanData$2", f = "DataStoreUtil.kt", l = {}, m = "invokeSuspend")
-public final class PutBooleanDataContinuation extends SuspendLambda implements Function2 {
+public final class PutBooleanDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
     public final boolean $value;
     public Object preferences;

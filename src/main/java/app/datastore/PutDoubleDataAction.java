@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * suspends.
  */
 @DebugMetadata(c = "com.module.common.util.DataStoreUtil$putDoubleData$2", f = "DataStoreUtil.kt", l = {}, m = "invokeSuspend")
-public final class PutDoubleDataAction extends SuspendLambda implements Function2 {
+public final class PutDoubleDataAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // Receiver set by create; invokeSuspend casts it to MutablePreferences.
     public Object L$0;
     public final String key;
@@ -39,7 +39,7 @@ public final class PutDoubleDataAction extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PutDoubleDataAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PutDoubleDataAction) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public PutDoubleDataAction(String str, double j, Continuation<? super PutDoubleDataAction> continuation) {

@@ -15,14 +15,14 @@ import kotlin.Unit;
  * Unit. create builds the instance that is run, so invoke never reuses this one.
  */
 @DebugMetadata(c = "com.module.common.util.DataStoreUtil$putIntData$2", f = "DataStoreUtil.kt", l = {}, m = "invokeSuspend")
-public final class PutIntDataSuspend extends SuspendLambda implements Function2 {
+public final class PutIntDataSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String key;
     public final int value;
 
     @Override
     public Object invoke(Object mutablePreferences, Object continuation) {
-        return ((PutIntDataSuspend) create(mutablePreferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PutIntDataSuspend) (Object) create(mutablePreferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

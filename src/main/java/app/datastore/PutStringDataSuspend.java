@@ -16,14 +16,14 @@ import kotlin.Unit;
  * preferences object.
  */
 @DebugMetadata(c = "com.module.common.util.DataStoreUtil$putStringData$2", f = "DataStoreUtil.kt", l = {}, m = "invokeSuspend")
-public final class PutStringDataSuspend extends SuspendLambda implements Function2 {
+public final class PutStringDataSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String key;
     public final String value;
 
     @Override
     public Object invoke(Object mutablePreferences, Object continuation) {
-        return ((PutStringDataSuspend) create(mutablePreferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PutStringDataSuspend) (Object) create(mutablePreferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
