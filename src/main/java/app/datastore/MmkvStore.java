@@ -19,6 +19,20 @@ public class MmkvStore {
         mmkv = MMKV.mmkvWithID("mmkv", MMKV.MULTI_PROCESS_MODE);
     }
 
+    /**
+     * Opens the store once per process; the Application calls this at start.
+     */
+    public static MmkvStore init(Context context) {
+        if (instance == null) {
+            synchronized (MmkvStore.class) {
+                if (instance == null) {
+                    instance = new MmkvStore(context);
+                }
+            }
+        }
+        return instance;
+    }
+
     public static Boolean getBoolean(String key, boolean defaultValue) {
         return mmkv.decodeBool(key, defaultValue);
     }

@@ -1,8 +1,8 @@
 package net.cyradex
 
 import android.os.Build
-import app.camera.launch.appContext
-import app.camera.launch.getTongjiService
+import app.camera.launch.CommonUtilsKt.appContext
+import app.camera.launch.CommonUtilsKt.getTongjiService
 import app.datastore.DeviceIdUtil
 import com.module.common.base.BaseRepository
 import kotlinx.coroutines.Dispatchers

@@ -21,5 +21,11 @@ public class DataStoreUtilTest {
         assertEquals(3, (int) DataStoreUtil.instance.getData("new_user_init_count", 0));
         assertEquals("t0k", DataStoreUtil.Companion.getData("token", ""));
         assertEquals(true, DataStoreUtil.INSTANCE.getData("guid_is_show_guid", true));
+
+        MmkvStore.init(RuntimeEnvironment.getApplication());
+        MmkvStore.put("is_first", false);
+        MmkvStore.put("oaid", "0a1d");
+        assertEquals(false, MmkvStore.getBoolean("is_first", true));
+        assertEquals("0a1d", MmkvStore.mmkv.decodeString("oaid", ""));
     }
 }

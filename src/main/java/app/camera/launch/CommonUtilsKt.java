@@ -468,6 +468,21 @@ public final class CommonUtilsKt {
    }
 
    /**
+    * Opens the page routed under path (an activity is started; a provider or fragment is made and
+    * returned).
+    */
+   public static Object findProvider(String path) {
+      return ARouter.getInstance().build(path).navigation();
+   }
+
+   /**
+    * Opens the page routed under path.
+    */
+   public static void openRoute(String path) {
+      ARouter.getInstance().build(path).navigation();
+   }
+
+   /**
     * The result's mutability depends on size. An empty array gives the shared EmptyList, one
     * element gives an immutable singleton, and two or more give a mutable ArrayList copy.
     */

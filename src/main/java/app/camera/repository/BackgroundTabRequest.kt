@@ -6,13 +6,13 @@ import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import kotlinx.coroutines.flow.FlowCollector
-import app.camera.launch.createApiService
+import app.camera.launch.CommonUtilsKt.createAppService
 import app.util.MainThreadPoster
 
 object BackgroundTabRequest {
 
     suspend fun collect(collector: FlowCollector<ApiState<Any?>>) {
-        val response = createApiService().getBackgroundTab()
+        val response = createAppService().getBackgroundTab()
         when (response.status) {
             //正常请求
             200 -> {

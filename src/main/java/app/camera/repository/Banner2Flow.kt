@@ -1,6 +1,6 @@
 package app.camera.repository
 
-import app.camera.launch.createApiService
+import app.camera.launch.CommonUtilsKt.createAppService
 import app.camera.util.MainThreadPoster
 import com.blankj.utilcode.util.ToastUtils
 import com.module.common.base.ApiKotlinException
@@ -13,7 +13,7 @@ import app.O0o0Oo0ooO0o.OoOo0ooOO0OoO0ooOOoo
  * banner2 Flow 请求（协程版）
  */
 suspend fun OoOo0ooOO0OoO0ooOOoo<ApiState<Any>>.banner2Flow(tabKey: String,tabName:String){
-    createApiService().getBanners(tabKey,tabName).apply {
+    createAppService().getBanners(tabKey,tabName).apply {
         when (status) {
             200 -> {
                 emit(ApiState.Success(data))

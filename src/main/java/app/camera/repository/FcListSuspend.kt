@@ -1,6 +1,6 @@
 package app.camera.repository
 
-import app.camera.launch.createApiService
+import app.camera.launch.CommonUtilsKt.createAppService
 import app.util.MainThreadPoster
 import com.blankj.utilcode.util.ToastUtils
 import com.module.common.base.ApiKotlinException
@@ -20,7 +20,7 @@ suspend fun fcListSuspend(
     pageNo: Int,
     pageSize: Int
 ): Unit {
-    val response = createApiService().getFcChannelList(deviceId, pageNo, pageSize)
+    val response = createAppService().getFcChannelList(deviceId, pageNo, pageSize)
     when (response.status) {
         200 -> {
             it.emit(ApiState.Success(response.data))

@@ -6,7 +6,7 @@ import com.module.common.base.ApiResponse
 import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
-import app.camera.launch.createApiService
+import app.camera.launch.CommonUtilsKt.createAppService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import app.thread.MainThreadPoster
@@ -16,7 +16,7 @@ import app.thread.MainThreadPoster
  * value, so a collector must allow an empty flow.
  */
 fun getConfig(path: String): Flow<ApiState<*>> = flow {
-    val getConfig = createApiService().getIndexConfig(path)
+    val getConfig = createAppService().getIndexConfig(path)
     when (getConfig.status) {
         200 -> emit(ApiState.Success(getConfig.data))
         201 -> {

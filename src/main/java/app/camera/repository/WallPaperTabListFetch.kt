@@ -1,6 +1,6 @@
 package app.camera.repository
 
-import app.camera.launch.createRenbeNexService
+import app.camera.launch.CommonUtilsKt.createAppService
 import app.thread.MainThreadPoster
 import com.blankj.utilcode.util.ToastUtils
 import com.module.common.base.ApiKotlinException
@@ -33,7 +33,7 @@ class WallPaperTabListFetch(
      */
     suspend fun FlowCollector<ApiState<*>>.fetch() {
         val data =
-            createRenbeNexService().getWallpaperList(
+            createAppService().getWallpaperList(
                 cameraKey,
                 tab,
                 pageNum,

@@ -1,6 +1,6 @@
 package app.changeface.repository
 
-import app.camera.launch.createRenbeNexService
+import app.camera.launch.CommonUtilsKt.createAppService
 import app.thread.MainThreadPoster
 import com.blankj.utilcode.util.ToastUtils
 import com.module.common.base.ApiKotlinException
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
 class ChangeFaceChannelRequest {
 
     fun channel(channelId: Int) = flow {
-        val response = createRenbeNexService().getAiFaceChannel(channelId)
+        val response = createAppService().getAiFaceChannel(channelId)
         when(response.status){
             200 -> {
                 emit(ApiState.Success(response.data))

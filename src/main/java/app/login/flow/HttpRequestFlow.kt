@@ -7,14 +7,14 @@ import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.camera.launch.createApiService
+import app.camera.launch.CommonUtilsKt.createAppService
 import app.thread.MainThreadPoster
 
 class HttpRequestFlow {
 
     fun visitorRequest(): Flow<ApiState<Any>> {
         return flow {
-            val response: ApiResponse<*> = createApiService().getVisitor()
+            val response: ApiResponse<*> = createAppService().getVisitor()
             when (response.status) {
                 200 -> {
                     emit(ApiState.Success(response.data))

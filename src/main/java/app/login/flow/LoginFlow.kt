@@ -1,7 +1,7 @@
 package app.login.flow
 
 import app.cache3.UserManager
-import app.camera.launch.createApiService
+import app.camera.launch.CommonUtilsKt.createAppService
 import com.module.common.base.ApiResponse
 import com.module.common.base.BaseRepository
 import com.module.common.data.entity.UserInfo
@@ -15,7 +15,7 @@ class LoginFlow : BaseRepository() {
         val userInfo = UserManager.getInstance().userInfo
         // 0 without user info, 1 for vip levels 2 and 3, otherwise 2
         val vipType = if (userInfo == null) 0 else if (userInfo.isvip == 2 || userInfo.isvip == 3) 1 else 2
-        return createApiService().getUserInfoTime(
+        return createAppService().getUserInfoTime(
             (System.currentTimeMillis() / 1000).toString(),
             vipType
         )

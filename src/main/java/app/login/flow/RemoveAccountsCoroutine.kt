@@ -2,7 +2,7 @@ package app.login.flow
 
 import app.cache3.BooleanValueSetter
 import app.cache3.UserManager
-import app.camera.launch.createApiService
+import app.camera.launch.CommonUtilsKt.createAppService
 import app.storage.PreferenceStore
 import app.thread.MainThreadPoster
 import com.module.common.base.ApiResponse
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 suspend fun LoginFlow.removeAccounts() {
     try {
-        val resultData: ApiResponse<Any> = createApiService().cancelUser(
+        val resultData: ApiResponse<Any> = createAppService().cancelUser(
             (System.currentTimeMillis() / 1000).toString()
         )
         try {

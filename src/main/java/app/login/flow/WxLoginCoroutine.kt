@@ -2,8 +2,8 @@ package app.login.flow
 
 import app.cache3.ListValueSetter
 import app.cache3.UserManager
-import app.camera.launch.appContext
-import app.camera.launch.createRenbeNexService
+import app.camera.launch.CommonUtilsKt.appContext
+import app.camera.launch.CommonUtilsKt.createAppService
 import app.core.network.ApiClientFactory
 import app.datastore.DataStoreUtil.PutDataAction
 import app.datastore.DeviceIdUtil
@@ -36,7 +36,7 @@ suspend fun wxLoginCoroutine(authCode: String, view: LoginFlow) {
         paramsMap["androdid"] = androidId
         // Whole seconds since the epoch, e.g. 1700000000123 ms becomes "1700000000".
         paramsMap["time"] = (System.currentTimeMillis() / 1000).toString()
-        val apiService = createRenbeNexService()
+        val apiService = createAppService()
         val localUserLoginDataBeanApiResponse = apiService.wxLogin(paramsMap)
         // Only status 400 stops here; any other status goes on to read the token.
         if (localUserLoginDataBeanApiResponse.status == 400) {

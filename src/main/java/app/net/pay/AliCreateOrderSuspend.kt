@@ -1,6 +1,6 @@
 package app.net.pay
 
-import app.camera.launch.createRenbeNexService
+import app.camera.launch.CommonUtilsKt.createAppService
 import app.thread.MainThreadPoster
 import com.blankj.utilcode.util.ToastUtils
 import com.module.common.base.ApiKotlinException
@@ -18,7 +18,7 @@ suspend fun FlowCollector<ApiState<Any>>.aliCreateOrderSuspend(
     orderType: Int,
     openId: String?
 ) {
-    val response = createRenbeNexService().createAliOrder(orderNo, orderType, openId)
+    val response = createAppService().createAliOrder(orderNo, orderType, openId)
     when (response.status) {
         200 -> {
             emit(ApiState.Success(response.data))

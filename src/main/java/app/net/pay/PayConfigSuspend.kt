@@ -1,6 +1,6 @@
 package app.net.pay
 
-import app.camera.launch.createRenbeNexService
+import app.camera.launch.CommonUtilsKt.createAppService
 import app.thread.MainThreadPoster
 import com.blankj.utilcode.util.ToastUtils
 import com.module.common.base.ApiKotlinException
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * AliCreateOrderLiveData here too and sends nothing to the flow.
  */
 suspend fun FlowCollector<ApiState<Any>>.payConfigSuspend() {
-    val response = createRenbeNexService().getPayConfig()
+    val response = createAppService().getPayConfig()
     when (response.status) {
         200 -> {
             emit(ApiState.Success(response.data))

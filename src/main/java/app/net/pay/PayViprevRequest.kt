@@ -6,12 +6,12 @@ import com.module.common.base.ApiResponse
 import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
-import app.camera.launch.createRenbeNexService
+import app.camera.launch.CommonUtilsKt.createAppService
 import app.core.thread.MainThreadPoster
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<ApiState<Any?>>.payViprevRequest(params: String){
-    val appApi = createRenbeNexService()
+    val appApi = createAppService()
     val response: ApiResponse<*> = appApi.vipReview(params)
     val code = response.status
     val data = response.data

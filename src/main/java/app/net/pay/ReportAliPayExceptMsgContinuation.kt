@@ -1,6 +1,6 @@
 package app.net.pay
 
-import app.camera.launch.createApiService
+import app.camera.launch.CommonUtilsKt.createAppService
 import app.thread.MainThreadPoster
 import com.blankj.utilcode.util.ToastUtils
 import com.module.common.base.ApiKotlinException
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
  * collectors just complete.
  */
 fun reportAliPayExceptMsg(orderNo: String, payInfo: String, errMsg: String) = flow {
-    val service = createApiService()
+    val service = createAppService()
     val response = service.reportAliPayExceptMsg(orderNo, payInfo, errMsg)
     when (response.status) {
         200 -> {

@@ -2,7 +2,7 @@ package app.photo.volcano
 
 import app.cache3.VolcanoParams
 import app.callback.FailCallback
-import app.camera.launch.createVisualService
+import app.camera.launch.CommonUtilsKt.createVisualService
 import net.cyradex.TongJiRepository
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody

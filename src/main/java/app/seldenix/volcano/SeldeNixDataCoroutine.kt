@@ -1,7 +1,7 @@
 package app.seldenix.volcano
 
 import app.cache3.VolcanoParams
-import app.camera.launch.createVisualService
+import app.camera.launch.CommonUtilsKt.createVisualService
 import app.image.bytes2Bitmap
 import app.image.decodeBase64
 import app.listener.HairdoListener

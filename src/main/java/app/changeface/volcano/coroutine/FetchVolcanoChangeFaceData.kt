@@ -4,7 +4,7 @@ import android.text.TextUtils
 import app.analytics.Analytics
 import app.cache3.VolcanoParams
 import app.callback.UploadCallback
-import app.camera.launch.createVisualService
+import app.camera.launch.CommonUtilsKt.createVisualService
 import app.datastore.DataStoreUtil.PutDataAction
 import com.google.gson.Gson
 import com.module.net.volcano.bean.VolcanoChangeFacePostBody

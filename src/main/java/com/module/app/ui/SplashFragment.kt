@@ -17,7 +17,7 @@ import app.core.adsdk.GdtAdManagerHolder
 import app.core.adsdk.TTAdInitCallback
 import app.core.adsdk.TTAdManagerHolder
 import app.core.adsdk.TopOnAdManagerHolder
-import app.camera.launch.CommonUtils
+import app.camera.launch.CommonUtilsKt
 import app.core.sdk.BuglyInitializer
 import app.core.sdk.DeviceIdListener
 import app.core.sdk.DeviceIdManager
@@ -148,11 +148,11 @@ class SplashFragment : BaseBindingFragment<AppSplashFragmentBinding>() {
             return
         }
         val registry = TrackingRegistry.getInstance()
-        val application = CommonUtils.appContext as Application
+        val application = CommonUtilsKt.appContext as Application
         val channel = AppInfo.getInstance().getChannel()
         MmkvStore.getBoolean("resident_notification_is_show", true)
         // 仅在主进程中初始化各个SDK
-        if (CommonUtils.isMainProcess(application)) {
+        if (CommonUtilsKt.isMainProcess(application)) {
             // 读取应用签名
             val packageName = AppHolder.getApp().packageName
             // On API 28+ the signing info is read. With several signers it uses the current

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.ads.AdTracker
 import app.camera.ids.StatisticsEvent
-import app.camera.launch.appContext
-import app.camera.launch.findProvider
+import app.camera.launch.CommonUtilsKt.appContext
+import app.camera.launch.CommonUtilsKt.findProvider
 import app.camera.launch.homeIconConfig
-import app.camera.launch.loadImageWithTransform
-import app.camera.launch.reportEvent
+import app.camera.launch.CommonUtilsKt.loadImageWithTransform
+import app.camera.launch.CommonUtilsKt.reportEvent
 import app.camera.routing.ResultNavigator
 import app.dimen.dpToPx
 import com.module.camera.app.databinding.CameraHomeFragmentBinding

@@ -20,10 +20,10 @@ import com.module.camera.data.HomeFunData
 import com.module.common.base.viewbinding.BaseBindingFragment
 import app.ads.AdTracker
 import app.camera.ids.StatisticsEvent
-import app.camera.launch.appContext
-import app.camera.launch.findProvider
-import app.camera.launch.openFeedback
-import app.camera.launch.reportEvent
+import app.camera.launch.CommonUtilsKt.appContext
+import app.camera.launch.CommonUtilsKt.findProvider
+import app.camera.launch.CommonUtilsKt.openFeedback
+import app.camera.launch.CommonUtilsKt.reportEvent
 import app.camera.utils.DimenUtils
 import app.camera.bus.EventBus
 import app.camera.events.MessageEvent

@@ -4,7 +4,7 @@ import android.app.Application
 import android.graphics.BitmapFactory
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.camera.launch.appContext
+import app.camera.launch.CommonUtilsKt.appContext
 import app.datastore.ByteFormat
 import app.datastore.RunnableQueueHandler
 import app.image.BitmapExtUtils

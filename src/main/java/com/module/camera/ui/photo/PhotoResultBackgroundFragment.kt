@@ -14,7 +14,7 @@ import app.camera.event.model.BodySegEvent
 import app.camera.image.ImageLoader
 import app.camera.launch.BackgroundBitmapTask
 import app.camera.launch.EmptyStickerListener
-import app.camera.launch.singletonListOf
+import app.camera.launch.CommonUtilsKt.singletonListOf
 import app.camera.sticker.DeleteIconEvent
 import app.camera.sticker.ImageSticker
 import app.camera.sticker.StickerIcon

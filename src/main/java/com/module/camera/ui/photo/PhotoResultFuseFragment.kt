@@ -10,7 +10,7 @@ import app.camera.event.model.BackgroundTemplateChangeEvent
 import app.common.manager.AppManager
 import app.camera.ids.StatisticsEvent
 import app.ads.AdTracker
-import app.camera.launch.CommonUtils
+import app.camera.launch.CommonUtilsKt
 import app.common.widget.FeatureFlags
 import app.common.widget.OnSingleClickListener
 import com.bumptech.glide.Glide
@@ -100,7 +100,7 @@ class PhotoResultFuseFragment : BaseBindingFragment<CameraPhotoResultFuseFragmen
         })
     }
     private fun handleDetect(detect:Detect) {
-        CommonUtils.loadImage(mContext, mImagePath, binding.photoResultImgIv)
+        CommonUtilsKt.loadImage(mContext, mImagePath, binding.photoResultImgIv)
         bitmap?.run {
             Glide.with(mContext).asBitmap().load(this)
                 .apply(ooOo0Ooo0000oOOOoOoOO.ooooOOoOoOooooO0oooo(OO0o00O0Oo0oO.Oo0ooo0o00OOO0Oo0o_4))
@@ -116,7 +116,7 @@ class PhotoResultFuseFragment : BaseBindingFragment<CameraPhotoResultFuseFragmen
             // Centres the label horizontally on the face, e.g. left 100 and width 80 give a margin
             // of 140 px. The top margin lifts it 20 dp above the face.
             constraintSet.setMargin(R.id.photo_result_img_info_tv, ConstraintSet.LEFT, (faceBean.location.left.toInt() + faceBean.location.width/2).toInt())
-            constraintSet.setMargin(R.id.photo_result_img_info_tv, ConstraintSet.TOP, faceBean.location.top.toInt() - CommonUtils.dipToPx(mContext, 20f))
+            constraintSet.setMargin(R.id.photo_result_img_info_tv, ConstraintSet.TOP, faceBean.location.top.toInt() - CommonUtilsKt.dipToPx(mContext, 20f))
             constraintSet.applyTo(binding.photoResultImgCl)
             binding.photoResultImgInfoTv.text = faceBean.age.toString()
             "年龄：" + faceBean.age
@@ -144,7 +144,7 @@ class PhotoResultFuseFragment : BaseBindingFragment<CameraPhotoResultFuseFragmen
             }
         }
         Objects.requireNonNull(AppManager.getInstance())
-        CommonUtils.loadBitmapCallback(
+        CommonUtilsKt.loadBitmapCallback(
             mContext,
             mImagePath
         ){
@@ -170,7 +170,7 @@ class PhotoResultFuseFragment : BaseBindingFragment<CameraPhotoResultFuseFragmen
             is BackgroundTemplateChangeEvent -> {
                 //刷新图片
                 tplImg = event.templete.tplimg
-                CommonUtils.loadBitmapCallback(mContext, tplImg) {
+                CommonUtilsKt.loadBitmapCallback(mContext, tplImg) {
                     binding.photoResultImgIv.setImageBitmap(AdTracker.blur(it, 0.05f, 5f))
                 }
                 // Returns to the pre-result state; loaded() reverses these.
@@ -179,7 +179,7 @@ class PhotoResultFuseFragment : BaseBindingFragment<CameraPhotoResultFuseFragmen
                     photoResultWatchVideoTv.visibility = View.VISIBLE
                     photoResultSaveTv.visibility = View.INVISIBLE
                 }
-                CommonUtils.reportEventWithLabel(mContext, StatisticsEvent.RESULT_CHANGE_TEMPLETE)
+                CommonUtilsKt.reportEventWithLabel(mContext, StatisticsEvent.RESULT_CHANGE_TEMPLETE)
             }
         }
     }

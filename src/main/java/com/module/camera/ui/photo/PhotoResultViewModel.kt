@@ -19,8 +19,8 @@ import app.camera.launch.BodSegObserver
 import app.camera.launch.DetectResultObserver
 import app.camera.launch.MergeResultObserver
 import app.camera.launch.SelfieAnimeObserver
-import app.camera.launch.appContext
-import app.camera.launch.reportEvent
+import app.camera.launch.CommonUtilsKt.appContext
+import app.camera.launch.CommonUtilsKt.reportEvent
 import app.camera.repository.CameraRepository
 import app.convert.ImageConverter
 import app.datastore.IoMainTransformer

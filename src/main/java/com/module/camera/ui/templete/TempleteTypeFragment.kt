@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.camera.launch.dipToPx
-import app.camera.launch.getScreenWidth
+import app.camera.launch.CommonUtilsKt.dipToPx
+import app.camera.launch.CommonUtilsKt.getScreenWidth
 import app.camera.routing.ResultNavigator
 import com.module.camera.app.databinding.CameraTempleteTypeFragmentBinding
 import com.module.camera.entity.FunctionType

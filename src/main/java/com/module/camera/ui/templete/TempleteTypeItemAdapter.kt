@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import app.camera.ext.dp
-import app.camera.launch.dipToPx
+import app.camera.launch.CommonUtilsKt.dipToPx
 import app.camera.routing.VideoBackgrounds
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners

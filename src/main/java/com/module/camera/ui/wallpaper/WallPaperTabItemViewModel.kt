@@ -2,7 +2,7 @@ package com.module.camera.ui.wallpaper
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.camera.launch.getAppContext
+import app.camera.launch.CommonUtilsKt.appContext
 import app.camera.repository.CameraRepository
 import app.camera.task.TabsUpdateTask
 import app.camera.thread.MainThreadPoster
@@ -34,7 +34,7 @@ class WallPaperTabItemViewModel : BaseViewModel() {
                     it.wmurl
                     // An icon URL already stored in the image database marks the item as shown
                     // before it is posted.
-                    val image = ImageDatabase.getInstance(getAppContext())?.getImageDao()?.findByUrl(it.iconimg)
+                    val image = ImageDatabase.getInstance(appContext)?.getImageDao()?.findByUrl(it.iconimg)
                     if (image != null) {
                         it.isShow = true
                     }

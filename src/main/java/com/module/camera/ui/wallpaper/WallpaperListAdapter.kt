@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.VideoView
 import app.cache3.AdConfigCache
 import app.datastore.MmkvStore
-import app.camera.launch.loadImage
+import app.camera.launch.CommonUtilsKt.loadImage
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.module.camera.app.R

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.ads.support.AdPlatformKeys
 import com.module.other.ui.feedback.FeedBackRepository
-import app.camera.launch.appContext
+import app.camera.launch.CommonUtilsKt.appContext
 import app.datastore.AppInfo
 import app.datastore.ToastHandler
 import app.layout.ElementBuilders

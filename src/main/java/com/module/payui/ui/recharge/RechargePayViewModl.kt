@@ -2,7 +2,7 @@ package com.module.payui.ui.recharge
 
 import android.util.Pair
 import androidx.lifecycle.MutableLiveData
-import app.camera.launch.getLoginLayouts
+import app.camera.launch.CommonUtilsKt.getLoginLayouts
 import app.net.pay.PayRepository
 import com.module.common.base.viewmodel.BaseViewModel
 import com.module.common.data.entity.LayoutElementParcelable

@@ -9,8 +9,8 @@ import app.camera.config.CameraConfig
 import app.camera.config.CameraConfigLoader
 import app.datastore.MmkvStore
 import app.camera.ids.StatisticsEvent
-import app.camera.launch.appContext
-import app.camera.launch.reportEvent
+import app.camera.launch.CommonUtilsKt.appContext
+import app.camera.launch.CommonUtilsKt.reportEvent
 import app.camera.listener.ConfigListener
 import app.camera.listener.ConfigLoader
 import app.splash.SplashConfigTask
