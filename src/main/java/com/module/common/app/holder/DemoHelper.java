@@ -46,7 +46,7 @@ public class DemoHelper implements IIdentifierListener {
         Runnable runnable = () -> {
             if (_listener != null) {
                 TrackingInitializer initializer = (TrackingInitializer) _listener;
-                throw null;
+                initializer.onIdSupplied(null);
             }
         };
         weakHandler.handler.postDelayed(weakHandler.enqueue(runnable), 5000L);
