@@ -2,7 +2,7 @@ package app.braroro;
 
 import com.module.camera.ui.effect.BraroRoViewModel;
 
-import oo0o0o.oO0oo.oOOoO00O0oOOO.ooOoo0O0Oo0oo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that stores a result photo path in the view model when run; the path is stored exactly
@@ -19,7 +19,7 @@ public final class PhotoPathSetter implements Runnable {
 
     @Override
     public final void run() {
-        ooOoo0O0Oo0oo.OoOoo00ooO0Ooooo(this.viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(this.viewModel, "this$0");
         this.viewModel.mResultPhotoPath.setValue(this.path);
     }
 }

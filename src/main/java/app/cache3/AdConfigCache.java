@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.datastore.MmkvStore;
-import app.json.JsonHelper;
+import com.blankj.utilcode.util.GsonUtils;
 
 public class AdConfigCache {
     public ConcurrentHashMap<String, ADConfig> cache = new ConcurrentHashMap<>();
@@ -35,7 +35,7 @@ public class AdConfigCache {
         if (adConfig == null) {
             try {
                 String json = MmkvStore.mmkv.decodeString(adKey, "");
-                adConfig = JsonHelper.fromJson(json, ADConfig.class);
+                adConfig = GsonUtils.fromJson(json, ADConfig.class);
             } catch (Exception e) {
                 // Ignore error
             }
@@ -56,7 +56,7 @@ public class AdConfigCache {
                 continue;
             }
             cache.put(config.keyad, config);
-            MmkvStore.put(config.keyad, JsonHelper.toJson(config));
+            MmkvStore.put(config.keyad, GsonUtils.toJson(config));
         }
     }
 }

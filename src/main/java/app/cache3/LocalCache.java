@@ -3,7 +3,7 @@ package app.cache3;
 import android.util.ArrayMap;
 
 import app.text.StringUtils;
-import app.util.PathUtil;
+import com.blankj.utilcode.util.PathUtils;
 
 public class LocalCache {
 
@@ -30,7 +30,7 @@ public class LocalCache {
     /**
      * Computed once when the class loads, from the root path at that moment.
      */
-    public static final String cacheDir = PathUtil.getRootPath() + "/local_cache";
+    public static final String cacheDir = PathUtils.getRootPath() + "/local_cache";
 
 
 

@@ -5,7 +5,7 @@ import com.module.common.data.entity.VolcanoKey;
 import java.util.HashMap;
 
 import app.datastore.DataStoreUtil;
-import app.json.JsonHelper;
+import com.blankj.utilcode.util.GsonUtils;
 
 public class VolcanoParams {
     public final String allAgeGenerationName = "AllAgeGeneration";
@@ -67,14 +67,14 @@ public class VolcanoParams {
     public String getSecretKey() {
         String info =
                 DataStoreUtil.Companion.getData("VOLCANO_KEY_STATUS", "");
-        VolcanoKey key = JsonHelper.fromJson(info, VolcanoKey.class);
+        VolcanoKey key = GsonUtils.fromJson(info, VolcanoKey.class);
         return key == null ? "" : key.getSk();
     }
 
     public String getAccessKey() {
         String info =
                 DataStoreUtil.Companion.getData("VOLCANO_KEY_STATUS", "");
-        VolcanoKey key = JsonHelper.fromJson(info, VolcanoKey.class);
+        VolcanoKey key = GsonUtils.fromJson(info, VolcanoKey.class);
         return key == null ? "" : key.getAk();
     }
 }

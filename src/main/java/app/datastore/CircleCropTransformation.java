@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import app.image.transform.BitmapTransformation;
-import app.recycle.BitmapPool;
-import app.text.Charsets;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import kotlin.text.Charsets;
 
 /**
  * 裁切转换

@@ -4,18 +4,18 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import app.camera.launch.CommonUtilsKt;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.DebugMetadata;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of a DataStore edit that writes one boolean. The MutablePreferences comes in as
  * the first lambda argument.
  */
 @DebugMetadata(c = "com.module.common.util.DataStoreUtil$putBooleanData$2", f = "DataStoreUtil.kt", l = {}, m = "invokeSuspend")
-public final class PutBooleanDataContinuation extends SuspendLambda implements Function2 {
+public final class PutBooleanDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
     public final boolean $value;
     public Object preferences;

@@ -3,19 +3,19 @@ package app.datastore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-import app.continuations.DebugMetadata;
-import app.continuations.SuspendLambda;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import app.result.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Writes one double under the given key into the preferences being edited; the body never
  * suspends.
  */
 @DebugMetadata(c = "com.module.common.util.DataStoreUtil$putDoubleData$2", f = "DataStoreUtil.kt", l = {}, m = "invokeSuspend")
-public final class PutDoubleDataAction extends SuspendLambda implements Function2 {
+public final class PutDoubleDataAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // Receiver set by create; invokeSuspend casts it to MutablePreferences.
     public Object L$0;
     public final String key;
@@ -39,7 +39,7 @@ public final class PutDoubleDataAction extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PutDoubleDataAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PutDoubleDataAction) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public PutDoubleDataAction(String str, double j, Continuation<? super PutDoubleDataAction> continuation) {

@@ -3,18 +3,18 @@ package app.datastore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-import app.continuations.DebugMetadata;
-import app.continuations.SuspendLambda;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import app.result.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Writes one float under the given key into the preferences being edited; the body never suspends.
  */
 @DebugMetadata(c = "com.module.common.util.DataStoreUtil$putFloatData$2", f = "DataStoreUtil.kt", l = {}, m = "invokeSuspend")
-public final class PutFloatDataAction extends SuspendLambda implements Function2 {
+public final class PutFloatDataAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // Receiver set by create; invokeSuspend casts it to MutablePreferences.
     public Object L$0;
     public final String key;
@@ -38,7 +38,7 @@ public final class PutFloatDataAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PutFloatDataAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PutFloatDataAction) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public PutFloatDataAction(String str, float f, Continuation<? super PutFloatDataAction> continuation) {

@@ -3,26 +3,26 @@ package app.datastore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-import app.camera.continuation.Continuation;
-import app.camera.coroutine.ContinuationImpl;
-import app.camera.coroutine.DebugMetadata;
-import app.camera.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 import app.camera.launch.CommonUtilsKt;
-import app.camera.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that writes one int under the given key into a MutablePreferences, then returns
  * Unit. create builds the instance that is run, so invoke never reuses this one.
  */
 @DebugMetadata(c = "com.module.common.util.DataStoreUtil$putIntData$2", f = "DataStoreUtil.kt", l = {}, m = "invokeSuspend")
-public final class PutIntDataSuspend extends ContinuationImpl implements Function2 {
+public final class PutIntDataSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String key;
     public final int value;
 
     @Override
     public Object invoke(Object mutablePreferences, Object continuation) {
-        return ((PutIntDataSuspend) create(mutablePreferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PutIntDataSuspend) (Object) create(mutablePreferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

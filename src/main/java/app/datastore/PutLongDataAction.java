@@ -3,18 +3,18 @@ package app.datastore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-import app.continuations.DebugMetadata;
-import app.continuations.SuspendLambda;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import app.result.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Writes one long under the given key into the preferences being edited; the body never suspends.
  */
 @DebugMetadata(c = "com.module.common.util.DataStoreUtil$putLongData$2", f = "DataStoreUtil.kt", l = {}, m = "invokeSuspend")
-public final class PutLongDataAction extends SuspendLambda implements Function2 {
+public final class PutLongDataAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // Receiver set by create; invokeSuspend casts it to MutablePreferences.
     public Object L$0;
     public final String key;
@@ -38,7 +38,7 @@ public final class PutLongDataAction extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PutLongDataAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PutLongDataAction) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public PutLongDataAction(String str, long j, Continuation<? super PutLongDataAction> continuation) {

@@ -3,12 +3,12 @@ package app.datastore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-import app.camera.continuation.Continuation;
-import app.camera.coroutine.ContinuationImpl;
-import app.camera.coroutine.DebugMetadata;
-import app.camera.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 import app.camera.launch.CommonUtilsKt;
-import app.camera.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that stores one String under the given key in a MutablePreferences. Each invoke
@@ -16,14 +16,14 @@ import app.camera.lang.Unit;
  * preferences object.
  */
 @DebugMetadata(c = "com.module.common.util.DataStoreUtil$putStringData$2", f = "DataStoreUtil.kt", l = {}, m = "invokeSuspend")
-public final class PutStringDataSuspend extends ContinuationImpl implements Function2 {
+public final class PutStringDataSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String key;
     public final String value;
 
     @Override
     public Object invoke(Object mutablePreferences, Object continuation) {
-        return ((PutStringDataSuspend) create(mutablePreferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PutStringDataSuspend) (Object) create(mutablePreferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

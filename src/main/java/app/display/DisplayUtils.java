@@ -2,7 +2,7 @@ package app.display;
 
 import android.content.res.Resources;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayUtils {
     public static final int dpToPx(float f) {

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import app.text.StringUtils;
-import oo0o0o.oO0oo.oOOoO00O0oOOO.ooOoo0O0Oo0oo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all seven fields. The fields are public and mutable, so changing one
@@ -25,12 +25,12 @@ public final class MediaFolder implements Serializable {
   public MediaFolder(
       String name, String path, String firstImagePath,
       int imageNumber, int checkedNumber, boolean isChecked, List<SeldeNixMediaEntity> images) {
-    // Each reference argument goes through ooOoo0O0Oo0oo.OoOoo00ooO0Ooooo with its field name
+    // Each reference argument goes through Intrinsics.checkNotNullParameter with its field name
     // before any field is assigned.
-    ooOoo0O0Oo0oo.OoOoo00ooO0Ooooo(name, "name");
-    ooOoo0O0Oo0oo.OoOoo00ooO0Ooooo(path, "path");
-    ooOoo0O0Oo0oo.OoOoo00ooO0Ooooo(firstImagePath, "firstImagePath");
-    ooOoo0O0Oo0oo.OoOoo00ooO0Ooooo(images, "images");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(path, "path");
+    Intrinsics.checkNotNullParameter(firstImagePath, "firstImagePath");
+    Intrinsics.checkNotNullParameter(images, "images");
     this.name = name;
     this.path = path;
     this.firstImagePath = firstImagePath;
@@ -45,13 +45,13 @@ public final class MediaFolder implements Serializable {
     if (this == o) return true;
     if (!(o instanceof MediaFolder)) return false;
     MediaFolder mediaFolder = (MediaFolder) o;
-    if (!ooOoo0O0Oo0oo.Oo0ooo0o00OOO0Oo0o(this.name, mediaFolder.name)) return false;
-    if (!ooOoo0O0Oo0oo.Oo0ooo0o00OOO0Oo0o(this.path, mediaFolder.path)) return false;
-    if (!ooOoo0O0Oo0oo.Oo0ooo0o00OOO0Oo0o(this.firstImagePath, mediaFolder.firstImagePath)) return false;
+    if (!Intrinsics.areEqual(this.name, mediaFolder.name)) return false;
+    if (!Intrinsics.areEqual(this.path, mediaFolder.path)) return false;
+    if (!Intrinsics.areEqual(this.firstImagePath, mediaFolder.firstImagePath)) return false;
     if (this.imageNumber != mediaFolder.imageNumber) return false;
     if (this.checkedNumber != mediaFolder.checkedNumber) return false;
     if (this.isChecked != mediaFolder.isChecked) return false;
-    if (!ooOoo0O0Oo0oo.Oo0ooo0o00OOO0Oo0o(this.images, mediaFolder.images)) return false;
+    if (!Intrinsics.areEqual(this.images, mediaFolder.images)) return false;
     return true;
   }
 

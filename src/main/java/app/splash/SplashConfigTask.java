@@ -8,7 +8,7 @@ import app.camera.ids.StatisticsEvent;
 import app.camera.launch.CommonUtilsKt;
 import app.cache3.AdConfigCache;
 import app.datastore.MmkvStore;
-import oo0o0o.oO0oo.oOOoO00O0oOOO.ooOoo0O0Oo0oo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashConfigTask implements Runnable {
     public final SplashViewModel viewModel;
@@ -19,7 +19,7 @@ public final class SplashConfigTask implements Runnable {
 
     @Override
     public final void run() {
-        ooOoo0O0Oo0oo.OoOoo00ooO0Ooooo(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         CommonUtilsKt.reportEvent(UMSLEnvelopeBuild.mContext, StatisticsEvent.IS_START_GET_CONFIG, CommonUtilsKt.appContext.getString(R.string.res_event_getconfig_start_success));
         viewModel.getInitAdConfig().setValue(AdConfigCache.getInstance().getAdConfig("is_open"));
         // Written last, so the flag is set only after the value has been published.

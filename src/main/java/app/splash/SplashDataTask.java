@@ -8,7 +8,7 @@ import java.util.Objects;
 import app.cache3.AdConfigCache;
 import app.cache3.SingletonHolder;
 import app.datastore.MmkvStore;
-import oo0o0o.oO0oo.oOOoO00O0oOOO.ooOoo0O0Oo0oo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashDataTask implements Runnable {
     public final List list;
@@ -21,7 +21,7 @@ public final class SplashDataTask implements Runnable {
 
     @Override
     public final void run() {
-        ooOoo0O0Oo0oo.OoOoo00ooO0Ooooo(this.viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(this.viewModel, "this$0");
         // Saved before reading, so the published open flag comes from this list, not older cached
         // data.
         AdConfigCache.getInstance().saveAdConfigs(this.list);

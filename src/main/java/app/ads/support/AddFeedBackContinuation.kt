@@ -61,7 +61,7 @@ suspend fun FlowCollector<ApiState<*>>.addFeedBack(
         11006 -> return
 
         else -> {
-            ToastUtils.OoOo0ooOO0OoO0ooOOoo(feedBackRes.message)
+            ToastUtils.showShort(feedBackRes.message)
             val error =
                 ApiKotlinException(feedBackRes.status, feedBackRes.message)
 

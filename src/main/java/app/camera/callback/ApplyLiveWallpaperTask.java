@@ -11,8 +11,8 @@ import java.io.File;
 
 import app.camera.event.model.MultiItemListEvent;
 import app.datastore.RunnableQueueHandler;
-import app.eventbus.EventBus;
-import app.internal.Intrinsics;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
     设置动态壁纸
@@ -35,7 +35,7 @@ public final class ApplyLiveWallpaperTask implements Runnable {
         // When the wallpaper service is already alive, no picker is opened. Only the event and the
         // success task below follow.
         boolean isRunning = VideoWallpaper.isAlive(activity.mContext);
-        Intrinsics.logBoolean("壁纸服务是否存活2：", isRunning);
+        app.internal.Intrinsics.logBoolean("壁纸服务是否存活2：", isRunning);
         // With a null mContext, launching is skipped, but the event and success toast still
         // happen.
         if (!isRunning && activity.mContext != null) {

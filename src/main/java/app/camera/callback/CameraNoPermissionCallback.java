@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.core.callback.ObjectListCallback;
 import app.camera.scope.PermissionScope;
-import app.camera.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraNoPermissionCallback implements ObjectListCallback {
     public final CameraActivity activity;

@@ -5,7 +5,7 @@ import com.jaldato.ui.CameraActivity;
 import java.util.List;
 
 import app.core.callback.ModelCallback;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ModelEvent;
 
 /*

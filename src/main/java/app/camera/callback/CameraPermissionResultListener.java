@@ -7,17 +7,17 @@ import com.jaldato.ui.CameraActivity;
 import java.util.List;
 
 import app.core.callback.BooleanListCallback;
-import app.function.Action;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
     权限申请结果回调
 */
 public final class CameraPermissionResultListener implements BooleanListCallback {
-    public final Action block;
+    public final Function0 block;
     public final CameraActivity activity;
 
-    public CameraPermissionResultListener(Action block, CameraActivity activity) {
+    public CameraPermissionResultListener(Function0 block, CameraActivity activity) {
         this.block = block;
         this.activity = activity;
     }
@@ -28,7 +28,7 @@ public final class CameraPermissionResultListener implements BooleanListCallback
     */
     @Override
     public final void onResult(boolean granted, List<String> grantedList, List<String> deniedList) {
-        Action action = block;
+        Function0 action = block;
         Activity activityRef = activity;
         Intrinsics.checkNotNullParameter(action, "$block");
         Intrinsics.checkNotNullParameter(activityRef, "this$0");

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.camera.launch.CommonUtilsKt;
 import app.cache3.VipSettings;
-import app.route.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class MainNavProvider implements MainNavsAble {
 
@@ -24,10 +24,10 @@ public class MainNavProvider implements MainNavsAble {
 
         // Change face is added only when the route resolves to a non-null object and the user is
         // VIP. The route is built a second time to get the fragment actually used.
-        if (Router.getInstance()
+        if (ARouter.getInstance()
                 .build("/changeFace/ChangeFaceListFragment")
                 .navigation() != null && VipSettings.getInstance().isVip()) {
-            Fragment fragment = (Fragment) Router.getInstance()
+            Fragment fragment = (Fragment) ARouter.getInstance()
                     .build("/changeFace/ChangeFaceListFragment")
                     .navigation();
             MainNavItem itemChangeFace = new MainNavItem(
@@ -40,7 +40,7 @@ public class MainNavProvider implements MainNavsAble {
         }
 
         // The hairdo tab is always added. Its route result is cast without a null check.
-        Fragment fragmentSeldeNix = (Fragment) Router.getInstance()
+        Fragment fragmentSeldeNix = (Fragment) ARouter.getInstance()
                 .build("/SeldeNix/SeldeNixListTabFragment")
                 .navigation();
         MainNavItem itemSeldeNix = new MainNavItem(
@@ -70,7 +70,7 @@ public class MainNavProvider implements MainNavsAble {
         // The mine tab is added only when a login service is available.
         if (CommonUtilsKt.getLoginService() != null) {
 
-            Fragment fragment = (Fragment) Router.getInstance()
+            Fragment fragment = (Fragment) ARouter.getInstance()
                     .build("/login_ui/MineFragment")
                     .navigation();
             MainNavItem mineNav = new MainNavItem(

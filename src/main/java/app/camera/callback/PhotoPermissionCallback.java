@@ -4,25 +4,25 @@ import com.jaldato.ui.PhotoSelectActivity;
 
 import java.util.List;
 
-import app.camera.function.Action;
+import kotlin.jvm.functions.Function0;
 import app.core.callback.BooleanListCallback;
-import app.camera.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the pending action only after a permission request succeeds completely.
  */
 public final class PhotoPermissionCallback implements BooleanListCallback {
-    public final Action block;
+    public final Function0 block;
     public final PhotoSelectActivity activity;
 
-    public PhotoPermissionCallback(Action block, PhotoSelectActivity activity) {
+    public PhotoPermissionCallback(Function0 block, PhotoSelectActivity activity) {
         this.block = block;
         this.activity = activity;
     }
 
     @Override
     public final void onResult(boolean allGranted, List grantedList, List deniedList) {
-        Action action = block;
+        Function0 action = block;
         PhotoSelectActivity photoSelectActivity = activity;
         Intrinsics.checkNotNullParameter(action, "$block");
         Intrinsics.checkNotNullParameter(photoSelectActivity, "this$0");

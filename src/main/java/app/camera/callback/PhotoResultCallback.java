@@ -5,13 +5,13 @@ import com.jaldato.ui.PhotoResultActivity2;
 
 import java.io.File;
 
-import app.file.MacInfo;
-import app.internal.Intrinsics;
+import com.otaliastudios.cameraview.FileCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
     图片结果回调，打开结果页
 */
-public final class PhotoResultCallback implements MacInfo {
+public final class PhotoResultCallback implements FileCallback {
     public final CameraActivity activity;
     public final File imageFile;
 

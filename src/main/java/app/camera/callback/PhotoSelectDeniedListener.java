@@ -5,7 +5,7 @@ import com.jaldato.ui.PhotoSelectActivity;
 import java.util.List;
 
 import app.core.callback.ObjectListCallback;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ModelData;
 
 /*

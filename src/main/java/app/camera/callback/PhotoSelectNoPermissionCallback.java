@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.core.callback.ModelCallback;
 import app.camera.scope.RequestScope;
-import app.camera.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoSelectNoPermissionCallback implements ModelCallback {
     public final PhotoSelectActivity activity;

@@ -5,7 +5,7 @@ import com.module.net.camera.bean.WallPaperTabList;
 
 import app.datastore.RunnableQueueHandler;
 import app.internal.FilePath;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
     通过 weakHandler 投递壁纸条目任务

@@ -3,7 +3,7 @@ package app.camera.callback;
 import com.jaldato.ui.WallpaperListActivity;
 import com.module.net.camera.bean.WallPaperTabList;
 
-import app.camera.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.internal.ObjectHolder;
 
 /**

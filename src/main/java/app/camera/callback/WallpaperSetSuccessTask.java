@@ -4,7 +4,7 @@ import com.jaldato.ui.WallpaperListActivity;
 import com.module.camera.app.R;
 
 import app.datastore.ToastHandler;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
     壁纸设置成功后回调

@@ -7,7 +7,7 @@ import com.module.camera.app.R;
 import com.module.camera.app.databinding.CameraWallpaperListActivityBinding;
 
 import app.datastore.ToastHandler;
-import app.camera.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the wallpaper progress UI and confirms success. It touches views, so it must run on the

@@ -8,7 +8,7 @@ import com.module.camera.ui.photo.PhotoResultViewModel;
 
 import app.core.sticker.DrawableSticker;
 import app.ads.AdTracker;
-import app.core.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once the background bitmap is ready. It stores the bitmap, loads bgimg into the sticker
@@ -25,7 +25,7 @@ public final class BackgroundBitmapTask implements Runnable {
         Bitmap bitmap = this.bitmap;
         Intrinsics.checkNotNullParameter(photoResultBackgroundFragment, "this$0");
         photoResultBackgroundFragment.mBitmap = bitmap;
-        ToastUtils.loadImage(PhotoResultBackgroundFragment._access$getMContext$p$s_604307251(photoResultBackgroundFragment), photoResultBackgroundFragment.bgimg, ((CameraPhotoResultBackgroundFragmentBinding) photoResultBackgroundFragment.getBinding()).photoResultStickerIv);
+        CommonUtilsKt.loadImage(PhotoResultBackgroundFragment._access$getMContext$p$s_604307251(photoResultBackgroundFragment), photoResultBackgroundFragment.bgimg, ((CameraPhotoResultBackgroundFragmentBinding) photoResultBackgroundFragment.getBinding()).photoResultStickerIv);
         ((CameraPhotoResultBackgroundFragmentBinding) photoResultBackgroundFragment.getBinding()).stickerView.addSticker(new DrawableSticker(AdTracker.toDrawable(bitmap)));
         ((CameraPhotoResultBackgroundFragmentBinding) photoResultBackgroundFragment.getBinding()).photoResultTips.setVisibility(8);
         ((CameraPhotoResultBackgroundFragmentBinding) photoResultBackgroundFragment.getBinding()).photoResultWatchVideoTv.setVisibility(8);

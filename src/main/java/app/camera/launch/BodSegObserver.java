@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.camera.event.model.BodySegEvent;
-import app.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.thread.MainThreadPoster;
 import net.cyradex.TongJiRepository;
 

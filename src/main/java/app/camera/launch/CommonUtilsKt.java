@@ -53,18 +53,18 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import oo0o0o.oO0oo.core.context.ImageLoader2;
+import com.bumptech.glide.Glide;
 import oo0o0o.oO0oo.core.context.ImageRequestBuilder;
 import oo0o0o.oO0oo.core.context.ImageRequestManager;
 import app.camera.executor.TaskExecutor;
-import app.route.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.camera.ids.StatisticsEvent;
 import app.camera.routing.BitmapCallback;
 import app.camera.routing.BitmapTarget;
-import app.camera.collections.ArrayAsList;
-import app.camera.collections.EmptyList;
-import app.camera.collections.MapsKt;
-import app.camera.function.Action;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import app.camera.size.ImageConfig;
 import app.camera.size.ImageListSource;
 import app.camera.size.ImageRequest;
@@ -77,7 +77,7 @@ import app.camera.size.SpacingTransform;
 import app.camera.size.DimensionTransform;
 import app.camera.size.OffsetTransform;
 import app.camera.config.AdConfig;
-import app.camera.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.network.ApiClientFactory;
 import app.datastore.AppInfo;
 import app.datastore.DeviceIdUtil;
@@ -88,13 +88,12 @@ import app.net.api2.ActiveApi;
 import app.cache3.VipSettings;
 import app.camera.transition.ImageBitmapLoader;
 import app.text.StringUtils;
-import app.camera.base.Lazy;
-import app.camera.base.Pair2;
-import app.camera.base.SynchronizedLazyImpl;
-import app.camera.base.result.Failure;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result.Failure;
 import app.camera.options.Options;
 import app.camera.options.RequestOptions;
-import app.camera.transform.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import app.camera.transform.RadiusTransform;
 import app.ads.AdTracker;
 import app.camera.layout.Layout;
@@ -118,7 +117,7 @@ public final class CommonUtilsKt {
     */
    @TargetApi(29)
    public static final Map<String, String> getPermissionGroups() {
-      return MapsKt.mapOf(new Pair2<>("android.permission.READ_CALENDAR", "android.permission-group.CALENDAR"), new Pair2<>("android.permission.WRITE_CALENDAR", "android.permission-group.CALENDAR"), new Pair2<>("android.permission.READ_CALL_LOG", "android.permission-group.CALL_LOG"), new Pair2<>("android.permission.WRITE_CALL_LOG", "android.permission-group.CALL_LOG"), new Pair2<>("android.permission.PROCESS_OUTGOING_CALLS", "android.permission-group.CALL_LOG"), new Pair2<>("android.permission.CAMERA", "android.permission-group.CAMERA"), new Pair2<>("android.permission.READ_CONTACTS", "android.permission-group.CONTACTS"), new Pair2<>("android.permission.WRITE_CONTACTS", "android.permission-group.CONTACTS"), new Pair2<>("android.permission.GET_ACCOUNTS", "android.permission-group.CONTACTS"), new Pair2<>("android.permission.ACCESS_FINE_LOCATION", "android.permission-group.LOCATION"), new Pair2<>("android.permission.ACCESS_COARSE_LOCATION", "android.permission-group.LOCATION"), new Pair2<>("android.permission.ACCESS_BACKGROUND_LOCATION", "android.permission-group.LOCATION"), new Pair2<>("android.permission.RECORD_AUDIO", "android.permission-group.MICROPHONE"), new Pair2<>("android.permission.READ_PHONE_STATE", "android.permission-group.PHONE"), new Pair2<>("android.permission.READ_PHONE_NUMBERS", "android.permission-group.PHONE"), new Pair2<>("android.permission.CALL_PHONE", "android.permission-group.PHONE"), new Pair2<>("android.permission.ANSWER_PHONE_CALLS", "android.permission-group.PHONE"), new Pair2<>("com.android.voicemail.permission.ADD_VOICEMAIL", "android.permission-group.PHONE"), new Pair2<>("android.permission.USE_SIP", "android.permission-group.PHONE"), new Pair2<>("android.permission.ACCEPT_HANDOVER", "android.permission-group.PHONE"), new Pair2<>("android.permission.BODY_SENSORS", "android.permission-group.SENSORS"), new Pair2<>("android.permission.ACTIVITY_RECOGNITION", "android.permission-group.ACTIVITY_RECOGNITION"), new Pair2<>("android.permission.SEND_SMS", "android.permission-group.SMS"), new Pair2<>("android.permission.RECEIVE_SMS", "android.permission-group.SMS"), new Pair2<>("android.permission.READ_SMS", "android.permission-group.SMS"), new Pair2<>("android.permission.RECEIVE_WAP_PUSH", "android.permission-group.SMS"), new Pair2<>("android.permission.RECEIVE_MMS", "android.permission-group.SMS"), new Pair2<>("android.permission.READ_EXTERNAL_STORAGE", "android.permission-group.STORAGE"), new Pair2<>("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission-group.STORAGE"), new Pair2<>("android.permission.ACCESS_MEDIA_LOCATION", "android.permission-group.STORAGE"));
+      return MapsKt.mapOf(new kotlin.Pair<>("android.permission.READ_CALENDAR", "android.permission-group.CALENDAR"), new kotlin.Pair<>("android.permission.WRITE_CALENDAR", "android.permission-group.CALENDAR"), new kotlin.Pair<>("android.permission.READ_CALL_LOG", "android.permission-group.CALL_LOG"), new kotlin.Pair<>("android.permission.WRITE_CALL_LOG", "android.permission-group.CALL_LOG"), new kotlin.Pair<>("android.permission.PROCESS_OUTGOING_CALLS", "android.permission-group.CALL_LOG"), new kotlin.Pair<>("android.permission.CAMERA", "android.permission-group.CAMERA"), new kotlin.Pair<>("android.permission.READ_CONTACTS", "android.permission-group.CONTACTS"), new kotlin.Pair<>("android.permission.WRITE_CONTACTS", "android.permission-group.CONTACTS"), new kotlin.Pair<>("android.permission.GET_ACCOUNTS", "android.permission-group.CONTACTS"), new kotlin.Pair<>("android.permission.ACCESS_FINE_LOCATION", "android.permission-group.LOCATION"), new kotlin.Pair<>("android.permission.ACCESS_COARSE_LOCATION", "android.permission-group.LOCATION"), new kotlin.Pair<>("android.permission.ACCESS_BACKGROUND_LOCATION", "android.permission-group.LOCATION"), new kotlin.Pair<>("android.permission.RECORD_AUDIO", "android.permission-group.MICROPHONE"), new kotlin.Pair<>("android.permission.READ_PHONE_STATE", "android.permission-group.PHONE"), new kotlin.Pair<>("android.permission.READ_PHONE_NUMBERS", "android.permission-group.PHONE"), new kotlin.Pair<>("android.permission.CALL_PHONE", "android.permission-group.PHONE"), new kotlin.Pair<>("android.permission.ANSWER_PHONE_CALLS", "android.permission-group.PHONE"), new kotlin.Pair<>("com.android.voicemail.permission.ADD_VOICEMAIL", "android.permission-group.PHONE"), new kotlin.Pair<>("android.permission.USE_SIP", "android.permission-group.PHONE"), new kotlin.Pair<>("android.permission.ACCEPT_HANDOVER", "android.permission-group.PHONE"), new kotlin.Pair<>("android.permission.BODY_SENSORS", "android.permission-group.SENSORS"), new kotlin.Pair<>("android.permission.ACTIVITY_RECOGNITION", "android.permission-group.ACTIVITY_RECOGNITION"), new kotlin.Pair<>("android.permission.SEND_SMS", "android.permission-group.SMS"), new kotlin.Pair<>("android.permission.RECEIVE_SMS", "android.permission-group.SMS"), new kotlin.Pair<>("android.permission.READ_SMS", "android.permission-group.SMS"), new kotlin.Pair<>("android.permission.RECEIVE_WAP_PUSH", "android.permission-group.SMS"), new kotlin.Pair<>("android.permission.RECEIVE_MMS", "android.permission-group.SMS"), new kotlin.Pair<>("android.permission.READ_EXTERNAL_STORAGE", "android.permission-group.STORAGE"), new kotlin.Pair<>("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission-group.STORAGE"), new kotlin.Pair<>("android.permission.ACCESS_MEDIA_LOCATION", "android.permission-group.STORAGE"));
    }
 
    /**
@@ -204,21 +203,21 @@ public final class CommonUtilsKt {
    }
 
    public static void loadImage(Context context, String uri, ImageView imageView) {
-      ImageLoader2.with(context).asBitmap().load(uri).transform(ImageBitmapLoader.sizeOf(300)).into(imageView);
+      Glide.with(context).asBitmap().load(uri).transform(ImageBitmapLoader.sizeOf(300)).into(imageView);
    }
 
    public static void loadImageWithTransform(Context context, String uri, ImageView imageView, int radius) {
       RadiusTransform radiusTransform = new RadiusTransform(radius);
       RequestOptions options = (Options) new Options().setTransform(radiusTransform, true);
       options.transform(new CenterCrop(), new RadiusTransform(radius));
-      ImageLoader2.with(context).asBitmap().load(uri).apply(options).transform(ImageBitmapLoader.sizeOf(300)).into(imageView);
+      Glide.with(context).asBitmap().load(uri).apply(options).transform(ImageBitmapLoader.sizeOf(300)).into(imageView);
    }
 
    public static void loadBitmapCallback(Context context, String url, BitmapCallback onBitmap) {
       RequestOptions<Options> options = new Options();
       options.setContext(AdConfig.DEFAULT);
       options.setCacheable(true);
-      ImageRequestManager requestManager = ImageLoader2.with(context);
+      ImageRequestManager requestManager = Glide.with(context);
       Objects.requireNonNull(requestManager);
       ImageRequestBuilder requestBuilder = new ImageRequestBuilder(requestManager.imageLoader, requestManager, Bitmap.class,
               requestManager.context).apply(ImageRequestManager.BITMAP_OPTIONS).load(url).apply(options);
@@ -260,11 +259,11 @@ public final class CommonUtilsKt {
    }
 
    public static void openAgreementActivity(String title, String url) {
-      Router.getInstance().build("/other/AgreementActivity").withString("agreement_type", title).withString("agreement_url", url).navigation();
+      ARouter.getInstance().build("/other/AgreementActivity").withString("agreement_type", title).withString("agreement_url", url).navigation();
    }
 
    public static void openFeedback(boolean needLogin) {
-      Router.getInstance().build("/other/FeedBackActivity").withBoolean("type", needLogin).navigation();
+      ARouter.getInstance().build("/other/FeedBackActivity").withBoolean("type", needLogin).navigation();
    }
 
    public static boolean hasPermission(Context context, String permission) {
@@ -443,7 +442,7 @@ public final class CommonUtilsKt {
    public static <T extends IProvider> T findService(Class<T> serviceClass) {
       IProvider provider;
       try {
-         provider = Router.getInstance().navigation(serviceClass);
+         provider = ARouter.getInstance().navigation(serviceClass);
       } catch (Exception e) {
          e.printStackTrace();
          provider = null;
@@ -459,7 +458,7 @@ public final class CommonUtilsKt {
    public static <T extends IProvider> T findServiceByPath(String path) {
       if (!TextUtils.isEmpty(path)) {
          try {
-            return (T) Router.getInstance().build(path).navigation();
+            return (T) ARouter.getInstance().build(path).navigation();
          } catch (Exception e) {
             e.printStackTrace();
          }
@@ -484,7 +483,7 @@ public final class CommonUtilsKt {
       default:
          Intrinsics.checkNotNullParameter(array, "<this>");
          Intrinsics.checkNotNullParameter(array, "<this>");
-         ArrayAsList<T> asCollection = new ArrayAsList<>(array, false);
+         List<T> asCollection = ArraysKt.asList(array);
          list = new ArrayList<>(asCollection);
       }
 
@@ -633,7 +632,7 @@ public final class CommonUtilsKt {
    }
 
    public static void openAgreementPage(String title, String url) {
-      Router.getInstance().build("/other/AgreementActivity").withString("agreement_type", title).withString("agreement_url", url).navigation();
+      ARouter.getInstance().build("/other/AgreementActivity").withString("agreement_type", title).withString("agreement_url", url).navigation();
    }
 
    /**
@@ -718,9 +717,9 @@ public final class CommonUtilsKt {
       }
    }
 
-   public static final <T> Lazy<T> lazyOf(Action<? extends T> initializer) {
+   public static final <T> Lazy<T> lazyOf(Function0<? extends T> initializer) {
       Intrinsics.checkNotNullParameter(initializer, "initializer");
-      return new SynchronizedLazyImpl<>(initializer, null, 2);
+      return LazyKt.lazy(initializer);
    }
 
    public static final Object failureOf(Throwable exception) {

@@ -7,19 +7,19 @@ import com.module.camera.ui.photo.PhotoResultViewModel;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import app.callback.ResultCallback;
-import app.core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.thread.MainThreadPoster;
 
 public final class DetectResultObserver implements Observer<BDHttpResult<Detect>> {
     public final PhotoResultViewModel viewModel;
-    public final ResultCallback<Detect, Unit> block;
+    public final Function1<Detect, Unit> block;
 
-    public DetectResultObserver(PhotoResultViewModel viewModel, ResultCallback<? super Detect, Unit> block) {
+    public DetectResultObserver(PhotoResultViewModel viewModel, Function1<? super Detect, Unit> block) {
         this.viewModel = viewModel;
         // The cast is unchecked; it holds because a callback that accepts any supertype of Detect
         // also accepts a Detect.
-        this.block = (ResultCallback<Detect, Unit>) block;
+        this.block = (Function1<Detect, Unit>) block;
     }
 
     @Override

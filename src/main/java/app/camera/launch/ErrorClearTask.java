@@ -2,7 +2,7 @@ package app.camera.launch;
 
 import com.module.camera.ui.photo.PhotoResultViewModel;
 
-import app.core.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resets the error message to an empty string. It must run on the main thread because setValue

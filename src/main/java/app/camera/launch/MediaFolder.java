@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import app.text.StringUtils;
-import app.core.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode cover all seven fields, including the images list. Changing any public

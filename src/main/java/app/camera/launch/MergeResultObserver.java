@@ -9,7 +9,7 @@ import com.module.camera.ui.photo.PhotoResultViewModel;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import app.core.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.thread.MainThreadPoster;
 
 /**

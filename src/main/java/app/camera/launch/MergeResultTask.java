@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.module.camera.entity.bd.BDHttpResult;
 import com.module.camera.ui.photo.PhotoResultViewModel;
 
-import app.core.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes a successful merge. The fuse result is set before the bitmap, so observers of the

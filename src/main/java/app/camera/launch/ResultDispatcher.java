@@ -3,16 +3,16 @@ package app.camera.launch;
 import com.module.camera.entity.bd.BDHttpResult;
 import com.module.camera.ui.photo.PhotoResultViewModel;
 
-import app.callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import app.thread.MainThreadPoster;
 
 // Hands a successful result to the callback, otherwise publishes its error message.
 public final class ResultDispatcher implements Runnable {
     public final PhotoResultViewModel viewModel;
     public final BDHttpResult result;
-    public final ResultCallback block;
+    public final Function1 block;
 
-    public ResultDispatcher(PhotoResultViewModel viewModel, BDHttpResult t, ResultCallback block) {
+    public ResultDispatcher(PhotoResultViewModel viewModel, BDHttpResult t, Function1 block) {
         this.viewModel = viewModel;
         this.result = t;
         this.block = block;
@@ -22,7 +22,7 @@ public final class ResultDispatcher implements Runnable {
     public final void run() {
         PhotoResultViewModel viewModel = this.viewModel;
         BDHttpResult t = this.result;
-        ResultCallback block = this.block;
+        Function1 block = this.block;
         // The pending timeout is cancelled before branching, so it is dropped on both success and
         // failure.
         MainThreadPoster.mainHandler.removeCallbacks(viewModel.timeOutRunnable);

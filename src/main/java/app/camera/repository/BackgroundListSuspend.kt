@@ -57,7 +57,7 @@ suspend fun backgroundListSuspend(
         }
 
         else -> {
-            ToastUtils.OoOo0ooOO0OoO0ooOOoo(response.message)
+            ToastUtils.showShort(response.message)
             it.emit(
                 ApiState.Error(
                     ApiKotlinException(

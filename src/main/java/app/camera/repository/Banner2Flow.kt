@@ -7,12 +7,12 @@ import com.module.common.base.ApiKotlinException
 import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
-import app.O0o0Oo0ooO0o.OoOo0ooOO0OoO0ooOOoo
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * banner2 Flow 请求（协程版）
  */
-suspend fun OoOo0ooOO0OoO0ooOOoo<ApiState<Any>>.banner2Flow(tabKey: String,tabName:String){
+suspend fun FlowCollector<ApiState<Any>>.banner2Flow(tabKey: String,tabName:String){
     createApiService().getBanners(tabKey,tabName).apply {
         when (status) {
             200 -> {
@@ -34,7 +34,7 @@ suspend fun OoOo0ooOO0OoO0ooOOoo<ApiState<Any>>.banner2Flow(tabKey: String,tabNa
                 emit(ApiState.Error(ApiKotlinException(status, message)))
             }
             else -> {
-                ToastUtils.OoOo0ooOO0OoO0ooOOoo(message)
+                ToastUtils.showShort(message)
                 emit(ApiState.Error(ApiKotlinException(status, message)))
             }
         }

@@ -58,7 +58,7 @@ suspend fun fcListSuspend(
         }
 
         else -> {
-            ToastUtils.OoOo0ooOO0OoO0ooOOoo(response.message)
+            ToastUtils.showShort(response.message)
             it.emit(
                 ApiState.Error(
                     ApiKotlinException(

@@ -44,7 +44,7 @@ fun getConfig(path: String): Flow<ApiState<*>> = flow {
         else -> {
             // Unlisted statuses show the message as a toast before emitting Error; 6001 emits
             // Error with no toast.
-            ToastUtils.OoOo0ooOO0OoO0ooOOoo(getConfig.message)
+            ToastUtils.showShort(getConfig.message)
             emit(ApiState.Error(ApiKotlinException(getConfig.status, getConfig.message)))
         }
     }

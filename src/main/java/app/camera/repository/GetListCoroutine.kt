@@ -5,11 +5,11 @@ import com.module.common.base.ApiKotlinException
 import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
-import app.O0o0Oo0ooO0o.OoOo0ooOO0OoO0ooOOoo
+import kotlinx.coroutines.flow.FlowCollector
 import app.core.api.createApiService
 import app.core.thread.MainThreadPoster
 
-internal suspend fun OoOo0ooOO0OoO0ooOOoo<ApiState<*>>.getList(channelId:String,sortBy: String,pageNo:Int,pageSize:Int) {
+internal suspend fun FlowCollector<ApiState<*>>.getList(channelId:String,sortBy: String,pageNo:Int,pageSize:Int) {
     val entityRsp = createApiService().getBackgroundListByChannel(
         channelId, sortBy,pageNo,pageSize
     )
@@ -31,7 +31,7 @@ internal suspend fun OoOo0ooOO0OoO0ooOOoo<ApiState<*>>.getList(channelId:String,
         201 -> {
         }
         else -> {
-            ToastUtils.OoOo0ooOO0OoO0ooOOoo(entityRsp.message)
+            ToastUtils.showShort(entityRsp.message)
             emit(ApiState.Error(ApiKotlinException(entityRsp.status, entityRsp.message)))
         }
     }

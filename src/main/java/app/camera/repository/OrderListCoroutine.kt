@@ -5,11 +5,11 @@ import com.module.common.base.ApiKotlinException
 import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
-import app.O0o0Oo0ooO0o.OoOo0ooOO0OoO0ooOOoo
+import kotlinx.coroutines.flow.FlowCollector
 import app.core.api.createApiService
 import app.core.thread.MainThreadPoster
 
-internal suspend fun OoOo0ooOO0OoO0ooOOoo<ApiState<*>>.getOrderList(orderId: String){
+internal suspend fun FlowCollector<ApiState<*>>.getOrderList(orderId: String){
     val orderListRsp = createApiService().getAliRefundList(orderId)
     // Only 200, 6001 and unlisted statuses emit; 11017, 11003 to 11006 and 201 return without
     // emitting anything to the collector.
@@ -31,7 +31,7 @@ internal suspend fun OoOo0ooOO0OoO0ooOOoo<ApiState<*>>.getOrderList(orderId: Str
         201 -> {
         }
         else -> {
-            ToastUtils.OoOo0ooOO0OoO0ooOOoo(orderListRsp.message)
+            ToastUtils.showShort(orderListRsp.message)
             emit(ApiState.Error(ApiKotlinException(orderListRsp.status, orderListRsp.message)))
         }
     }

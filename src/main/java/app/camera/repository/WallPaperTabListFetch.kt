@@ -75,7 +75,7 @@ class WallPaperTabListFetch(
                 }
             }
             else -> {
-                ToastUtils.OoOo0ooOO0OoO0ooOOoo(data.message)
+                ToastUtils.showShort(data.message)
                 emit(
                     ApiState.Error(
                         ApiKotlinException(

@@ -45,7 +45,7 @@ object WallPaperTabRequest {
             }
             else -> {
                 //其他错误码
-                ToastUtils.OoOo0ooOO0OoO0ooOOoo(response.message)
+                ToastUtils.showShort(response.message)
                 // This is the same Error as 6001, sent after the message call.
                 collector.emit(ApiState.Error(ApiKotlinException(response.status, response.message)))
             }

@@ -6,12 +6,12 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.O0oO0O0OOOO0OOOoOO0Oo.OoOo0ooOO0OoO0ooOOoo;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * Hands loaded resources to a BitmapCallback. With a null callback, results are dropped.
  */
-public class BitmapTarget extends OoOo0ooOO0OoO0ooOOoo {
+public class BitmapTarget extends CustomTarget {
     public final BitmapCallback callback;
 
     public BitmapTarget(BitmapCallback callback) {

@@ -20,7 +20,7 @@ import app.camera.event.model.AdConfigEvent;
 import app.camera.event.model.BackgroundTemplateEvent;
 import app.camera.event.model.SelectionEvent;
 import app.datastore.MmkvStore;
-import oo0o0o.oO0oo.oO0OooOooo0oooOooo0.OoOo0ooOO0OoO0ooOOoo;
+import org.greenrobot.eventbus.EventBus;
 
 import static app.camera.ids.StatisticsEvent.*;
 import static app.camera.launch.CommonUtilsKt.reportEventWithLabel;
@@ -97,31 +97,31 @@ public class ResultNavigator {
             reportEventWithLabel(context, HOME_CHILD_CAMERA);
             // The config keys are fixed per feature, so a new FunctionType needs its own branch
             // and key pair here.
-            OoOo0ooOO0OoO0ooOOoo.o0O0oooO0O00OooO0ooOO().OOOOOooOoo0000o(new AdConfigEvent(AdConfigCache.getInstance().getAdConfig("is_cam_child_face_result_et"), AdConfigCache.getInstance().getAdConfig("is_cam_child_face_result_back_fisv")));
+            EventBus.getDefault().postSticky(new AdConfigEvent(AdConfigCache.getInstance().getAdConfig("is_cam_child_face_result_et"), AdConfigCache.getInstance().getAdConfig("is_cam_child_face_result_back_fisv")));
         } else if (ftype == TYPE_PAST_LIFE.getFtype()) {
             reportEventWithLabel(context, HOME_PAST_LIFE);
-            OoOo0ooOO0OoO0ooOOoo.o0O0oooO0O00OooO0ooOO().OOOOOooOoo0000o(new AdConfigEvent(AdConfigCache.getInstance().getAdConfig("is_cam_pv_life_result_et"), AdConfigCache.getInstance().getAdConfig("is_cam_pv_life_result_back_fisv")));
+            EventBus.getDefault().postSticky(new AdConfigEvent(AdConfigCache.getInstance().getAdConfig("is_cam_pv_life_result_et"), AdConfigCache.getInstance().getAdConfig("is_cam_pv_life_result_back_fisv")));
         } else if (ftype == TYPE_AGING_CAMERA.getFtype()) {
             reportEventWithLabel(context, HOME_AGING_CAMERA_TITLE);
-            OoOo0ooOO0OoO0ooOOoo.o0O0oooO0O00OooO0ooOO().OOOOOooOoo0000o(new AdConfigEvent(AdConfigCache.getInstance().getAdConfig("is_cam_grow_old_result_et"), AdConfigCache.getInstance().getAdConfig("is_cam_grow_old_result_back_fisv")));
+            EventBus.getDefault().postSticky(new AdConfigEvent(AdConfigCache.getInstance().getAdConfig("is_cam_grow_old_result_et"), AdConfigCache.getInstance().getAdConfig("is_cam_grow_old_result_back_fisv")));
         } else if (ftype == TYPE_SCHOOL_TIME.getFtype()) {
             reportEventWithLabel(context, HOME_SCHOOL_TIME);
-            OoOo0ooOO0OoO0ooOOoo.o0O0oooO0O00OooO0ooOO().OOOOOooOoo0000o(new AdConfigEvent(AdConfigCache.getInstance().getAdConfig("is_cam_school_time_result_et"), AdConfigCache.getInstance().getAdConfig("is_cam_school_time_result_back_fisv")));
+            EventBus.getDefault().postSticky(new AdConfigEvent(AdConfigCache.getInstance().getAdConfig("is_cam_school_time_result_et"), AdConfigCache.getInstance().getAdConfig("is_cam_school_time_result_back_fisv")));
         } else if (ftype == TYPE_COMIC_FACE.getFtype()) {
             reportEventWithLabel(context, HOME_COMIC_FACE_TITLE);
-            OoOo0ooOO0OoO0ooOOoo.o0O0oooO0O00OooO0ooOO().OOOOOooOoo0000o(new AdConfigEvent(AdConfigCache.getInstance().getAdConfig("is_cam_cartoon_result_et"), AdConfigCache.getInstance().getAdConfig("is_cam_cartoon_result_back_fisv")));
+            EventBus.getDefault().postSticky(new AdConfigEvent(AdConfigCache.getInstance().getAdConfig("is_cam_cartoon_result_et"), AdConfigCache.getInstance().getAdConfig("is_cam_cartoon_result_back_fisv")));
         } else if (ftype == TYPE_AGE_TEST.getFtype()) {
             reportEventWithLabel(context, HOME_AGE_TEST_TITLE);
-            OoOo0ooOO0OoO0ooOOoo.o0O0oooO0O00OooO0ooOO().OOOOOooOoo0000o(new AdConfigEvent(AdConfigCache.getInstance().getAdConfig("is_cam_check_age_result_et"), AdConfigCache.getInstance().getAdConfig("is_cam_check_age_result_back_fisv")));
+            EventBus.getDefault().postSticky(new AdConfigEvent(AdConfigCache.getInstance().getAdConfig("is_cam_check_age_result_et"), AdConfigCache.getInstance().getAdConfig("is_cam_check_age_result_back_fisv")));
         } else if (ftype == TYPE_EXOTIC.getFtype()) {
             reportEventWithLabel(context, HOME_EXOTIC);
-            OoOo0ooOO0OoO0ooOOoo.o0O0oooO0O00OooO0ooOO().OOOOOooOoo0000o(new AdConfigEvent(AdConfigCache.getInstance().getAdConfig("is_cam_foreign_country_result_et"), AdConfigCache.getInstance().getAdConfig("is_cam_foreign_country_result_back_fisv")));
+            EventBus.getDefault().postSticky(new AdConfigEvent(AdConfigCache.getInstance().getAdConfig("is_cam_foreign_country_result_et"), AdConfigCache.getInstance().getAdConfig("is_cam_foreign_country_result_back_fisv")));
         } else if (ftype == TYPE_FAMOUS_PAINTING.getFtype()) {
             reportEventWithLabel(context, HOME_FAMOUS_PAINTING);
-            OoOo0ooOO0OoO0ooOOoo.o0O0oooO0O00OooO0ooOO().OOOOOooOoo0000o(new AdConfigEvent(AdConfigCache.getInstance().getAdConfig("is_cam_famous_paintings_result_et"), AdConfigCache.getInstance().getAdConfig("is_cam_famous_paintings_result_back_fisv")));
+            EventBus.getDefault().postSticky(new AdConfigEvent(AdConfigCache.getInstance().getAdConfig("is_cam_famous_paintings_result_et"), AdConfigCache.getInstance().getAdConfig("is_cam_famous_paintings_result_back_fisv")));
         } else if (ftype == TYPE_CHANGE.getFtype()) {
             reportEventWithLabel(context, CHANGE_BACKGROUND);
-            OoOo0ooOO0OoO0ooOOoo.o0O0oooO0O00OooO0ooOO().OOOOOooOoo0000o(new AdConfigEvent(AdConfigCache.getInstance().getAdConfig("is_cam_change_bg_result_et"), AdConfigCache.getInstance().getAdConfig("is_cam_change_bg_result_back_fisv")));
+            EventBus.getDefault().postSticky(new AdConfigEvent(AdConfigCache.getInstance().getAdConfig("is_cam_change_bg_result_et"), AdConfigCache.getInstance().getAdConfig("is_cam_change_bg_result_back_fisv")));
         } else if (ftype == TYPE_CHANGE_WALLPAPER.getFtype()) {
             reportEventWithLabel(context, HOME_CHILD_CAMERA);
         }
@@ -168,10 +168,10 @@ public class ResultNavigator {
             }
             // Posted only after the activity start, and only when a template was given.
             if (bt != null)
-                OoOo0ooOO0OoO0ooOOoo.o0O0oooO0O00OooO0ooOO().OOOOOooOoo0000o(new BackgroundTemplateEvent(bt));
+                EventBus.getDefault().postSticky(new BackgroundTemplateEvent(bt));
         } else if (ftype == TYPE_CHANGE_WALLPAPER.getFtype()) {
             // Wallpaper posts a SelectionEvent and starts no activity here.
-            OoOo0ooOO0OoO0ooOOoo.o0O0oooO0O00OooO0ooOO().OOOOOooOoo0000o(new SelectionEvent(R.string.camera_main_wall_paper));
+            EventBus.getDefault().postSticky(new SelectionEvent(R.string.camera_main_wall_paper));
         } else {
             CameraActivity.Companion.start(context, false, title);
         }

@@ -40,7 +40,7 @@ class ChangeFaceChannelRequest {
             11005 -> {}
             11006 -> {}
             else -> {
-                ToastUtils.OoOo0ooOO0OoO0ooOOoo(response.message)
+                ToastUtils.showShort(response.message)
                 val e = ApiKotlinException(response.status, response.message)
                 emit(ApiState.Error(e))
             }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.module.common.data.entity.LayoutElementParcelable;
 import com.module.other.R;
 
-import app.route.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Link row with view type 200; tapping it opens AgreementActivity with a title and URL taken from
@@ -53,7 +53,7 @@ public class OneItemProvider extends BaseItemProvider {
         String url = mContext.getString(item.descId);
 
         // The route path and extra keys must match what the target activity reads.
-        Router.getInstance()
+        ARouter.getInstance()
             .build("/other/AgreementActivity")
             .withString("agreement_type", title)
             .withString("agreement_url", url)

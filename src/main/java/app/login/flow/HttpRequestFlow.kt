@@ -39,7 +39,7 @@ class HttpRequestFlow {
                 else -> {
                     // Any other status passes its message to ToastUtils and is also emitted as an
                     // error.
-                    ToastUtils.OoOo0ooOO0OoO0ooOOoo(response.message)
+                    ToastUtils.showShort(response.message)
                     emit(ApiState.Error(ApiKotlinException(response.status, response.message)))
                 }
             }

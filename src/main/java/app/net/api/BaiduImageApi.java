@@ -12,10 +12,10 @@ import io.reactivex.rxjava3.core.Observable;
 
 import okhttp3.RequestBody;
 
-import app.http.BodyPart;
-import app.http.Headers;
-import app.http.Query;
-import app.http.RequestPath;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
+import retrofit2.http.POST;
 
 /**
  * Every call sends the access token as a query parameter and the task as the request body. The
@@ -27,25 +27,25 @@ public interface BaiduImageApi {
      * Form-encoded endpoints take a RequestBody that already holds url-encoded fields.
      */
     @Headers("Content-Type: application/x-www-form-urlencoded; charset=utf-8")
-    @RequestPath("rest/2.0/image-classify/v1/body_seg")
-    Observable<BodSeg> bodySegmentation(@Query("access_token") String accessToken, @BodyPart RequestBody task);
+    @POST("rest/2.0/image-classify/v1/body_seg")
+    Observable<BodSeg> bodySegmentation(@Query("access_token") String accessToken, @Body RequestBody task);
 
     @Headers("Content-Type: application/x-www-form-urlencoded; charset=utf-8")
-    @RequestPath("rest/2.0/image-process/v1/colourize")
-    Observable<VolcanoBDUpBean> colourize(@Query("access_token") String accessToken, @BodyPart RequestBody task);
+    @POST("rest/2.0/image-process/v1/colourize")
+    Observable<VolcanoBDUpBean> colourize(@Query("access_token") String accessToken, @Body RequestBody task);
 
     @Headers("Content-Type: application/x-www-form-urlencoded; charset=utf-8")
-    @RequestPath("rest/2.0/image-process/v1/selfie_anime")
-    Observable<SelfieAnime> selfieAnime(@Query("access_token") String accessToken, @BodyPart RequestBody task);
+    @POST("rest/2.0/image-process/v1/selfie_anime")
+    Observable<SelfieAnime> selfieAnime(@Query("access_token") String accessToken, @Body RequestBody task);
 
     /**
      * JSON endpoints take a JsonObject body and return a result wrapped in BDHttpResult.
      */
     @Headers("Content-Type: application/json; charset=utf-8")
-    @RequestPath("rest/2.0/face/v3/detect")
-    Observable<BDHttpResult<Detect>> detectFace(@Query("access_token") String accessToken, @BodyPart JsonObject task);
+    @POST("rest/2.0/face/v3/detect")
+    Observable<BDHttpResult<Detect>> detectFace(@Query("access_token") String accessToken, @Body JsonObject task);
 
     @Headers("Content-Type: application/json; charset=utf-8")
-    @RequestPath("rest/2.0/face/v1/merge")
-    Observable<BDHttpResult<Fuse>> mergeFace(@Query("access_token") String accessToken, @BodyPart JsonObject task);
+    @POST("rest/2.0/face/v1/merge")
+    Observable<BDHttpResult<Fuse>> mergeFace(@Query("access_token") String accessToken, @Body JsonObject task);
 }

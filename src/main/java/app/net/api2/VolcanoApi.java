@@ -7,10 +7,10 @@ import com.module.net.volcano.bean.VolcanoJPCartoonResultBean;
 
 import okhttp3.RequestBody;
 
-import app.net.http.RequestPath;
-import app.net.http.Query;
-import app.net.http.BodyPart;
-import app.net.coroutines.Continuation;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
 
 /**
  * All four calls use the same request path, so only the Action and Version query values choose the
@@ -20,15 +20,15 @@ public interface VolcanoApi {
     /**
      * The caller builds the whole RequestBody; nothing here adds fields to it.
      */
-    @RequestPath(".")
-    Object convertImage(@Query("Action") String action, @Query("Version") String version, @BodyPart RequestBody requestBody, Continuation<? super VolcanoConverResultBean> continuation);
+    @POST(".")
+    Object convertImage(@Query("Action") String action, @Query("Version") String version, @Body RequestBody requestBody, Continuation<? super VolcanoConverResultBean> continuation);
 
-    @RequestPath(".")
-    Object jpCartoon(@Query("Action") String action, @Query("Version") String version, @BodyPart RequestBody requestBody, Continuation<? super VolcanoJPCartoonResultBean> continuation);
+    @POST(".")
+    Object jpCartoon(@Query("Action") String action, @Query("Version") String version, @Body RequestBody requestBody, Continuation<? super VolcanoJPCartoonResultBean> continuation);
 
-    @RequestPath(".")
-    Object changeFace(@Query("Action") String action, @Query("Version") String version, @BodyPart RequestBody requestBody, Continuation<? super VolcanoChangeFaceResultBean> continuation);
+    @POST(".")
+    Object changeFace(@Query("Action") String action, @Query("Version") String version, @Body RequestBody requestBody, Continuation<? super VolcanoChangeFaceResultBean> continuation);
 
-    @RequestPath(".")
-    Object estimateAge(@Query("Action") String action, @Query("Version") String version, @BodyPart RequestBody requestBody, Continuation<? super VolcanoAgeResultBean> continuation);
+    @POST(".")
+    Object estimateAge(@Query("Action") String action, @Query("Version") String version, @Body RequestBody requestBody, Continuation<? super VolcanoAgeResultBean> continuation);
 }

@@ -58,7 +58,7 @@ suspend fun FlowCollector<ApiState<Any>>.aliCreateOrderSuspend(
         }
 
         else -> {
-            ToastUtils.OoOo0ooOO0OoO0ooOOoo(response.message)
+            ToastUtils.showShort(response.message)
             emit(ApiState.Error(ApiKotlinException(response.status, response.message)))
         }
 

@@ -43,7 +43,7 @@ private suspend fun AliSuccessRequest(flowCollector: FlowCollector<ApiState<Any?
 
         else -> {
             // 6001 skips this ToastUtils call and only emits the error.
-            ToastUtils.OoOo0ooOO0OoO0ooOOoo(response.message)
+            ToastUtils.showShort(response.message)
             flowCollector.emit(ApiState.Error(ApiKotlinException(response.status, response.message)))
         }
     }

@@ -53,7 +53,7 @@ suspend fun FlowCollector<ApiState<Any>>.payConfigSuspend() {
 
         else -> {
             // Every status not listed above shows a toast before its error is emitted.
-            ToastUtils.OoOo0ooOO0OoO0ooOOoo(response.message)
+            ToastUtils.showShort(response.message)
             emit(ApiState.Error(ApiKotlinException(response.status, response.message)))
         }
 

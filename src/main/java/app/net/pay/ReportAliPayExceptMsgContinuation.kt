@@ -47,7 +47,7 @@ fun reportAliPayExceptMsg(orderNo: String, payInfo: String, errMsg: String) = fl
 
         else -> {
             // Unlisted codes both show the server message and emit an error.
-            ToastUtils.OoOo0ooOO0OoO0ooOOoo(response.message)
+            ToastUtils.showShort(response.message)
             emit(
                 ApiState.Error(
                     ApiKotlinException(

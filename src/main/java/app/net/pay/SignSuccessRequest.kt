@@ -44,7 +44,7 @@ private suspend fun SignSuccessRequest(flowCollector: FlowCollector<ApiState<Any
         else -> {
             // Unlike 6001, unlisted codes pass the message to ToastUtils before emitting the
             // error.
-            ToastUtils.OoOo0ooOO0OoO0ooOOoo(response.message)
+            ToastUtils.showShort(response.message)
             flowCollector.emit(ApiState.Error(ApiKotlinException(response.status, response.message)))
         }
     }

@@ -45,7 +45,7 @@ fun wxCreateOrderRequest(spuId:String,totalNum:Int,addressData:String)
 
         else -> {
             //返回了error,将error 返回(emit ApiState.Error)
-            ToastUtils.OoOo0ooOO0OoO0ooOOoo(result.message)
+            ToastUtils.showShort(result.message)
             emit(ApiState.Error(ApiKotlinException(result.status,result.message)))
         }
     }

@@ -33,7 +33,7 @@ suspend fun FlowCollector<ApiState<Any?>>.addFeedBack(params: RefundParams){
             }
         }
         else ->{
-            ToastUtils.OoOo0ooOO0OoO0ooOOoo(response.message)
+            ToastUtils.showShort(response.message)
             emit(ApiState.Error(ApiKotlinException(code, response.message)))
         }
     }

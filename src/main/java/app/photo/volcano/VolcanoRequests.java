@@ -14,8 +14,8 @@ import app.listener.FailCallback;
 import app.ads.AdTracker;
 import app.cache3.LocalCache;
 import app.cache3.VolcanoParams;
-import app.kotlin.DefaultConstructorMarker;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VolcanoRequests {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.lxj.xpopup.core.BasePopupView;
 import com.module.other.ui.refund.RefundReasonSelectPopup;
 
-import app.refund.popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 
 public final class RefundPopupClickListener implements View.OnClickListener {
     public final RefundItemFourProvider provider;
@@ -19,9 +19,9 @@ public final class RefundPopupClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         BasePopupView popupView = this.popup;
-        // A new PopupConfig is assigned on every click before show(), replacing any config from an
+        // A new PopupInfo is assigned on every click before show(), replacing any config from an
         // earlier showing.
-        popupView.popupInfo = new PopupConfig();
+        popupView.popupInfo = new PopupInfo();
         popupView.show();
     }
 }

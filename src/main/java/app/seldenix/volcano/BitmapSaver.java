@@ -5,12 +5,12 @@ import android.graphics.Bitmap;
 import java.io.File;
 
 import app.cache3.LocalCache;
-import app.seldenix.runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.seldenix.util.Utils;
 
 public final class BitmapSaver {
 
-    public BitmapSaver(ConstructorMarker marker) {
+    public BitmapSaver(DefaultConstructorMarker marker) {
     }
 
     public final String saveBitmap(String key, Bitmap data) {

@@ -3,15 +3,15 @@ package com.cy.reg;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import shared.lib.functions.Action;
-import shared.lib.internal.Lambda;
-import shared.lib.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the activity's default ViewModelProvider.Factory on demand, so it is read only when the
  * lazy view model is first created.
  */
-public final class DefaultFactoryLambda extends Lambda implements Action {
+public final class DefaultFactoryLambda extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public Object invoke() {

@@ -7,7 +7,7 @@ import com.module.app.core.app.databinding.AppDialogActivityBinding;
 import com.module.common.base.viewbinding.BaseBindingActivity;
 
 import app.camera.launch.CommonUtilsKt;
-import base.lib.runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DialogActivity extends BaseBindingActivity<AppDialogActivityBinding> {
 

@@ -7,7 +7,7 @@ import com.module.app.core.app.databinding.AppDialogCancelActivityBinding;
 import com.module.common.base.viewbinding.BaseBindingActivity;
 
 import app.camera.launch.CommonUtilsKt;
-import base.lib.runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DialogCancelActivity extends BaseBindingActivity<AppDialogCancelActivityBinding> {
 

@@ -25,10 +25,10 @@ import java.util.List;
 import app.camera.launch.CommonUtilsKt;
 import app.camera.ids.StatisticsEvent;
 import app.display.DisplayUtils;
-import shared.lib.internal.DefaultConstructorMarker;
-import shared.lib.internal.Intrinsics;
-import shared.lib.internal.Reflection;
-import shared.lib.core.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
 
 import xyz.doikki.videoplayer.player.VideoView;
 

@@ -35,16 +35,16 @@ import com.module.update.lisenter.UpdateLisenter
 import app.ads.AdTracker
 import vendor.lib.debug.OpenTestEvent
 import vendor.lib.event.TabSwitchEvent
-import vendor.lib.eventbus.EventHub
-import vendor.lib.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import vendor.lib.ext.enableImmersiveStatusBar
 import vendor.lib.ext.findProvider
 import vendor.lib.ext.getDeviceInfo
 import vendor.lib.ext.getGameService
 import vendor.lib.ext.getPayService
 import vendor.lib.ext.reportEvent
-import vendor.lib.helper.AppContext
-import vendor.lib.helper.KeyboardUtil
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.KeyboardUtils
 import ad.splash.SplashContainer
 import app.camera.ids.StatisticsEvent
 import vendor.lib.tracking.ActivityManager
@@ -199,9 +199,9 @@ class MainActivity : BaseActivity(), NetworkUtils.OnNetworkStatusChangedListener
             updateValue()
         }
 
-        val activeNetwork = NetworkUtils.Oo0ooo0o00OOO0Oo0o()
+        val activeNetwork = (Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?)?.activeNetworkInfo
         val isConnected = activeNetwork?.isConnected == true
-        if (isConnected && NetworkUtils.OoOo0ooOO0OoO0ooOOoo()) {
+        if (isConnected && NetworkUtils.isMobileData()) {
             ToastHandler.instance.showShortToast(getString(R.string.app_video_play_network_tips))
         }
 
@@ -311,7 +311,7 @@ class MainActivity : BaseActivity(), NetworkUtils.OnNetworkStatusChangedListener
         MmkvStore.put("network_tips", true)
 
         // Registered here and unregistered in onDestroy; the two calls must stay paired.
-        NetworkUtils.NetworkChangedReceiver.getInstance().registerListener(this)
+        NetworkUtils.registerNetworkStatusChangedListener(this)
 
         window.navigationBarColor = ContextCompat.getColor(this, R.color.main_bottom_background)
 
@@ -332,15 +332,15 @@ class MainActivity : BaseActivity(), NetworkUtils.OnNetworkStatusChangedListener
     }
 
     override fun onConnected(networkType: NetworkUtils.NetworkType?) {
-        val activeNetwork = NetworkUtils.Oo0ooo0o00OOO0Oo0o()
+        val activeNetwork = (Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?)?.activeNetworkInfo
         // The tip on reconnect is limited to a mobile-type network that is available.
         val isMobile = activeNetwork != null && activeNetwork.isAvailable
                 && activeNetwork.type == ConnectivityManager.TYPE_MOBILE
-        if (isMobile && NetworkUtils.OoOo0ooOO0OoO0ooOOoo()) {
+        if (isMobile && NetworkUtils.isMobileData()) {
             ToastHandler.instance.showShortToast(getString(R.string.app_video_play_network_tips))
         }
         val connectivityManager =
-            AppContext.getApp().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+            Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
         connectivityManager?.activeNetworkInfo?.type
     }
 
@@ -349,13 +349,13 @@ class MainActivity : BaseActivity(), NetworkUtils.OnNetworkStatusChangedListener
     override fun onDestroy() {
         super.onDestroy()
         //清空所有粘性事件
-        val eventHub = EventHub.getDefault()
+        val eventHub = EventBus.getDefault()
         // The lock guards the sticky map against concurrent posts. Clearing it means a later
         // sticky subscriber does not receive stale events left from this screen.
-        synchronized(eventHub.stickyEvents) {
-            eventHub.stickyEvents.clear()
+        synchronized(eventHub) {
+            eventHub.removeAllStickyEvents()
         }
-        NetworkUtils.NetworkChangedReceiver.getInstance().unregisterListener(this)
+        NetworkUtils.unregisterNetworkStatusChangedListener(this)
     }
 
     override fun onResume() {
@@ -421,7 +421,7 @@ class MainActivity : BaseActivity(), NetworkUtils.OnNetworkStatusChangedListener
             if (isShouldHideInput(v, ev)) {
                 val imm: InputMethodManager =
                     getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                v?.let { KeyboardUtil.hideSoftInput(it) }
+                v?.let { KeyboardUtils.hideSoftInput(it) }
                 editText?.clearFocus()
             }
             return super.dispatchTouchEvent(ev)

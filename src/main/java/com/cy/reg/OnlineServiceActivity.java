@@ -21,8 +21,8 @@ import com.tencent.smtt.sdk.WebView;
 import app.ads.AdTracker;
 import shared.lib.config.UrlConfig;
 import app.text.StringUtils;
-import shared.lib.internal.DefaultConstructorMarker;
-import shared.lib.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import shared.lib.toolbar.ToolbarConfig;
 
 /**

@@ -5,7 +5,7 @@ import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import shared.lib.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Web client for the online service page. It cancels pages with certificate errors and keeps the

@@ -3,15 +3,15 @@ package com.cy.reg;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import shaded.libs.functions.Action;
-import shaded.libs.runtime.Checks;
-import shaded.libs.runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier that ViewModelLazy calls for the activity's default factory, used to
  * build a ViewModel the first time it is requested.
  */
-public final class SplashActivity$DefaultViewModelFactoryGetter extends Lambda implements Action {
+public final class SplashActivity$DefaultViewModelFactoryGetter extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public SplashActivity$DefaultViewModelFactoryGetter(ComponentActivity componentActivity) {
@@ -24,7 +24,7 @@ public final class SplashActivity$DefaultViewModelFactoryGetter extends Lambda i
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
         // The factory is checked before it is returned, because ViewModelLazy expects a non-null
         // factory.
-        Checks.checkResult(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

@@ -3,14 +3,14 @@ package com.cy.reg;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import shaded.libs.functions.Action;
-import shaded.libs.runtime.Checks;
-import shaded.libs.runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier that ViewModelLazy calls to get the owning activity's ViewModelStore.
  */
-public final class SplashActivity$ViewModelStoreGetter extends Lambda implements Action {
+public final class SplashActivity$ViewModelStoreGetter extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public SplashActivity$ViewModelStoreGetter(ComponentActivity componentActivity) {
@@ -23,7 +23,7 @@ public final class SplashActivity$ViewModelStoreGetter extends Lambda implements
         ViewModelStore viewModelStore = this.activity.getViewModelStore();
         // The store is checked before it is handed to ViewModelLazy, which expects a non-null
         // value.
-        Checks.checkResult(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 }

@@ -10,10 +10,10 @@ import com.module.app.core.app.databinding.AppSplashActivityBinding;
 import com.module.app.ui.common.splash.SplashViewModel;
 import com.module.common.base.viewbinding.BaseBindingActivity;
 
-import shaded.libs.core.Lazy;
-import shaded.libs.runtime.Checks;
-import shaded.libs.runtime.ClassRefs;
-import shaded.libs.runtime.DefaultConstructorMarker;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Route(path = "/app/SplashActivity")
 public final class SplashActivity extends BaseBindingActivity<AppSplashActivityBinding> {
@@ -28,7 +28,7 @@ public final class SplashActivity extends BaseBindingActivity<AppSplashActivityB
      * The ViewModel is created on the first getValue call, from this activity's store and default
      * factory, so it is scoped to the activity's ViewModelStore.
      */
-    private final Lazy splashViewModel$delegate = new ViewModelLazy(ClassRefs.kotlinClassOf(SplashViewModel.class), new SplashActivity$ViewModelStoreGetter(this), new SplashActivity$DefaultViewModelFactoryGetter(this));
+    private final Lazy splashViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new SplashActivity$ViewModelStoreGetter(this), new SplashActivity$DefaultViewModelFactoryGetter(this));
 
     @Override
     public void finish() {
@@ -58,7 +58,7 @@ public final class SplashActivity extends BaseBindingActivity<AppSplashActivityB
     }
 
     private static final void onCloseAd(SplashActivity splashActivity, Boolean closed) {
-        Checks.checkParam(splashActivity, "this$0");
+        Intrinsics.checkNotNullParameter(splashActivity, "this$0");
         splashActivity.finish();
     }
 

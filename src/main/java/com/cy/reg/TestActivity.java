@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.module.app.core.app.databinding.AppTestActivityBinding;
 import com.module.common.base.viewbinding.BaseBindingActivity;
 
-import shaded.libs.runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * All hooks are empty, so this screen adds no behaviour of its own beyond BaseBindingActivity.

@@ -3,15 +3,15 @@ package com.cy.reg;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import shared.lib.functions.Action;
-import shared.lib.internal.Lambda;
-import shared.lib.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the activity's ViewModelStore on demand, so the lazy view model reads it only when
  * first accessed.
  */
-public final class ViewModelStoreLambda extends Lambda implements Action {
+public final class ViewModelStoreLambda extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public Object invoke() {

@@ -24,24 +24,24 @@ import app.camera.callback.CameraNoPermissionCallback;
 import app.camera.callback.CameraPermissionDeniedListener;
 import app.camera.callback.CameraPermissionResultListener;
 import app.camera.callback.PhotoResultCallback;
-import shaded.libs.camera.Audio;
-import shaded.libs.camera.Facing;
+import com.otaliastudios.cameraview.controls.Audio;
+import com.otaliastudios.cameraview.controls.Facing;
 import shaded.libs.capture.CapturedPicture;
 import app.camera.launch.CommonUtilsKt;
-import shaded.libs.core.Unit;
-import shaded.libs.events.Subscribe;
-import shaded.libs.functions.Action;
+import kotlin.Unit;
+import org.greenrobot.eventbus.Subscribe;
+import kotlin.jvm.functions.Function0;
 import shaded.libs.listener.CameraEventListener;
 import shaded.libs.messages.FinishEvent;
 import shaded.libs.permission.PermissionRequest;
-import shaded.libs.popup.PopupInfo;
-import shaded.libs.runtime.Checks;
-import shaded.libs.runtime.DefaultConstructorMarker;
-import shaded.libs.runtime.Lambda;
+import com.lxj.xpopup.core.PopupInfo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 import shaded.libs.toolbar.ToolbarConfig;
 import shaded.libs.utils.FileNames;
 import shaded.libs.utils.FileUtils;
-import shaded.libs.utils.StoragePaths;
+import com.blankj.utilcode.util.PathUtils;
 
 /**
  * The "title" extra picks the default facing and whether the frame overlay shows. Taking a photo
@@ -74,7 +74,7 @@ public final class CameraActivity extends BaseBindingActivity<CameraActivityBind
         ((CameraActivityBinding) getBinding()).camera.addCameraListener(new CameraEventListener() {
             @Override
             public void onPictureTaken(CapturedPicture result) {
-                Checks.checkParam(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // A result that arrives while another capture is still in progress is dropped, so
                 // only an idle capture gets saved.
                 if (((CameraActivityBinding) CameraActivity.this.getBinding()).camera.isTakingPicture()) {
@@ -83,7 +83,7 @@ public final class CameraActivity extends BaseBindingActivity<CameraActivityBind
                 String separator = File.separator;
                 // Photos go to "<root>/images"; the directory is ensured before the file is
                 // created inside it.
-                File imagesDir = new File(StoragePaths.getRootPath() + separator + "images");
+                File imagesDir = new File(PathUtils.getRootPath() + separator + "images");
                 FileUtils.ensureDir(imagesDir);
                 File photoFile = new File(imagesDir.getAbsolutePath() + separator
                         + FileNames.fromMillis(System.currentTimeMillis()));
@@ -95,14 +95,14 @@ public final class CameraActivity extends BaseBindingActivity<CameraActivityBind
     }
 
     private static final void onAlbumClick(CameraActivity cameraActivity, View view) {
-        Checks.checkParam(cameraActivity, "this$0");
+        Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
         // The title is forwarded so the album screen runs in the same tool mode.
         PhotoSelectActivity.Companion.start(cameraActivity.mContext, cameraActivity.mTitle);
     }
 
     private static final void onTakePictureClick(CameraActivity cameraActivity, View view) {
-        Checks.checkParam(cameraActivity, "this$0");
-        final class TakePictureAction extends Lambda implements Action {
+        Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
+        final class TakePictureAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 ((CameraActivityBinding) cameraActivity.getBinding()).camera.takePicture();
@@ -119,11 +119,11 @@ public final class CameraActivity extends BaseBindingActivity<CameraActivityBind
     }
 
     private static final void onSwitchCameraClick(CameraActivity cameraActivity, View view) {
-        Checks.checkParam(cameraActivity, "this$0");
+        Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
         // The toggle treats anything that is not FRONT as back, so it always flips between the
         // two.
         Facing facing = ((CameraActivityBinding) cameraActivity.getBinding()).camera.getFacing();
-        Checks.checkValue(facing, "binding.camera.facing");
+        Intrinsics.checkNotNullExpressionValue(facing, "binding.camera.facing");
         ((CameraActivityBinding) cameraActivity.getBinding()).camera.setFacing(facing == Facing.FRONT ? Facing.BACK : Facing.FRONT);
     }
 
@@ -138,7 +138,7 @@ public final class CameraActivity extends BaseBindingActivity<CameraActivityBind
         ((CameraActivityBinding) getBinding()).cameraTop.setToolbar(this, new ToolbarConfig(toolbarConfigBuilder));
         // These four tools use the rear camera and hide the frame overlay; every other title uses
         // the front camera with the frame visible (8 is GONE, 0 is VISIBLE).
-        if (Checks.isEqual(mTitle, getString(R.string.camera_old_photos_repair_title)) || Checks.isEqual(mTitle, getString(R.string.camera_photo_coloring_title)) || Checks.isEqual(mTitle, getString(R.string.camera_age_change_title)) || Checks.isEqual(mTitle, getString(R.string.camera_cartoon_avatar_title))) {
+        if (Intrinsics.areEqual(mTitle, getString(R.string.camera_old_photos_repair_title)) || Intrinsics.areEqual(mTitle, getString(R.string.camera_photo_coloring_title)) || Intrinsics.areEqual(mTitle, getString(R.string.camera_age_change_title)) || Intrinsics.areEqual(mTitle, getString(R.string.camera_cartoon_avatar_title))) {
             ((CameraActivityBinding) getBinding()).camera.setFacing(Facing.BACK);
             ((CameraActivityBinding) getBinding()).cameraFrameIv.setVisibility(8);
             ((CameraActivityBinding) getBinding()).cameraFrameDescTv.setVisibility(8);
@@ -149,7 +149,7 @@ public final class CameraActivity extends BaseBindingActivity<CameraActivityBind
         }
         // Binds the camera to this activity's lifecycle and turns off shutter sounds and audio;
         // runs only once CAMERA is available.
-        final class CameraSetupAction extends Lambda implements Action {
+        final class CameraSetupAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 ((CameraActivityBinding) CameraActivity.this.getBinding()).camera.setLifecycleOwner(CameraActivity.this);
@@ -171,7 +171,7 @@ public final class CameraActivity extends BaseBindingActivity<CameraActivityBind
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEventMainThred(BaseEvent baseEvent) {
-        Checks.checkParam(baseEvent, "event");
+        Intrinsics.checkNotNullParameter(baseEvent, "event");
         if (baseEvent instanceof FinishEvent) {
             finish();
         }
@@ -181,7 +181,7 @@ public final class CameraActivity extends BaseBindingActivity<CameraActivityBind
      * With CAMERA held, the action runs immediately. Otherwise an explanatory popup is shown, and
      * the system request is made only after the user confirms.
      */
-    private final void permission(Action<Unit> action) {
+    private final void permission(Function0<Unit> action) {
         if (CommonUtilsKt.hasPermission(this.mContext, "android.permission.CAMERA")) {
             action.invoke();
             this.restartCamera = false;
@@ -189,7 +189,7 @@ public final class CameraActivity extends BaseBindingActivity<CameraActivityBind
         }
         PopupInfo popupInfo = new PopupInfo();
         Context context = this.mContext;
-        Checks.checkValue(context, "mContext");
+        Intrinsics.checkNotNullExpressionValue(context, "mContext");
         CameraPermissionPopup cameraPermissionPopup = new CameraPermissionPopup(context, false);
         cameraPermissionPopup.setListener(new CameraPermissionPopup.OnConfirmListener() {
             @Override

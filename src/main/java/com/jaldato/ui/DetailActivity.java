@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import app.ads.AdTracker;
 import app.datastore.MainActivityHolder;
-import shaded.libs.runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import shaded.libs.stats.StatisticsUtils;
 
 public final class DetailActivity extends BaseBindingActivity<CameraDetailActivityBinding> {

@@ -285,7 +285,7 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
             aDConfig = adConfigEvent.secondaryValue;
         }
         Intrinsics.stringPlus("send config to activity :", aDConfig);
-        EventBus.getDefault().ooOo0Ooo0000oOOOoOoOO(new AdBackEvent(aDConfig, "is_result_back_ad"));
+        EventBus.getDefault().post(new AdBackEvent(aDConfig, "is_result_back_ad"));
         // The event is posted before the default back handling finishes the activity.
         super.onBackPressed();
     }
@@ -294,7 +294,7 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
     public void onDestroy() {
         // Acts only when a template event was received or set; otherwise EventBus is not touched.
         if (this.backgroundTempleteEvent != null) {
-            EventBus.getDefault().o0O0o0oO0oOo0Ooo0000Oo(this.backgroundTempleteEvent);
+            EventBus.getDefault().removeStickyEvent(this.backgroundTempleteEvent);
         }
         super.onDestroy();
         Objects.requireNonNull(AppManager.getInstance());

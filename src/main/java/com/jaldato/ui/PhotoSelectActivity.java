@@ -30,13 +30,13 @@ import java.util.List;
 import app.camera.callback.PhotoPermissionCallback;
 import app.camera.callback.PhotoSelectDeniedListener;
 import app.camera.callback.PhotoSelectNoPermissionCallback;
-import app.camera.core.Unit;
-import app.camera.function.Action;
-import app.camera.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.launch.CommonUtilsKt;
 import app.camera.launch.MediaFolder;
 import app.camera.permission.PermissionRequest;
-import app.camera.popup.PopupInfo;
+import com.lxj.xpopup.core.PopupInfo;
 import app.camera.toolbar.ToolbarConfig;
 import app.camera.util.DimenUtils;
 
@@ -136,7 +136,7 @@ public final class PhotoSelectActivity extends BaseBindingActivity<CameraPhotoSe
     public void loadComplete(List<MediaFolder> imageFolders) {
         // Only the first folder is shown. An empty list leaves the adapter's current data in
         // place.
-        Intrinsics.logValue("imageFolders.size", imageFolders.size());
+        app.camera.internal.Intrinsics.logValue("imageFolders.size", imageFolders.size());
         if (!imageFolders.isEmpty()) {
             List<MediaEntity> images = imageFolders.get(0).images;
             photoSelectAapter.setNewData(images);
@@ -154,7 +154,7 @@ public final class PhotoSelectActivity extends BaseBindingActivity<CameraPhotoSe
         // This runs on every resume, so images load after the user returns having granted access.
         // Reusing loader id 1 lets LoaderManager keep an existing loader instead of creating a
         // second one.
-        permission(new Action<Unit>() {
+        permission(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 try {
@@ -170,7 +170,7 @@ public final class PhotoSelectActivity extends BaseBindingActivity<CameraPhotoSe
     /**
      * 处理相册相关的权限
      */
-    private void permission(Action<Unit> action) {
+    private void permission(Function0<Unit> action) {
         // restartCamera is false once access is granted. It becomes true only after the user
         // confirms the explanation popup.
         if (CommonUtilsKt.hasPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE)) {

@@ -10,7 +10,7 @@ import com.module.common.data.entity.ADConfig;
 
 import app.datastore.MmkvStore;
 import app.camera.event.model.BackgroundTemplateEvent;
-import app.camera.eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.camera.internal.Intrinsics;
 import app.camera.launch.CommonUtilsKt;
 import app.camera.toolbar.ToolbarConfig;

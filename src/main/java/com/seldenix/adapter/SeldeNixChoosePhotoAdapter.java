@@ -10,7 +10,7 @@ import com.seldenix.data.ChoosePhotoLocalData;
 import java.util.HashMap;
 import java.util.List;
 
-import oo0o0o.oO0oo.core.context.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 /**
  * Selection is kept per adapter position in clickHashMap, not per item. Replacing the data resets
@@ -63,7 +63,7 @@ public final class SeldeNixChoosePhotoAdapter extends BaseQuickAdapter<ChoosePho
 
     @Override
     public void convert(BaseViewHolder helper, ChoosePhotoLocalData item) {
-        ImageLoader2.with(this.mContext).load(item == null ? null : item.getImagePath()).placeholder(R.color.res_text_gray_color).into((ImageView) helper.getView(R.id.choose_photo_icon));
+        Glide.with(this.mContext).load(item == null ? null : item.getImagePath()).placeholder(R.color.res_text_gray_color).into((ImageView) helper.getView(R.id.choose_photo_icon));
         // Boolean.TRUE.equals treats a missing key or null value as unselected.
         helper.setGone(R.id.choose_item_selcet_icon, Boolean.TRUE.equals(this.clickHashMap.get(helper.getLayoutPosition())));
     }

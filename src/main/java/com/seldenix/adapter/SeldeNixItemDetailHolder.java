@@ -14,7 +14,7 @@ import com.seldenix.video.component.SeldeNixItemView;
 import com.seldenix.video.component.VideoItemDetailView;
 import com.module.net.changeface.bean.ChangeFaceTemplete;
 
-import oo0o0o.oO0oo.core.context.ImageLoader2;
+import com.bumptech.glide.Glide;
 import oo0o0o.oO0oo.core.context.ImageRequestBuilder;
 import app.lib.video.VideoItemClickListener;
 
@@ -53,7 +53,7 @@ public class SeldeNixItemDetailHolder extends BaseViewHolder {
      * request.
      */
     public static ImageRequestBuilder<Drawable> getimage(Context context, String icon_img) {
-        return ImageLoader2.with(context).asDrawable().load(icon_img);
+        return Glide.with(context).asDrawable().load(icon_img);
     }
 
     public void setData(ChangeFaceTemplete changeFaceTemplete, SeldeNixTiktokListener seldeNixTiktokListener, VideoItemClickListener onTikTokViewClick) {
@@ -63,7 +63,7 @@ public class SeldeNixItemDetailHolder extends BaseViewHolder {
         changeFaceItemView.setTiktokListener(seldeNixTiktokListener);
         // The iconimg request from getimage is passed to thumbnail() for the wmcenurl load. Both
         // target the same ivThumb view.
-        ImageLoader2.with(videoItemDetailView.getContext())
+        Glide.with(videoItemDetailView.getContext())
                 .load(changeFaceTemplete.getWmcenurl())
                 .thumbnail(getimage(videoItemDetailView.getContext(), changeFaceTemplete.iconimg))
                 .into(videoItemDetailView.getBinding().ivThumb);

@@ -14,10 +14,10 @@ import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 
 import java.io.File;
 
-import app.O000000o00OO.o0O0oooO0O00OooO0ooOO;
-import app.OO0o00O0Oo0oO.OoOoo00ooO0Ooooo;
+import com.bumptech.glide.Glide;
+import com.blankj.utilcode.util.ImageUtils;
 import oo0o0o.oO0oo.oO0OOO00OoO0oO00o.O000OoO00oooO0000o;
-import oo0o0o.oO0oo.oO0OooOooo0oooOooo0.OoOo0ooOO0OoO0ooOOoo;
+import org.greenrobot.eventbus.EventBus;
 import oo0o0o.oO0oo.oOOOOo0oo0O00OOO0OOo.o0O00ooOOO0oOOO0O;
 
 public final class SeldeNixPhotoEditActivity extends BaseBindingActivity<SeldeNixPhotoEditActivityBinding> {
@@ -35,14 +35,14 @@ public final class SeldeNixPhotoEditActivity extends BaseBindingActivity<SeldeNi
             public final void onClick(View view) {
                 ImageViewTouch img = activity.getBinding().imageView;
                 // The close-camera event is posted before the image is saved.
-                OoOo0ooOO0OoO0ooOOoo.o0O0oooO0O00OooO0ooOO().ooOo0Ooo0000oOOOoOoOO(new SeldeNixCloseCameraEvent());
+                EventBus.getDefault().post(new SeldeNixCloseCameraEvent());
 
                 // The name embeds the current time in milliseconds, so saves made in different
                 // milliseconds get distinct files.
                 File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), activity.getString(R.string.change_face_camera_img_name, String.valueOf(System.currentTimeMillis())));
 
                 // save the shown image to the file as JPEG
-                OoOoo00ooO0Ooooo.oOooo0OOoOooo0O00Oo(OoOoo00ooO0Ooooo.OO00OOoo0OooOOO(img), file, Bitmap.CompressFormat.JPEG);
+                ImageUtils.save(ImageUtils.view2Bitmap(img), file, Bitmap.CompressFormat.JPEG);
 
                 // hand the saved file's path on through a posted task
                 O000OoO00oooO0000o instance = O000OoO00oooO0000o.Oo0ooo0o00OOO0Oo0o();
@@ -81,7 +81,7 @@ public final class SeldeNixPhotoEditActivity extends BaseBindingActivity<SeldeNi
 
         SeldeNixMediaEntity finalItem = item;
         // str is always null, so without an entity the load call receives a null source.
-        o0O0oooO0O00OooO0ooOO.OoOoo00ooO0Ooooo(this).o0O0o0oO0oOo0Ooo0000Oo(item != null ? finalItem.imagePath : str).OOOo0OO0o0oo00o0o0o0oo(getBinding().imageView);
+        Glide.with(this).load(item != null ? finalItem.imagePath : str).into(getBinding().imageView);
     }
 
     @Override

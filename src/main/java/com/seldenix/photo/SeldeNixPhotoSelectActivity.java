@@ -20,8 +20,8 @@ import java.util.List;
 
 import app.camera.launch.CommonUtilsKt;
 import app.folder.MediaFolder;
-import app.camera.eventbus.Subscribe;
-import app.camera.internal.DefaultConstructorMarker;
+import org.greenrobot.eventbus.Subscribe;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.camera.internal.Intrinsics;
 import app.camera.toolbar.ToolbarConfig;
 

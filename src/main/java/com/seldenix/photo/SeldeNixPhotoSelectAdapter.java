@@ -9,8 +9,8 @@ import com.seldenix.R;
 import com.seldenix.databinding.SeldeNixPhotoSelectItemLayoutBinding;
 
 import app.camera.binding.DimenUtils;
-import app.camera.functions.Function1;
-import oo0o0o.oO0oo.core.context.ImageLoader2;
+import kotlin.jvm.functions.Function1;
+import com.bumptech.glide.Glide;
 
 public final class SeldeNixPhotoSelectAdapter extends BaseQuickAdapter<SeldeNixMediaEntity, BaseViewHolder> {
     public SeldeNixPhotoSelectAdapter() {
@@ -33,6 +33,6 @@ public final class SeldeNixPhotoSelectAdapter extends BaseQuickAdapter<SeldeNixM
     public void convert(BaseViewHolder helper, SeldeNixMediaEntity item) {
         SeldeNixPhotoSelectItemLayoutBinding itemLayoutBinding = (SeldeNixPhotoSelectItemLayoutBinding) DimenUtils.viewBinding(helper);
         // A null item passes a null path to the image loader instead of skipping the load.
-        ImageLoader2.with(mContext).load(item == null ? null : item.imagePath).into(itemLayoutBinding.photoSelectItemImgIv);
+        Glide.with(mContext).load(item == null ? null : item.imagePath).into(itemLayoutBinding.photoSelectItemImgIv);
     }
 }

@@ -22,7 +22,7 @@ import app.datastore.DataStoreUtil;
 import app.datastore.PutDataAction;
 import app.file.FileUtils;
 import app.network.NetworkInfo2;
-import oo0o0o.oO0oo.oOoo00OoOOOOo0O0OOoOo.Oo0ooo0o00OOO0Oo0o;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Keeps one JSON list of per-image save statuses under a single data-store key and copies images
@@ -117,7 +117,7 @@ public final class SeldeNixResultViewModel extends BaseViewModel {
         String putJsonData = new Gson().toJson(mList);
         PutDataAction value = new PutDataAction(putJsonData, key, null);
         // Writes the JSON under the key to the data store
-        Oo0ooo0o00OOO0Oo0o.O0oO0OoOOoooO(null, value, 1, null);
+        try { BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, value); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
     }
 
     /**

@@ -18,7 +18,7 @@ import java.util.Objects;
 import app.datastore.DataStoreUtil;
 import app.datastore.PutDataAction;
 import app.judge.LocalJudgeEnum;
-import oo0o0o.oO0oo.oOoo00OoOOOOo0O0OOoOo.Oo0ooo0o00OOO0Oo0o;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Keeps the user's recently chosen photos under USER_CHOOSE_PHOTO_DATA_KEY, newest first. Each
@@ -174,7 +174,7 @@ public final class SeldeNixTabItemDetailViewModel extends BaseViewModel {
             String putJsonData = (new Gson()).toJson(localListData);
             PutDataAction value = new PutDataAction(putJsonData, key, null);
             // Writes the JSON under the key to the data store
-            Oo0ooo0o00OOO0Oo0o.O0oO0OoOOoooO(null, value, 1, null);
+            try { BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, value); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         }
     }
 

@@ -18,8 +18,8 @@ import app.download.FileDownloadCallback;
 import app.camera.launch.CommonUtilsKt;
 import base.lib.compress.FileItem;
 import base.lib.compress.ImageCompressor;
-import kotlinx.coroutines.scheduling.Dispatchers;
-import kotlinx.coroutines.scheduling.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import app.seldenix.volcano.SeldeNixDataCoroutine;
 import app.seldenix.volcano.FileLoader;
 import app.seldenix.volcano.ImageFilter;
@@ -28,12 +28,12 @@ import base.lib.effect.NetworkInfo2;
 import app.datastore.ByteFormat;
 import app.core.hairdo.SeldeNixFilePathSetter;
 import app.core.hairdo.SeldeNixStringPathSetter;
-import base.lib.launch.Analytics;
+import kotlinx.coroutines.BuildersKt;
 import base.lib.listener.LoadCallback;
 import base.lib.listener.VolcanoListener;
 import base.lib.request.DownloadCall;
 import base.lib.request.DownloadRequest;
-import base.lib.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.lib.storage.Storage;
 import base.lib.util.FileUtils;
 import base.lib.util.MainThreadPoster;
@@ -84,7 +84,7 @@ public final class SeldeNixViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(mMakeVolcanoLisenter, "mMakeVolcanoLisnter");
         // Runs on the default background dispatcher; the outcome comes back only through
         // mMakeVolcanoLisenter.
-        Analytics.launch$default(GlobalScope.INSTANCE, Dispatchers.DEFAULT, null, new SeldeNixDataCoroutine(data, chooseType, netWorkInfo, mMakeVolcanoLisenter, localKey, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SeldeNixDataCoroutine(data, chooseType, netWorkInfo, mMakeVolcanoLisenter, localKey, null));
     }
 
     /**

@@ -15,7 +15,7 @@ import com.zalsatec.video.component.VideoItemDetailView;
 import com.module.net.changeface.bean.ChangeFaceTemplete;
 
 import oo0o0o.oO0oo.core.context.ImageRequestBuilder;
-import oo0o0o.oO0oo.core.context.ImageLoader2;
+import com.bumptech.glide.Glide;
 import vendor.lib.preview.PreviewConfig;
 
 /**
@@ -58,7 +58,7 @@ public class ChangeFaceItemDetailHolder extends BaseViewHolder {
     public static ImageRequestBuilder<Drawable> getimage(Context context, String url) {
         // Returns an unstarted request; setData uses it as the thumbnail while the main image
         // loads.
-        return ImageLoader2.with(context).asDrawable().load(url);
+        return Glide.with(context).asDrawable().load(url);
     }
 
     /**
@@ -73,11 +73,11 @@ public class ChangeFaceItemDetailHolder extends BaseViewHolder {
 
         // Shows the icon image as a low-cost preview until the wmcenurl image arrives in the same
         // view.
-        ImageLoader2.with(videoItemDetailView.getContext()).load(changeFaceTemplete.getWmcenurl()).thumbnail(getimage(videoItemDetailView.getContext(), changeFaceTemplete.iconimg)).into(videoItemDetailView.getBinding().ivThumb);
+        Glide.with(videoItemDetailView.getContext()).load(changeFaceTemplete.getWmcenurl()).thumbnail(getimage(videoItemDetailView.getContext(), changeFaceTemplete.iconimg)).into(videoItemDetailView.getBinding().ivThumb);
     }
 
     public void setLoadingImg(Context context, String url) {
-        ImageLoader2.with(context).asDrawable().load(url).into(loadingImg);
+        Glide.with(context).asDrawable().load(url).into(loadingImg);
     }
 
     public void showVideoPaly() {

@@ -4,7 +4,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import app.common.util.dpToPx
 import app.common.transform.MacInfo
-import app.common.transform.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
@@ -12,11 +12,11 @@ import com.zalsatec.R
 import com.module.net.changeface.bean.ChangeFaceTemplete
 import app.common.preview.DefaultPreviewMode
 import app.common.preview.PreviewMode
-import oo0o0o.oO0oo.core.context.ImageLoader2
+import com.bumptech.glide.Glide
 import app.common.bitmap.ImageBitmapLoader
 import app.common.resources.TabResources
 import app.common.item.ChangeFaceTabAd
-import app.common.request.RequestOptions
+import com.bumptech.glide.request.RequestOptions
 
 class ChangeFaceTabItemAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(
     ArrayList<MultiItemEntity>()
@@ -48,7 +48,7 @@ class ChangeFaceTabItemAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, Base
             val templete = item as ChangeFaceTemplete
 
             //组装RequestOptions
-            val options = RequestOptions().transform(RoundedCorners(dpToPx(8)), true)
+            val options = RequestOptions().transform(RoundedCorners(dpToPx(8)))
             // 按位置循环取占位背景
             options.apply {
                 val backgrounds = TabResources.backgrounds
@@ -57,7 +57,7 @@ class ChangeFaceTabItemAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, Base
                 placeholder(backgrounds[helper.adapterPosition % backgrounds.size])
                 transforms(MacInfo(), RoundedCorners(dpToPx(8)))
             }
-            ImageLoader2.with(mContext)
+            Glide.with(mContext)
                 .load(templete.iconimg)
                 .override(ImageBitmapLoader.loadSize(300)).apply(options)
                 .into(helper.getView<ImageView>(R.id.home_tab_item_img))

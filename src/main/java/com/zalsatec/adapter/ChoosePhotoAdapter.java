@@ -10,7 +10,7 @@ import com.zalsatec.data.ChoosePhotoLocalData;
 import java.util.HashMap;
 import java.util.List;
 
-import oo0o0o.oO0oo.core.context.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 public final class ChoosePhotoAdapter extends BaseQuickAdapter<ChoosePhotoLocalData, BaseViewHolder> {
     public ChoosePhotoAdapter() {
@@ -85,7 +85,7 @@ public final class ChoosePhotoAdapter extends BaseQuickAdapter<ChoosePhotoLocalD
 
     @Override
     public void convert(BaseViewHolder helper, ChoosePhotoLocalData item) {
-        ImageLoader2.with(mContext).load(item == null ? null : item.getImagePath()).placeholder(R.color.res_text_gray_color).
+        Glide.with(mContext).load(item == null ? null : item.getImagePath()).placeholder(R.color.res_text_gray_color).
                 into((ImageView) helper.getView(R.id.choose_photo_icon));
         // The check icon is visible only where the map holds true; a missing key counts as not
         // selected.

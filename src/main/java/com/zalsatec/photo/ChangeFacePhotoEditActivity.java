@@ -13,10 +13,10 @@ import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 
 import java.io.File;
 
-import app.common.event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.common.host.HostActivity;
 import app.common.host.PhotoPathTask;
-import app.common.image.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.common.thread.MainThreadPoster;
 import app.common.toolbar.ToolbarConfig;
 import app.ads.AdTracker;
@@ -50,7 +50,7 @@ public final class ChangeFacePhotoEditActivity extends BaseBindingActivity<Chang
         ToolbarConfig configBuilder = new ToolbarConfig(builder);
         getBinding().photoEditToolbar.setToolbar(this, configBuilder);
         // With no extras or no entity, null is passed as the load source.
-        ImageLoader
+        Glide
                 .with(this)
                 .load(mediaEntity != null ? mediaEntity.url : null)
                 .into(getBinding().imageView);
@@ -62,7 +62,7 @@ public final class ChangeFacePhotoEditActivity extends BaseBindingActivity<Chang
         // screen finishes.
         getBinding().photoEditCompleteIv.setOnClickListener(v -> {
             ImageViewTouch imageViewTouch = getBinding().imageView;
-            EventDispatcher.getInstance().post(new ChangeFaceCloseCameraEvent());
+            EventBus.getDefault().post(new ChangeFaceCloseCameraEvent());
             // Current milliseconds fill the name resource's argument, so repeated saves get
             // distinct files in the app's pictures folder.
             File fe = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES)

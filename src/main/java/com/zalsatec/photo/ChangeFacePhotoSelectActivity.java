@@ -18,9 +18,9 @@ import com.module.common.base.viewbinding.BaseBindingActivity;
 
 import java.util.List;
 
-import vendor.lib.event.Subscribe;
-import vendor.lib.internal.DefaultConstructorMarker;
-import vendor.lib.internal.Intrinsics;
+import org.greenrobot.eventbus.Subscribe;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import vendor.lib.media.HostActivity;
 import vendor.lib.toolbar.ToolbarConfig;
 import app.camera.launch.CommonUtilsKt;

@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.zalsatec.databinding.ChangeFacePhotoSelectItemLayoutBinding;
 
-import vendor.lib.functions.ResultCallback;
-import vendor.lib.internal.Intrinsics;
-import vendor.lib.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless one-argument function that turns an item root view into its
  * ChangeFacePhotoSelectItemLayoutBinding.
  */
-public final class ChangeFacePhotoSelectAdapter$BindingFactory extends Lambda implements ResultCallback {
+public final class ChangeFacePhotoSelectAdapter$BindingFactory extends Lambda implements Function1 {
 
     public static final ChangeFacePhotoSelectAdapter$BindingFactory INSTANCE = new ChangeFacePhotoSelectAdapter$BindingFactory();
 

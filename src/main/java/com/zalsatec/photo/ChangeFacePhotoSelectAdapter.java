@@ -8,8 +8,8 @@ import com.zalsatec.R;
 import com.zalsatec.databinding.ChangeFacePhotoSelectItemLayoutBinding;
 
 import vendor.lib.binding.DimenUtils;
-import oo0o0o.oO0oo.core.context.ImageLoader2;
-import vendor.lib.internal.Intrinsics;
+import com.bumptech.glide.Glide;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one image per ChangeFaceMediaEntity in the change_face_photo_select_item_layout cell.
@@ -32,6 +32,6 @@ public final class ChangeFacePhotoSelectAdapter extends BaseQuickAdapter<ChangeF
     public void convert(BaseViewHolder helper, ChangeFaceMediaEntity item) {
         Intrinsics.checkNotNullParameter(helper, "helper");
         // A null item passes a null url to the image loader.
-        ImageLoader2.with(this.mContext).load(item == null ? null : item.url).into(((ChangeFacePhotoSelectItemLayoutBinding) DimenUtils.getBinding(helper)).photoSelectItemImgIv);
+        Glide.with(this.mContext).load(item == null ? null : item.url).into(((ChangeFacePhotoSelectItemLayoutBinding) DimenUtils.getBinding(helper)).photoSelectItemImgIv);
     }
 }

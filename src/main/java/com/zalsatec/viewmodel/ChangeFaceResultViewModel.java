@@ -18,11 +18,11 @@ import java.io.File;
 import java.util.ArrayList;
 
 import app.core.config.NetworkInfo2;
-import app.core.files.FileUtils;
-import app.core.lang.Intrinsics;
+import com.blankj.utilcode.util.FileUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.datastore.DataStoreUtil;
 import app.datastore.DataStoreUtil.PutDataAction;
-import app.core.concurrent.Analytics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Keeps the album save history as a JSON list stored under SAVE_ALBUM_STATUS_KEY.
@@ -154,7 +154,7 @@ public final class ChangeFaceResultViewModel extends BaseViewModel {
         Gson gson = new Gson();
         String toJson = gson.toJson(toAlbumStatusData);
         Intrinsics.checkNotNullParameter(key, "key");
-        Analytics.runBlocking(null, new PutDataAction(toJson, key, null), 1, null);
+        try { BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new PutDataAction(toJson, key, null)); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
     }
 
 

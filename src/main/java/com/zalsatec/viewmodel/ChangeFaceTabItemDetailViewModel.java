@@ -14,10 +14,10 @@ import com.module.common.base.viewmodel.BaseViewModel;
 import java.util.ArrayList;
 
 import app.judge.state.JudgeResult;
-import app.core.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.datastore.DataStoreUtil;
 import app.datastore.DataStoreUtil.PutDataAction;
-import app.core.concurrent.Analytics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Keeps the user's recent chosen photos under USER_CHOOSE_PHOTO_DATA_KEY, each holding its results
@@ -179,7 +179,7 @@ public final class ChangeFaceTabItemDetailViewModel extends BaseViewModel {
         Gson gson = new Gson();
 
         Intrinsics.stringPlus("Gson().toJson(localListData)-----localData:", gson.toJson(localListData));
-        Analytics.runBlocking(null, new PutDataAction(new Gson().toJson(localListData), "USER_CHOOSE_PHOTO_DATA_KEY", null), 1, null);
+        try { BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new PutDataAction(new Gson().toJson(localListData), "USER_CHOOSE_PHOTO_DATA_KEY", null)); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
     }
 
     /**

@@ -14,12 +14,12 @@ import java.util.TimeZone;
 import okhttp3.Call;
 
 import app.camera.launch.CommonUtilsKt;
-import app.lib.builders.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.callback.ProgressCallback;
 import app.callback.UploadCallback;
 import app.lib.config.DownloadConfig;
-import app.lib.coroutines.CoroutineDispatchers;
-import kotlinx.coroutines.scheduling.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import app.lib.download.DownloadClient;
 import app.lib.download.DownloadRequest;
 import app.datastore.ByteFormat;
@@ -144,7 +144,7 @@ public final class ChangeFaceViewModel extends BaseViewModel {
     private final void makeChangeFaceVideo(String localKey, String localBase64Data, String videoUrl) {
         // The launch uses GlobalScope, so the request is not tied to this view model's lifecycle.
         // The result arrives through mMakeVolcanoLisenter.
-        CoroutineLauncher.launch(GlobalScope.INSTANCE, CoroutineDispatchers.MAIN, null, new FetchVolcanoChangeFaceData(videoUrl, FailureNotifier.Companion.instance, localBase64Data, this.mMakeVolcanoLisenter, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchVolcanoChangeFaceData(videoUrl, FailureNotifier.Companion.instance, localBase64Data, this.mMakeVolcanoLisenter, null));
     }
 
     public final void downLoadVideo(String url) {

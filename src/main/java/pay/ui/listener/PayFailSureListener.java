@@ -9,7 +9,7 @@ import com.module.payui.ui.recharge.RechargePayFragment;
 
 import app.camera.ids.StatisticsEvent;
 import app.camera.launch.CommonUtilsKt;
-import app.camera.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayFailSureListener implements View.OnClickListener {
     public final PayFailPopup popup;
@@ -21,8 +21,8 @@ public final class PayFailSureListener implements View.OnClickListener {
         PayFailCallback callback = (PayFailCallback) popup.listener;
         BasePopupView basePopup = callback.popup;
         RechargePayFragment fragment = callback.fragment;
-        NullChecks.checkNotNull(basePopup, "$payFailPopup");
-        NullChecks.checkNotNull(fragment, "this$0");
+        Intrinsics.checkNotNull(basePopup, "$payFailPopup");
+        Intrinsics.checkNotNull(fragment, "this$0");
         // The failure popup closes before pay(1) restarts payment, and then the click is reported
         // under RECHARGE with the confirm button's string.
         basePopup.dismiss();

@@ -6,8 +6,8 @@ import com.module.payui.ui.recharge.PayFailPopup;
 import com.module.payui.ui.recharge.RechargePayFragment;
 
 import app.camera.config.FeatureFlags;
-import app.camera.popup.PayPopupInfo;
-import app.camera.util.NullChecks;
+import com.lxj.xpopup.core.PopupInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 // Closes the retry popup and, when asked to, replaces the current popup with the payment failure popup.
 public final class PayRetryRunnable implements Runnable {
@@ -18,7 +18,7 @@ public final class PayRetryRunnable implements Runnable {
     public final void run() {
         RechargePayFragment fragment = this.fragment;
         boolean showDiscount = this.showDiscount;
-        NullChecks.checkNotNull(fragment, "this$0");
+        Intrinsics.checkNotNull(fragment, "this$0");
         BasePopupView retryPopup = fragment.payRetryPopup;
         // The retry popup may be null if it was never shown.
         if (retryPopup != null) {
@@ -26,7 +26,7 @@ public final class PayRetryRunnable implements Runnable {
         }
         if (showDiscount) {
             PayItem item = fragment.payItem;
-            NullChecks.concat("\u662f\u5426\u9700\u8981\u4f18\u60e0\u5f39\u7a97\uff1a",
+            Intrinsics.stringPlus("\u662f\u5426\u9700\u8981\u4f18\u60e0\u5f39\u7a97\uff1a",
                     item == null ? null : Boolean.valueOf(item.isDiscount()));
             // Only with the flag on, any popup already held in basePopupView is dismissed first,
             // so the failure popup replaces it rather than stacking over it.
@@ -38,7 +38,7 @@ public final class PayRetryRunnable implements Runnable {
                 PayFailPopup popup = new PayFailPopup(RechargePayFragment._access$getMContext$p$s_1326784047(fragment));
                 popup.listener = new PayFailCallback(popup, fragment);
                 RechargePayFragment._access$getMContext$p$s_1326784047(fragment);
-                popup.popupInfo = new PayPopupInfo();
+                popup.popupInfo = new PopupInfo();
                 // Keeping the shown popup lets the next replacement dismiss it.
                 fragment.basePopupView = popup.show();
             }

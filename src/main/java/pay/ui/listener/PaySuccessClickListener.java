@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment;
 import com.lxj.xpopup.core.BasePopupView;
 import com.module.payui.ui.recharge.PaySuccessPopup;
 
-import app.camera.bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.camera.event.PayStateEvent;
-import app.camera.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaySuccessClickListener implements View.OnClickListener {
     public final PaySuccessPopup paySuccessPopup;
@@ -22,8 +22,8 @@ public final class PaySuccessClickListener implements View.OnClickListener {
         PaySuccessCallback callback = (PaySuccessCallback) paySuccessPopup.listener;
         BasePopupView popup = callback.popup;
         Fragment fragment = callback.fragment;
-        NullChecks.checkNotNull(popup, "$paySuccessPopup");
-        NullChecks.checkNotNull(fragment, "this$0");
+        Intrinsics.checkNotNull(popup, "$paySuccessPopup");
+        Intrinsics.checkNotNull(fragment, "this$0");
         popup.dismiss();
         Activity activity = fragment.getActivity();
         // A detached fragment has no activity, so finishing is skipped, but the pay state event is
@@ -31,7 +31,7 @@ public final class PaySuccessClickListener implements View.OnClickListener {
         if (activity != null) {
             activity.finish();
         }
-        EventDispatcher.getDefault()
+        EventBus.getDefault()
                 .post(new PayStateEvent(0));
     }
 

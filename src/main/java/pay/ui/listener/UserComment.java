@@ -1,6 +1,6 @@
 package pay.ui.listener;
 
-import app.camera.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserComment {
     public String nickName;
@@ -14,15 +14,15 @@ public final class UserComment {
      * or negative, is accepted.
      */
     public UserComment(String nickName, String tag, String comment, int value, Integer[] images) {
-        NullChecks.checkNotNull(nickName, "nickName");
-        NullChecks.checkNotNull(tag, "tag");
-        NullChecks.checkNotNull(comment, "comment");
-        NullChecks.checkNotNull(images, "images");
+        Intrinsics.checkNotNull(nickName, "nickName");
+        Intrinsics.checkNotNull(tag, "tag");
+        Intrinsics.checkNotNull(comment, "comment");
+        Intrinsics.checkNotNull(images, "images");
         this.nickName = nickName;
         this.tag = tag;
         this.comment = comment;
         this.value = value;
-        NullChecks.checkNotNull(images, "<set-?>");
+        Intrinsics.checkNotNull(images, "<set-?>");
         this.images = images;
     }
 }

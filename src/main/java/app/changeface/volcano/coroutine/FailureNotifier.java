@@ -1,18 +1,18 @@
 package app.changeface.volcano.coroutine;
 
 import app.callback.UploadCallback;
-import app.internal.ConstructorMarker;
-import app.internal.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailureNotifier {
-    public FailureNotifier(ConstructorMarker marker) {
+    public FailureNotifier(DefaultConstructorMarker marker) {
     }
 
     /**
      * Forwards a failure to the given listener, and passes the parameter name to the null check.
      */
     public final void notifyFailure(UploadCallback mMakeVolcanoLisnter) {
-        NullChecks.checkNotNullParameter(mMakeVolcanoLisnter, "mMakeVolcanoLisnter");
+        Intrinsics.checkNotNullParameter(mMakeVolcanoLisnter, "mMakeVolcanoLisnter");
         mMakeVolcanoLisnter.onFail();
     }
 

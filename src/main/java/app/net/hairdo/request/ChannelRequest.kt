@@ -38,7 +38,7 @@ class ChannelRequest(private val hairdoId: Int) {
                 }
             }
             else ->{
-                ToastUtils.OoOo0ooOO0OoO0ooOOoo(apiResponse.getMessage())
+                ToastUtils.showShort(apiResponse.getMessage())
                 collector.emit(ApiState.Error(ApiKotlinException(status, apiResponse.getMessage())))
             }
         }

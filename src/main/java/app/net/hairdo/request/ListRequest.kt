@@ -39,7 +39,7 @@ class ListRequest(private val hairdoId: Int, private val pageSize: Int) {
             }
             else ->{
                 // The toast comes before the Error is emitted, and 6001 skips it.
-                ToastUtils.OoOo0ooOO0OoO0ooOOoo(apiResponse.getMessage())
+                ToastUtils.showShort(apiResponse.getMessage())
                 collector.emit(ApiState.Error(ApiKotlinException(status, apiResponse.getMessage())))
             }
         }

@@ -30,7 +30,7 @@ import app.datastore.DataStoreUtil
 import app.datastore.MmkvStore
 import app.cache3.UserManager
 import app.core.util.ActivityTracker
-import app.core.util.AppHolder
+import com.blankj.utilcode.util.Utils
 import com.anythink.core.api.ATSDK
 import com.baidu.mobads.sdk.api.MobadsPermissionSettings
 import com.bytedance.sdk.openadsdk.TTAdConfig
@@ -154,13 +154,13 @@ class SplashFragment : BaseBindingFragment<AppSplashFragmentBinding>() {
         // 仅在主进程中初始化各个SDK
         if (CommonUtils.isMainProcess(application)) {
             // 读取应用签名
-            val packageName = AppHolder.getApp().packageName
+            val packageName = Utils.getApp().packageName
             // On API 28+ the signing info is read. With several signers it uses the current
             // signers, otherwise the certificate history. Older versions use GET_SIGNATURES. A
             // blank package name or NameNotFoundException yields null.
             val signatures: Array<Signature>? = if (!ActivityTracker.isSpace(packageName)) {
                 try {
-                    val packageManager = AppHolder.getApp().packageManager
+                    val packageManager = Utils.getApp().packageManager
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         val packageInfo = packageManager.getPackageInfo(
                             packageName,

@@ -25,9 +25,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-import app.lib.collections.EmptyList;
-import app.lib.collections.MapsKt;
-import app.lib.tuples.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Only tells lint the class targets API 30, so newer permission constants raise no warning. No

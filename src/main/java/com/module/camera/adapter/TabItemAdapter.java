@@ -8,7 +8,7 @@ import com.module.camera.app.R;
 import com.module.camera.app.R;
 import com.module.net.camera.bean.TabList;
 
-import app.common.checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.launch.CommonUtilsKt;
 
 /**
@@ -33,8 +33,8 @@ public final class TabItemAdapter extends BaseQuickAdapter<TabList, BaseViewHold
     @Override
     public void convert(final BaseViewHolder baseViewHolder, TabList hotSearch) {
         // Both arguments must be non-null; the names passed here identify which one failed.
-        ParamChecks.checkNotNull( baseViewHolder, "helper");
-        ParamChecks.checkNotNull( hotSearch, "item");
+        Intrinsics.checkNotNull( baseViewHolder, "helper");
+        Intrinsics.checkNotNull( hotSearch, "item");
 
         hotSearch.getIconsize();
         // The icon goes into test_img, with 8 dp passed through dipToPx for this context as the

@@ -13,7 +13,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 
 import com.module.camera.app.databinding.CameraRepairLayoutBinding;
 
-import oo0o0o.oO0oo.core.context.ImageLoader2;
+import com.bumptech.glide.Glide;
 import oo0o0o.oO0oo.core.context.ImageRequestBuilder;
 import app.camera.launch.CommonUtilsKt;
 
@@ -64,9 +64,9 @@ public class RepairView extends MotionLayout {
             int height
     ) {
         setVisibility(View.VISIBLE);
-        ImageRequestBuilder request = (ImageRequestBuilder) ImageLoader2.with(this.getContext()).asBitmap().load(before).resize(width, height);
+        ImageRequestBuilder request = (ImageRequestBuilder) Glide.with(this.getContext()).asBitmap().load(before).resize(width, height);
         request.into(binding.repairBeforIv);
-        request = (ImageRequestBuilder) ImageLoader2.with(this.getContext()).asBitmap().load(after).resize(width, height);
+        request = (ImageRequestBuilder) Glide.with(this.getContext()).asBitmap().load(after).resize(width, height);
         request.into(binding.repairAfterIv);
         // Posted so the transition starts after the visibility change has been laid out.
         post(new Runnable() {

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.datastore.ActivityStack;
 import app.datastore.RunnableQueueHandler;
-import app.core.event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public abstract class AbsertactActivity extends AppCompatActivity {
 
@@ -28,7 +28,7 @@ public abstract class AbsertactActivity extends AppCompatActivity {
         if (0 != layoutResId) {
             setContentView(layoutResId);
             if (useEventBus()) {
-                EventDispatcher.getInstance().register(this);
+                EventBus.getDefault().register(this);
             }
             // Added only after the layout is set. onDestroy removes it on every path.
             ActivityStack.INSTANCE.activities.add(this);
@@ -61,7 +61,7 @@ public abstract class AbsertactActivity extends AppCompatActivity {
         // Drops pending posts so nothing queued runs against a destroyed activity.
         weakHandler.handler.removeCallbacksAndMessages(null);
         if (useEventBus()) {
-            EventDispatcher.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 

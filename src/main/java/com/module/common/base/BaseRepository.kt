@@ -60,7 +60,7 @@ open class BaseRepository {
 
 
                     else -> {
-                        ToastUtils.OoOo0ooOO0OoO0ooOOoo(message)
+                        ToastUtils.showShort(message)
                         emit(ApiState.Error(ApiKotlinException(status, message)))
                     }
                 }

@@ -23,49 +23,49 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.OoO0oo00000O00o0O0O0.OOOOOooOoo0000o;
-import app.OoO0oo00000O00o0O0O0.OoOoo00ooO0Ooooo;
-import oo0o0o.oO0oo.oOOoO00O0oOOO.ooOoo0O0Oo0oo;
-import oo0o0o.oO0oo.oOo0ooOo0O0OoOOO0OoOO.ooOo0Ooo0000oOOOoOoOO;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 @TargetApi(Build.VERSION_CODES.R)
 public final class CustomDialogFragment extends RationaleDialogFragment {
     private ResCustomDialogLayoutBinding _binding;
     private String mMessage = "";
 
-    private List<String> mPermissions = OOOOOooOoo0000o.OoOO0o0OO00o00O0o00;
+    private List<String> mPermissions = CollectionsKt.emptyList();
     /**
      * Maps each permission to its platform group. A permission missing from this map gets no row
      * in the dialog.
      */
-    private final Map<String,String> permissionMap = OoOoo00ooO0Ooooo.ooOOooO000o0(
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.READ_CALENDAR","android.permission-group.CALENDAR"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.WRITE_CALENDAR","android.permission-group.CALENDAR"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.READ_CALL_LOG","android.permission-group.CALL_LOG"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.WRITE_CALL_LOG","android.permission-group.CALL_LOG"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.PROCESS_OUTGOING_CALLS","android.permission-group.CALL_LOG"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.CAMERA","android.permission-group.CAMERA"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.READ_CONTACTS","android.permission-group.CONTACTS"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.WRITE_CONTACTS","android.permission-group.CONTACTS"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.GET_ACCOUNTS","android.permission-group.CONTACTS"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.ACCESS_FINE_LOCATION","android.permission-group.LOCATION"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.ACCESS_COARSE_LOCATION","android.permission-group.LOCATION"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.RECORD_AUDIO","android.permission-group.MICROPHONE"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.READ_PHONE_STATE","android.permission-group.PHONE"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.READ_PHONE_NUMBERS","android.permission-group.PHONE"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.CALL_PHONE","android.permission-group.PHONE"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.ANSWER_PHONE_CALLS","android.permission-group.PHONE"),
-            new ooOo0Ooo0000oOOOoOoOO<>("com.android.voicemail.permission.ADD_VOICEMAIL","android.permission-group.PHONE"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.USE_SIP","android.permission-group.PHONE"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.ACCEPT_HANDOVER","android.permission-group.PHONE"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.BODY_SENSORS","android.permission-group.SENSORS"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.SEND_SMS","android.permission-group.SMS"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.RECEIVE_SMS","android.permission-group.SMS"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.READ_SMS","android.permission-group.SMS"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.RECEIVE_WAP_PUSH","android.permission-group.SMS"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.RECEIVE_MMS","android.permission-group.SMS"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.READ_EXTERNAL_STORAGE","android.permission-group.STORAGE"),
-            new ooOo0Ooo0000oOOOoOoOO<>("android.permission.WRITE_EXTERNAL_STORAGE","android.permission-group.STORAGE")
+    private final Map<String,String> permissionMap = MapsKt.mapOf(
+            new Pair<>("android.permission.READ_CALENDAR","android.permission-group.CALENDAR"),
+            new Pair<>("android.permission.WRITE_CALENDAR","android.permission-group.CALENDAR"),
+            new Pair<>("android.permission.READ_CALL_LOG","android.permission-group.CALL_LOG"),
+            new Pair<>("android.permission.WRITE_CALL_LOG","android.permission-group.CALL_LOG"),
+            new Pair<>("android.permission.PROCESS_OUTGOING_CALLS","android.permission-group.CALL_LOG"),
+            new Pair<>("android.permission.CAMERA","android.permission-group.CAMERA"),
+            new Pair<>("android.permission.READ_CONTACTS","android.permission-group.CONTACTS"),
+            new Pair<>("android.permission.WRITE_CONTACTS","android.permission-group.CONTACTS"),
+            new Pair<>("android.permission.GET_ACCOUNTS","android.permission-group.CONTACTS"),
+            new Pair<>("android.permission.ACCESS_FINE_LOCATION","android.permission-group.LOCATION"),
+            new Pair<>("android.permission.ACCESS_COARSE_LOCATION","android.permission-group.LOCATION"),
+            new Pair<>("android.permission.RECORD_AUDIO","android.permission-group.MICROPHONE"),
+            new Pair<>("android.permission.READ_PHONE_STATE","android.permission-group.PHONE"),
+            new Pair<>("android.permission.READ_PHONE_NUMBERS","android.permission-group.PHONE"),
+            new Pair<>("android.permission.CALL_PHONE","android.permission-group.PHONE"),
+            new Pair<>("android.permission.ANSWER_PHONE_CALLS","android.permission-group.PHONE"),
+            new Pair<>("com.android.voicemail.permission.ADD_VOICEMAIL","android.permission-group.PHONE"),
+            new Pair<>("android.permission.USE_SIP","android.permission-group.PHONE"),
+            new Pair<>("android.permission.ACCEPT_HANDOVER","android.permission-group.PHONE"),
+            new Pair<>("android.permission.BODY_SENSORS","android.permission-group.SENSORS"),
+            new Pair<>("android.permission.SEND_SMS","android.permission-group.SMS"),
+            new Pair<>("android.permission.RECEIVE_SMS","android.permission-group.SMS"),
+            new Pair<>("android.permission.READ_SMS","android.permission-group.SMS"),
+            new Pair<>("android.permission.RECEIVE_WAP_PUSH","android.permission-group.SMS"),
+            new Pair<>("android.permission.RECEIVE_MMS","android.permission-group.SMS"),
+            new Pair<>("android.permission.READ_EXTERNAL_STORAGE","android.permission-group.STORAGE"),
+            new Pair<>("android.permission.WRITE_EXTERNAL_STORAGE","android.permission-group.STORAGE")
     );
 
     /**
@@ -77,8 +77,8 @@ public final class CustomDialogFragment extends RationaleDialogFragment {
 
     public CustomDialogFragment(final String message, final List<String> permissions) {
         this();
-        ooOoo0O0Oo0oo.OoOoo00ooO0Ooooo(message, "message");
-        ooOoo0O0Oo0oo.OoOoo00ooO0Ooooo(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
 
         mMessage = message;
         mPermissions = permissions;
@@ -89,7 +89,7 @@ public final class CustomDialogFragment extends RationaleDialogFragment {
      */
     private final ResCustomDialogLayoutBinding getBinding() {
         ResCustomDialogLayoutBinding binding = _binding;
-        ooOoo0O0Oo0oo.OoOo0ooOO0OoO0ooOOoo(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
@@ -107,7 +107,7 @@ public final class CustomDialogFragment extends RationaleDialogFragment {
     @Override
     public View getNegativeButton() {
         Button button = getBinding().negativeBtn;
-        ooOoo0O0Oo0oo.O000OoO00oooO0000o(button, "binding.negativeBtn");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.negativeBtn");
         return button;
     }
 
@@ -125,13 +125,13 @@ public final class CustomDialogFragment extends RationaleDialogFragment {
     @Override
     public View getPositiveButton() {
         Button button = getBinding().positiveBtn;
-        ooOoo0O0Oo0oo.O000OoO00oooO0000o(button, "binding.positiveBtn");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.positiveBtn");
         return button;
     }
 
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        ooOoo0O0Oo0oo.OoOoo00ooO0Ooooo(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // getDialog returns null when the fragment is not hosted as a dialog, so the window is
         // styled only when one exists.
@@ -149,7 +149,7 @@ public final class CustomDialogFragment extends RationaleDialogFragment {
         setCancelable(false);
 
         LinearLayout root = getBinding().getRoot();
-        ooOoo0O0Oo0oo.O000OoO00oooO0000o(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -163,7 +163,7 @@ public final class CustomDialogFragment extends RationaleDialogFragment {
 
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
-        ooOoo0O0Oo0oo.OoOoo00ooO0Ooooo(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // 显示文字
         getBinding().messageText.setText(mMessage);
@@ -172,12 +172,12 @@ public final class CustomDialogFragment extends RationaleDialogFragment {
     }
 
     public final void setMMessage(String str) {
-        ooOoo0O0Oo0oo.OoOoo00ooO0Ooooo(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         mMessage = str;
     }
 
     public final void setMPermissions(List<String> list) {
-        ooOoo0O0Oo0oo.OoOoo00ooO0Ooooo(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         mPermissions = list;
     }
 
@@ -195,7 +195,7 @@ public final class CustomDialogFragment extends RationaleDialogFragment {
                 // row.
                 if (group != null && !groupSet.contains(group)) {
                     ResPermissionsItemBinding binding = ResPermissionsItemBinding.inflate(getLayoutInflater(), getBinding().permissionsLayout, false);
-                    ooOoo0O0Oo0oo.O000OoO00oooO0000o(binding, "inflate(layoutInflater, binding.permissionsLayout, false)");
+                    Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, binding.permissionsLayout, false)");
                     //获取权限组信息，然后加载权限组名称
                     Context context = getContext();
                     binding.getRoot().setText(context == null ? null : context.getPackageManager()

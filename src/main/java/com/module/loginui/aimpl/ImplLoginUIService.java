@@ -18,9 +18,9 @@ import app.login.flow.LoginVisitorFlow;
 import app.login.flow.LoginFlow;
 import app.login.flow.RemoveAccountsCoroutine;
 import app.datastore.ToastHandler;
-import app.base.tasks.Analytics;
-import app.base.coroutine.TaskDispatchers;
-import app.base.coroutine.LaunchScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Registered under this ARouter path. Callers look the service up by this exact string, so
@@ -70,8 +70,8 @@ public class ImplLoginUIService implements ILoginUIService {
         // instance.
         LoginFlow loginFlow = LoginFlow.Companion.defaultInstance;
         // Launch the account removal task for the shared login flow
-        Analytics.launch(LaunchScope.INSTANCE, TaskDispatchers.WORKER, null,
-                new RemoveAccountsCoroutine(loginFlow, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new RemoveAccountsCoroutine(loginFlow, null));
     }
 
     @Override
@@ -85,7 +85,7 @@ public class ImplLoginUIService implements ILoginUIService {
         // Same dispatcher and shared flow as openLoginPage. Only the task type differs.
         LoginFlow loginFlow = LoginFlow.Companion.defaultInstance;
         // Launch the visitor login task for the shared login flow
-        Analytics.launch(LaunchScope.INSTANCE, TaskDispatchers.WORKER, null,
-                new LoginVisitorFlow(loginFlow, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new LoginVisitorFlow(loginFlow, null));
     }
 }

@@ -15,21 +15,21 @@ import com.youth.banner.adapter.BannerAdapter;
 import java.util.List;
 import java.util.Objects;
 
-import app.core.banner.BannerItem;
+import com.youth.banner.adapter.BannerAdapter;
 
 /**
  * Banner adapter whose pages are single ImageViews, inflated with the context passed at
  * construction.
  */
-public class PayUiBannerAdapter extends BannerAdapter<BannerItem, PayUiBannerAdapter.Holder> {
+public class PayUiBannerAdapter extends BannerAdapter<BannerAdapter, PayUiBannerAdapter.Holder> {
     private Context context;
-    public PayUiBannerAdapter(List<BannerItem> list, Context context) {
+    public PayUiBannerAdapter(List<BannerAdapter> list, Context context) {
         super(list);
         this.context=context;
     }
 
     @Override
-    public void onBindView(Holder holder, BannerItem data,
+    public void onBindView(Holder holder, BannerAdapter data,
                                            int position, int size) {
         ImageView view = holder.imageView;
         // A null banner item throws NullPointerException here instead of binding an empty page.

@@ -7,8 +7,8 @@ import com.module.common.aservice.IPayUIService;
 
 import app.pay.alipay.PayHolder;
 import app.pay.alipay.PayflowViprevLambda;
-import app.pay.scope.GlobalTaskScope;
-import app.pay.task.TaskLauncher;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Callers look this service up by this route path, so changing the string breaks every lookup.
@@ -19,8 +19,8 @@ public class ImplPayUIService implements IPayUIService {
     public void showPayPage(String orderNo) {
         PayHolder payHolder = PayHolder.Companion.DEFAULT;
         // Starts the pay flow for the order
-        TaskLauncher.launch(GlobalTaskScope.INSTANCE, null, null,
-                new PayflowViprevLambda(payHolder, orderNo, null), 3, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new PayflowViprevLambda(payHolder, orderNo, null));
     }
 
     @Override

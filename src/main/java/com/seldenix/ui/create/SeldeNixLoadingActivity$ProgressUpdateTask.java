@@ -3,15 +3,15 @@ package com.seldenix.ui.create;
 import com.seldenix.R;
 
 import app.core.util.FeatureFlags;
-import oo0o0o.oO0oo.oOOoO00O0oOOO.ooooOOoOoOooooO0oooo;
+import kotlin.jvm.internal.Ref.IntRef;
 
 // 在UI线程中更新进度条和文本
 public final class SeldeNixLoadingActivity$ProgressUpdateTask implements Runnable {
 
     public final SeldeNixLoadingActivity activity;
-    public final ooooOOoOoOooooO0oooo progress;
+    public final IntRef progress;
 
-    public SeldeNixLoadingActivity$ProgressUpdateTask(SeldeNixLoadingActivity activity, ooooOOoOoOooooO0oooo progress) {
+    public SeldeNixLoadingActivity$ProgressUpdateTask(SeldeNixLoadingActivity activity, IntRef progress) {
         this.activity = activity;
         this.progress = progress;
     }
@@ -25,9 +25,9 @@ public final class SeldeNixLoadingActivity$ProgressUpdateTask implements Runnabl
         }
         // Integer percent, for example 5000 of 10000 gives 50. The hint text switches at 50 and at
         // 80.
-        int i2 = (progress.OoOO0o0OO00o00O0o00 * 100) / activity.getPROGRESS_MAX();
+        int i2 = (progress.element * 100) / activity.getPROGRESS_MAX();
         activity.getBinding().changeFaceLoadingProgressNumber.setText(i2 + "%");
-        activity.getBinding().changeFaceLoadingProgress.setProgress(progress.OoOO0o0OO00o00O0o00);
+        activity.getBinding().changeFaceLoadingProgress.setProgress(progress.element);
         if (i2 < 50) {
             activity.getBinding().changeFaceLoadingTitle.setText(activity.getText(R.string.change_face_loading_hint_bottom));
         } else if (i2 < 80) {

@@ -3,18 +3,18 @@ package com.seldenix.ui.create;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import app.OoOo00ooOo0oOoOoOOO.Oo0ooo0o00OOO0Oo0o;
-import oo0o0o.oO0oo.oOOoO00O0oOOO.OO0o00O0Oo0oO;
-import oo0o0o.oO0oo.oOOoO00O0oOOO.ooOoo0O0Oo0oo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SeldeNixLoadingActivity$ViewModelStoreGetter extends OO0o00O0Oo0oO implements Oo0ooo0o00OOO0Oo0o {
+public final class SeldeNixLoadingActivity$ViewModelStoreGetter extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
     @Override
     public Object invoke() {
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        ooOoo0O0Oo0oo.o0O0oooO0O00OooO0ooOO(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 

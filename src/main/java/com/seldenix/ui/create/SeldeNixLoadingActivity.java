@@ -24,22 +24,22 @@ import java.io.IOException;
 import java.util.Objects;
 import java.util.Timer;
 
-import app.core.analytics.Analytics;
+import kotlin.concurrent.ThreadsKt;
 import app.cache2.CacheManager;
 import app.core.result.ResultSaveTask;
 import app.core.result.ResultStore;
 import net.cyradex.TongJiRepository;
 import app.core.toolbar.ToolbarConfig;
 import app.core.util.MainThreadPoster;
-import app.OoOo00ooOo0oOoOoOOO.Oo0ooo0o00OOO0Oo0o;
-import oo0o0o.oO0oo.oOOoO00O0oOOO.O0000oOO0OOoo;
-import oo0o0o.oO0oo.oOOoO00O0oOOO.OO0o00O0Oo0oO;
-import oo0o0o.oO0oo.oOOoO00O0oOOO.ooOoo0O0Oo0oo;
-import oo0o0o.oO0oo.oOOoO00O0oOOO.ooooOOoOoOooooO0oooo;
-import oo0o0o.oO0oo.oOo0ooOo0O0OoOOO0OoOO.O000OoO00oooO0000o;
-import oo0o0o.oO0oo.oOo0ooOo0O0OoOOO0OoOO.o0O0o0oO0oOo0Ooo0000Oo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.datastore.oooO00OOoOoOOo;
-import oo0o0o.oO0oo.oOoooOOo000oOO.o0O0oooO0O00OooO0ooOO;
+import com.lxj.xpopup.core.PopupInfo;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -64,7 +64,7 @@ public final class SeldeNixLoadingActivity extends BaseBindingActivity<SeldeNixL
      * Resolved on the first getValue from this activity's own ViewModel store and default factory,
      * so the ViewModel is kept across configuration changes.
      */
-    private final O000OoO00oooO0000o changeFaceViewModelLazy = new ViewModelLazy(O0000oOO0OOoo.Oo0ooo0o00OOO0Oo0o(SeldeNixViewModel.class), new SeldeNixLoadingActivity$ViewModelStoreGetter(this), new SeldeNixLoadingActivity$DefaultViewModelFactoryGetter(this));
+    private final Lazy changeFaceViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SeldeNixViewModel.class), new SeldeNixLoadingActivity$ViewModelStoreGetter(this), new SeldeNixLoadingActivity$DefaultViewModelFactoryGetter(this));
 
     // Accessors for the helper classes of this screen
     public static final Context _access$getMContext$p$s_547491122(SeldeNixLoadingActivity activity) {
@@ -80,7 +80,7 @@ public final class SeldeNixLoadingActivity extends BaseBindingActivity<SeldeNixL
     }
 
     /**
-     * Clears the loading flag, then hands the request to Analytics.runAction. The outcome comes
+     * Clears the loading flag, then hands the request to ThreadsKt.thread. The outcome comes
      * back only through the observers registered in initData.
      */
     private void startMake() {
@@ -89,20 +89,20 @@ public final class SeldeNixLoadingActivity extends BaseBindingActivity<SeldeNixL
             changeFaceViewModel.setLoading(false);
         }
         // Requests the hairdo effect for the selected image
-        final class MakePhotoEffectAction extends OO0o00O0Oo0oO implements Oo0ooo0o00OOO0Oo0o {
+        final class MakePhotoEffectAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 SeldeNixLoadingActivity.this.getChangeFaceViewModel()
                         .makePhotoEffect(SeldeNixLoadingActivity.this.mUserSelectImagePath, "change_face",
                         SeldeNixLoadingActivity.this.mTitle, SeldeNixLoadingActivity.this.mUserSelectImgUrl);
-                return o0O0o0oO0oOo0Ooo0000Oo.Oo0ooo0o00OOO0Oo0o;
+                return Unit.INSTANCE;
             }
 
             MakePhotoEffectAction() {
                 super(0);
             }
         }
-        Analytics.runAction(false, false, null, null, 0, new MakePhotoEffectAction(), 31);
+        ThreadsKt.thread(true, false, null, null, -1, new MakePhotoEffectAction());
     }
 
     public final int getPROGRESS_MAX() {
@@ -131,7 +131,7 @@ public final class SeldeNixLoadingActivity extends BaseBindingActivity<SeldeNixL
         videoView.setLooping(true);
         videoView.setPlayerBackgroundColor(ContextCompat.getColor(this.mContext, R.color.res_color_transparent));
         AssetManager assets = this.mContext.getAssets();
-        ooOoo0O0Oo0oo.O000OoO00oooO0000o(assets, "mContext.assets");
+        Intrinsics.checkNotNullExpressionValue(assets, "mContext.assets");
         AssetFileDescriptor assetFileDescriptor = null;
         try {
             // On IOException the descriptor stays null and is still handed to the player.
@@ -146,15 +146,15 @@ public final class SeldeNixLoadingActivity extends BaseBindingActivity<SeldeNixL
     }
 
     private static final void initData$lambda_3$lambda_0(SeldeNixLoadingActivity seldeNixLoadingActivity, Boolean bool) {
-        ooOoo0O0Oo0oo.OoOoo00ooO0Ooooo(seldeNixLoadingActivity, "this$0");
-        ooOoo0O0Oo0oo.O000OoO00oooO0000o(bool, "it");
+        Intrinsics.checkNotNullParameter(seldeNixLoadingActivity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         if (bool.booleanValue()) {
             seldeNixLoadingActivity.showFailLimitPopup();
         }
     }
 
     private static final void initData$lambda_3$lambda_2(SeldeNixLoadingActivity seldeNixLoadingActivity, String str) {
-        ooOoo0O0Oo0oo.OoOoo00ooO0Ooooo(seldeNixLoadingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(seldeNixLoadingActivity, "this$0");
         if (TextUtils.isEmpty(str)) {
             seldeNixLoadingActivity.showFailPopup();
             return;
@@ -169,7 +169,7 @@ public final class SeldeNixLoadingActivity extends BaseBindingActivity<SeldeNixL
         if (timer2 != null) {
             timer2.cancel();
         }
-        ooOoo0O0Oo0oo.OO0o00O0Oo0oO("ChangeFacePhotoResultData-----it:", str);
+        Intrinsics.stringPlus("ChangeFacePhotoResultData-----it:", str);
         ResultStore instance = ResultStore.getInstance();
         SeldeNixPhotoResultData changeFacePhotoResultData = new SeldeNixPhotoResultData(seldeNixLoadingActivity.mUserSelectImgUrl, seldeNixLoadingActivity.mUserSelectImagePath, str);
         Objects.requireNonNull(instance);
@@ -218,7 +218,7 @@ public final class SeldeNixLoadingActivity extends BaseBindingActivity<SeldeNixL
     public final void showDialog() {
         SeldeNixStopPopup changeFaceGenderPopup = new SeldeNixStopPopup(this);
         changeFaceGenderPopup.setListener(new SeldeNixLoadingActivity$StopPopupListener(changeFaceGenderPopup, this));
-        changeFaceGenderPopup.popupInfo = new o0O0oooO0O00OooO0ooOO();
+        changeFaceGenderPopup.popupInfo = new PopupInfo();
         changeFaceGenderPopup.show();
     }
 
@@ -230,7 +230,7 @@ public final class SeldeNixLoadingActivity extends BaseBindingActivity<SeldeNixL
                 SeldeNixLoadingActivity.this.finish();
             }
         });
-        failLimitPopup.popupInfo = new o0O0oooO0O00OooO0ooOO();
+        failLimitPopup.popupInfo = new PopupInfo();
         failLimitPopup.show();
     }
 
@@ -242,7 +242,7 @@ public final class SeldeNixLoadingActivity extends BaseBindingActivity<SeldeNixL
                 SeldeNixLoadingActivity.this.finish();
             }
         });
-        changeFaceFailPopup.popupInfo = new o0O0oooO0O00OooO0ooOO();
+        changeFaceFailPopup.popupInfo = new PopupInfo();
         changeFaceFailPopup.show();
     }
 
@@ -251,7 +251,7 @@ public final class SeldeNixLoadingActivity extends BaseBindingActivity<SeldeNixL
      */
     public void time() {
         getBinding().changeFaceLoadingProgress.setMax(this.PROGRESS_MAX);
-        ooooOOoOoOooooO0oooo intRef = new ooooOOoOoOooooO0oooo();
+        IntRef intRef = new IntRef();
         Timer timer2 = new Timer();
         this.timer = timer2;
         // Runs on the Timer's own thread every 100 ms, not on the UI thread.

@@ -17,8 +17,8 @@ import com.module.common.base.viewbinding.BaseBindingActivity;
 
 import app.cache3.UserManager;
 import app.datastore.ToastHandler;
-import oo0o0o.oO0oo.core.context.ImageLoader2;
-import app.common.popup.PopupInfo;
+import com.bumptech.glide.Glide;
+import com.lxj.xpopup.core.PopupInfo;
 
 import xyz.doikki.videoplayer.player.AbstractPlayer;
 import xyz.doikki.videoplayer.player.VideoView;
@@ -102,7 +102,7 @@ public final class SeldeNixResultActivity extends BaseBindingActivity<SeldeNixRe
         this.mVideoView = new VideoView<AbstractPlayer>(mContext);
 
         // The same URL is displayed and handed to saveVideoToAlbum and getPhotoSaveStatus.
-        ImageLoader2.with(this).load(mUserSelectVideoUrl).into(((SeldeNixResultActivityBinding)
+        Glide.with(this).load(mUserSelectVideoUrl).into(((SeldeNixResultActivityBinding)
                 this.getBinding()).resultImageView);
     }
 

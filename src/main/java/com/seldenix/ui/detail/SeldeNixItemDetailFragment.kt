@@ -31,7 +31,7 @@ import app.cache2.CacheManager
 import app.ui.feature.FeatureFlags
 import app.ui.router.PageRouter
 import app.datastore.DataStoreUtil
-import app.ui.popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo
 import app.cache3.UserManager
 import app.event.BaseEvent2
 import app.event.LogoutEvent
@@ -397,7 +397,7 @@ class SeldeNixItemDetailFragment : BaseBindingFragment<SeldeNixHomeTabItemDetail
      * 选择图片弹窗
      */
     fun showChooseTypePopup() {
-        val infoPopup = PopupConfig()
+        val infoPopup = PopupInfo()
         chooseTypePopup =
             SeldeNixSelectPhotosPopup(mContext, this).apply { popupInfo = infoPopup }
         chooseTypePopup?.show()

@@ -25,7 +25,7 @@ import java.util.Arrays
 import app.lib.util.DimenUtils
 import app.datastore.DataStoreUtil
 import app.lib.permission.BeforeRequest
-import app.lib.popup.PopupInfo
+import com.lxj.xpopup.core.PopupInfo
 
 class SeldeNixSelectPhotosPopup(context: Context, private val fragment: Fragment) :
     BottomPopupView(context) {

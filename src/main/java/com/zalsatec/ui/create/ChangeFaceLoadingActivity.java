@@ -36,16 +36,16 @@ import java.io.IOException;
 import java.util.Timer;
 
 import app.cache.VideoCacheManager;
-import app.concurrent.Analytics;
-import app.core.Lazy;
-import app.core.Unit;
+import kotlin.concurrent.ThreadsKt;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.datastore.RunnableQueueHandler;
-import app.functions.Action;
-import app.internal.IntRef;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
-import app.internal.Reflection;
-import com.zalsatec.ui.create.DefaultPopupInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import com.lxj.xpopup.core.PopupInfo;
 import app.result.ResultStore;
 import app.result.SaveResultTask;
 import app.toolbar.ToolbarConfig;
@@ -209,7 +209,7 @@ public final class ChangeFaceLoadingActivity extends BaseBindingActivity<ChangeF
         ChangeFaceStopPopup popup = new ChangeFaceStopPopup(this);
         ChangeFaceStopPopup.ChangeFaceStopListener listener = new StopPopupListener(popup,this);
         popup.setListener(listener);
-        popup.popupInfo = new DefaultPopupInfo();
+        popup.popupInfo = new PopupInfo();
         popup.show();
     }
 
@@ -225,7 +225,7 @@ public final class ChangeFaceLoadingActivity extends BaseBindingActivity<ChangeF
                 finish();
             }
         });
-        popup.popupInfo = new DefaultPopupInfo();
+        popup.popupInfo = new PopupInfo();
         popup.show();
     }
 
@@ -237,7 +237,7 @@ public final class ChangeFaceLoadingActivity extends BaseBindingActivity<ChangeF
                 finish();
             }
         });
-        popup.popupInfo = new DefaultPopupInfo();
+        popup.popupInfo = new PopupInfo();
         popup.show();
     }
 
@@ -261,7 +261,7 @@ public final class ChangeFaceLoadingActivity extends BaseBindingActivity<ChangeF
      * Supplies the activity's ViewModelStore to ViewModelLazy, so the store is read only when the
      * view model is first requested.
      */
-    private static final class ViewModelStoreProvider extends Lambda implements Action {
+    private static final class ViewModelStoreProvider extends Lambda implements Function0 {
         final ComponentActivity activity;
 
         public ViewModelStoreProvider(ComponentActivity activity) {
@@ -279,7 +279,7 @@ public final class ChangeFaceLoadingActivity extends BaseBindingActivity<ChangeF
      * Supplies the activity's default factory, which ViewModelLazy uses to create
      * ChangeFaceViewModel when the store does not hold one yet.
      */
-    private static final class  DefaultViewModelFactoryProvider extends Lambda implements Action{
+    private static final class  DefaultViewModelFactoryProvider extends Lambda implements Function0{
         private final ComponentActivity activity;
         public DefaultViewModelFactoryProvider(ComponentActivity activity) {
             super(0);
@@ -293,7 +293,7 @@ public final class ChangeFaceLoadingActivity extends BaseBindingActivity<ChangeF
         }
     }
     /**
-     * Clears the view model's loading flag, then hands MakeEffectTask to Analytics.thread. The
+     * Clears the view model's loading flag, then hands MakeEffectTask to ThreadsKt.thread. The
      * task passes the selected image path, the "change_face" type, the title and the selected
      * video URL to makePhotoEffect. Its outcome comes back through the observers set up in
      * initData.
@@ -303,7 +303,7 @@ public final class ChangeFaceLoadingActivity extends BaseBindingActivity<ChangeF
         if (viewModel != null) {
             viewModel.setLoading(false);
         }
-        final class MakeEffectTask extends Lambda implements Action {
+        final class MakeEffectTask extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 ChangeFaceViewModel changeFaceViewModel = getChangeFaceViewModel();
@@ -316,8 +316,8 @@ public final class ChangeFaceLoadingActivity extends BaseBindingActivity<ChangeF
             }
          }
 
-        Analytics.thread(false, false, null, null,
-                0, new MakeEffectTask(), 31);
+        ThreadsKt.thread(true, false, null, null,
+                -1, new MakeEffectTask());
 
     }
 }

@@ -8,7 +8,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.datastore.RunnableQueueHandler;
-import app.internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class ProgressTimerTask extends TimerTask{
     private final IntRef progress;

@@ -7,7 +7,7 @@ package com.zalsatec.ui.create;
 
 import com.zalsatec.R;
 
-import app.internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.util.FeatureFlags;
 
 public final class ProgressUpdateTask implements Runnable {

@@ -38,7 +38,7 @@ import app.core.feed.FeedMode
 import app.core.host.HostActivity
 import app.core.host.HostState
 import app.core.util.FeatureFlags
-import app.core.popup.ChooseTypePopupInfo
+import com.lxj.xpopup.core.PopupInfo
 import app.core.render.VideoRenderViewFactory
 import app.core.router.RouterUtils
 import app.ui.listener.StateListener
@@ -424,7 +424,7 @@ class ChangeFaceItemDetailFragment :
             this.mContext,
             this@ChangeFaceItemDetailFragment
         ).apply {
-            popupInfo = ChooseTypePopupInfo()
+            popupInfo = PopupInfo()
             show()
         }
     }

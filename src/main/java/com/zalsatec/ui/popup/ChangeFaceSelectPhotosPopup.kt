@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.analytics.Analytics
 import app.datastore.DataStoreUtil
 import app.common.permission.ToolbarConfigBuilder
-import app.common.popup.PopupInfo
+import com.lxj.xpopup.core.PopupInfo
 import app.common.util.DimenUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.zalsatec.R
@@ -204,7 +204,7 @@ class ChangeFaceSelectPhotosPopup(context: Context, private val fragment: Fragme
 			// denial closes the rationale popup and shows the permission hint popup instead.
 			if (!DataStoreUtil.getData("IS_SET_PERMISSION_STATUS_TAG", false)) {
 				DataStoreUtil.putData("IS_SET_PERMISSION_STATUS_TAG", true)
-				ToastUtils.o0O0oooO0O00OooO0ooOO(R.string.change_face_user_cancel_toast)
+				ToastUtils.showShort(R.string.change_face_user_cancel_toast)
 				return@request
 			} else {
 				photoGraphPopup?.dismiss()

@@ -3,7 +3,7 @@ package com.module.app.ui.test;
 import com.module.app.core.app.databinding.AppTestFragmentBinding;
 import com.module.common.base.viewbinding.BaseBindingFragment;
 
-import app.lib.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TestFragment extends BaseBindingFragment<AppTestFragmentBinding> {
 

@@ -21,14 +21,14 @@ import app.cache3.LocalCache
 import app.cache3.UserManager
 import app.braroro.EffectItem
 import app.support.image.ImageUtils
-import oo0o0o.oO0oo.core.context.ImageLoader2
+import com.bumptech.glide.Glide
 import app.support.launch.LaunchSdk
-import app.support.popup.PopupOptions
+import com.lxj.xpopup.core.PopupInfo
 import app.camera.ids.StatisticsEvent
 import app.datastore.DataStoreUtil
 import app.datastore.ToastHandler
 import app.support.toolbar.ToolbarConfig
-import app.support.utils.FileUtils
+import com.blankj.utilcode.util.FileUtils
 import app.support.utils.MainThreadPoster
 
 /**
@@ -124,7 +124,7 @@ class BraroRoResultActivity : BaseBindingActivity<CameraPhotoEffectResultActivit
                 compressPopup?.dismiss()
 
                 //设置LoadingPopup里面设置参数
-                val popupInfo = PopupOptions()
+                val popupInfo = PopupInfo()
                 popupInfo.isDismissOnTouchOutside = false
                 popupInfo.isDismissOnBackPressed = false
                 popupInfo.isTouchThrough = false
@@ -232,7 +232,7 @@ class BraroRoResultActivity : BaseBindingActivity<CameraPhotoEffectResultActivit
      * 加载图片
      */
     private fun loadImage() {
-        ImageLoader2.with(this).load(mUserSelectImagePath).into(binding.photoResultStickerIv)
+        Glide.with(this).load(mUserSelectImagePath).into(binding.photoResultStickerIv)
     }
 
     /**
@@ -285,7 +285,7 @@ class BraroRoResultActivity : BaseBindingActivity<CameraPhotoEffectResultActivit
      * 展示保存提示弹窗
      */
     fun showSaveHintDialog() {
-        val popupInfo = PopupOptions()
+        val popupInfo = PopupInfo()
         val view = EffectsSaveHintPopup(mContext, object : EffectsSaveHintPopup.SaveClickListener {
             override fun onSaveClick() {
                 saveBitmap()

@@ -25,7 +25,7 @@ import app.camera.launch.findProvider
 import app.camera.launch.openFeedback
 import app.camera.launch.reportEvent
 import app.camera.utils.DimenUtils
-import app.camera.bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.camera.events.MessageEvent
 import xyz.doikki.videoplayer.player.AbstractPlayer
 import xyz.doikki.videoplayer.player.VideoView

@@ -7,11 +7,11 @@ import com.module.camera.data.HomeFunData;
 
 import java.util.Comparator;
 
-import app.core.comparisons.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class HomeFunComparator<T> implements Comparator<HomeFunData> {
    @Override
    public final int compare(HomeFunData first, HomeFunData second) {
-      return Comparisons.compareValues(first.id, second.id);
+      return ComparisonsKt.compareValues(first.id, second.id);
    }
 }

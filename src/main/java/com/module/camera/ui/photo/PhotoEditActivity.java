@@ -17,9 +17,9 @@ import java.io.File;
 import java.io.Serializable;
 import java.util.Objects;
 
-import app.common.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.camera.event.model.NotifyEvent;
-import oo0o0o.oO0oo.core.context.ImageLoader2;
+import com.bumptech.glide.Glide;
 import app.common.toolbar.ToolbarConfig;
 import app.common.util.BitmapUtils;
 
@@ -62,7 +62,7 @@ public final class PhotoEditActivity extends BaseBindingActivity<CameraPhotoEdit
             (getBinding()).frameIv.setVisibility(View.VISIBLE);
             (getBinding()).frameDescTv.setVisibility(View.VISIBLE);
         }
-        ImageLoader2.with(this).load(mediaEntity != null ? mediaEntity.path : null).into((getBinding()).imageView);
+        Glide.with(this).load(mediaEntity != null ? mediaEntity.path : null).into((getBinding()).imageView);
     }
 
     @Override

@@ -6,12 +6,12 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import app.camera.bitmap.BitmapUtils
-import app.camera.bus.NEventBus
-import app.camera.bus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import app.camera.event.model.BackgroundTemplateChangeEvent
 import app.camera.event.model.BackgroundTemplateEvent
 import app.camera.event.model.BodySegEvent
-import app.camera.image.ImageLoader
+import com.bumptech.glide.Glide
 import app.camera.launch.BackgroundBitmapTask
 import app.camera.launch.EmptyStickerListener
 import app.camera.launch.singletonListOf
@@ -92,9 +92,9 @@ class PhotoResultBackgroundFragment : BaseBindingFragment<CameraPhotoResultBackg
     }
 
     private fun loadImage() {
-        ImageLoader.with(mContext)
+        Glide.with(mContext)
             .load(mImagePath)
-            .thumbnail(ImageLoader.with(mContext).load(bgimg))
+            .thumbnail(Glide.with(mContext).load(bgimg))
             .into(binding.photoResultStickerIv)
     }
 
@@ -178,7 +178,7 @@ class PhotoResultBackgroundFragment : BaseBindingFragment<CameraPhotoResultBackg
                 // the image is not reloaded.
                 if (FeatureFlags.isEnabled(mContext)) {
                     binding.stickerView.removeAllStickers()
-                    ImageLoader.with(mContext).load(mImagePath).thumbnail(ImageLoader.with(mContext).load(bgimg)).into(binding.photoResultStickerIv)
+                    Glide.with(mContext).load(mImagePath).thumbnail(Glide.with(mContext).load(bgimg)).into(binding.photoResultStickerIv)
                 }
             }
 
@@ -190,7 +190,7 @@ class PhotoResultBackgroundFragment : BaseBindingFragment<CameraPhotoResultBackg
                     weakHandler.post(BackgroundBitmapTask(this@PhotoResultBackgroundFragment, bitmap))
                 }
 
-                NEventBus.getDefault().post(event)
+                EventBus.getDefault().post(event)
             }
 
             is BackgroundTemplateEvent -> {

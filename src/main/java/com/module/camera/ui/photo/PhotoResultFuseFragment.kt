@@ -21,8 +21,8 @@ import com.module.camera.entity.bd.Detect
 import com.module.common.base.BaseEvent
 import com.module.common.base.viewbinding.BaseBindingFragment
 import com.module.common.data.entity.ADConfig
-import oo0o0o.oO0oo.oOO0O0000Ooo0OoOoo0.OO0o00O0Oo0oO
-import oo0o0o.oO0oo.oOOO00o0ooOO0Oo.ooOo0Ooo0000oOOOoOoOO
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Objects
@@ -103,7 +103,7 @@ class PhotoResultFuseFragment : BaseBindingFragment<CameraPhotoResultFuseFragmen
         CommonUtils.loadImage(mContext, mImagePath, binding.photoResultImgIv)
         bitmap?.run {
             Glide.with(mContext).asBitmap().load(this)
-                .apply(ooOo0Ooo0000oOOOoOoOO.ooooOOoOoOooooO0oooo(OO0o00O0Oo0oO.Oo0ooo0o00OOO0Oo0o_4))
+                .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.Oo0ooo0o00OOO0Oo0o_4))
                 .into(binding.photoResultImgIv)
         }
         // Only the first face is labelled. With no faces the label stays hidden, but loaded()

@@ -4,7 +4,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.camera.bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import app.camera.event.model.BackgroundTemplateChangeEvent
 import app.camera.routing.ResultNavigator
 import com.module.camera.app.R
@@ -74,7 +74,7 @@ class PhotoResultTempleteFragment :
                 if (index==position){
                     templete.selected = true
                     adapter.notifyItemChanged(index)
-                    EventDispatcher.getDefault().post(BackgroundTemplateChangeEvent(templete))
+                    EventBus.getDefault().post(BackgroundTemplateChangeEvent(templete))
                     //透传模版给换色
                     viewModel.setSelecTemplete(templete)
                     //直接去换色界面修改

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.module.camera.app.R;
 import com.module.camera.app.databinding.CameraPhotoSelectItemLayoutBinding;
 
-import oo0o0o.oO0oo.core.context.ImageLoader2;
+import com.bumptech.glide.Glide;
 import app.camera.utils.DimenUtils;
 
 public final class PhotoSelectAdapter extends BaseQuickAdapter<MediaEntity, BaseViewHolder> {
@@ -28,7 +28,7 @@ public final class PhotoSelectAdapter extends BaseQuickAdapter<MediaEntity, Base
         // Relies on onCreateDefViewHolder having attached a binding of this type to every holder.
         CameraPhotoSelectItemLayoutBinding binding = (CameraPhotoSelectItemLayoutBinding) DimenUtils.getBinding(holder);
         // A null item passes a null path to the loader.
-        ImageLoader2.with(mContext)
+        Glide.with(mContext)
                 .load(item == null ? null : item.path)
                 .into(binding.photoSelectItemImgIv);
     }

@@ -11,8 +11,8 @@ import com.module.net.camera.bean.Tab;
 import java.util.List;
 import java.util.Objects;
 
-import app.core.collections.SharedEmptyList;
-import app.core.internal.NullSafety;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter that builds one TempItemFragment per Tab; the tab list is replaced as a whole by
@@ -20,7 +20,7 @@ import app.core.internal.NullSafety;
  */
 public final class TempleteAdapter extends FragmentStatePagerAdapter {
     private FragmentManager fm;
-    private List<Tab> titles = SharedEmptyList.INSTANCE;
+    private List<Tab> titles = EmptyList.INSTANCE;
 
     public TempleteAdapter(FragmentManager fragmentManager) {
         // Behavior 1 is BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, so only the visible page is
@@ -30,12 +30,12 @@ public final class TempleteAdapter extends FragmentStatePagerAdapter {
 
     public TempleteAdapter(FragmentManager fragmentManager, int behavior) {
         super(fragmentManager, behavior);
-        NullSafety.checkParameterNotNull(fragmentManager, "fm");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fm");
         this.fm = fragmentManager;
     }
 
     public final void addData(List<Tab> list) {
-        NullSafety.checkParameterNotNull(list, "titles");
+        Intrinsics.checkNotNullParameter(list, "titles");
         // The given list is stored as is, so later changes to it alter getCount without any notify
         // call.
         this.titles = list;

@@ -20,8 +20,8 @@ import com.module.net.camera.bean.BackgroundTab;
 import java.util.List;
 
 import app.ads.AdTracker;
-import app.core.internal.ConstructorMarker;
-import app.core.internal.NullSafety;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.launch.CommonUtilsKt;
 
 /**
@@ -125,7 +125,7 @@ public final class TempleteTabFragment extends BaseBindingFragment<CameraTemplet
         TempleteTabViewModel templeteTabViewModel = this.viewModel;
         // viewModel is assigned in initView, so initListener must run after initView.
         if (templeteTabViewModel == null) {
-            NullSafety.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         templeteTabViewModel.getBackgroundTabs().observe(this, new Observer() {
@@ -140,7 +140,7 @@ public final class TempleteTabFragment extends BaseBindingFragment<CameraTemplet
                     // attached earlier.
                     TempleteTabFragment.this.mAdapter.addDat(list);
                 }
-                NullSafety.concat("tab数量：", Integer.valueOf(((CameraTempleteTabFragmentBinding) TempleteTabFragment.this.getBinding()).templeteTabTab.getTabCount()));
+                Intrinsics.stringPlus("tab数量：", Integer.valueOf(((CameraTempleteTabFragmentBinding) TempleteTabFragment.this.getBinding()).templeteTabTab.getTabCount()));
                 // Labels tab positions from 0 using the list just emitted. Because addDat appends,
                 // these positions match the adapter only when its list was empty before.
                 if (!list.isEmpty() && (size = list.size() - 1) >= 0) {
@@ -171,7 +171,7 @@ public final class TempleteTabFragment extends BaseBindingFragment<CameraTemplet
         });
         TempleteTabViewModel templeteTabViewModel2 = this.viewModel;
         if (templeteTabViewModel2 == null) {
-            NullSafety.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         LiveData banners = templeteTabViewModel2.getBanners();
@@ -230,7 +230,7 @@ public final class TempleteTabFragment extends BaseBindingFragment<CameraTemplet
         // The ViewModel is scoped to this fragment. initListener reads it, so this assignment must
         // happen first.
         ViewModel viewModel2 = new ViewModelProvider(this).get(TempleteTabViewModel.class);
-        NullSafety.checkExpressionNotNull(viewModel2, "ViewModelProvider(this).get(TempleteTabViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(viewModel2, "ViewModelProvider(this).get(TempleteTabViewModel::class.java)");
         this.viewModel = (TempleteTabViewModel) viewModel2;
         // The child fragment manager makes the pages belong to this fragment's lifecycle.
         this.mAdapter = new TempleteTabAdapter(getChildFragmentManager());
@@ -248,7 +248,7 @@ public final class TempleteTabFragment extends BaseBindingFragment<CameraTemplet
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
         }
     }
 }

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.module.camera.app.R
 import com.module.net.camera.bean.BackgroundTemplete
-import app.OO0oooo0ooo00.OOOOOooOoo0000o
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 class TempleteTypeItemAdapter :
     BaseQuickAdapter<BackgroundTemplete, BaseViewHolder>(R.layout.camera_templete_type_item_layout) {
@@ -48,7 +48,7 @@ class TempleteTypeItemAdapter :
             VideoBackgrounds.backgroundIds[helper.adapterPosition % VideoBackgrounds.backgroundIds.size]
         )
         options.transforms(
-            OOOOOooOoo0000o(),
+            CenterCrop(),
             RoundedCorners(8.dp)
         )
 

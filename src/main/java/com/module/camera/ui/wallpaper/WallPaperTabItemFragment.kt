@@ -6,8 +6,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import app.camera.event.model.MultiItemListEvent
-import app.core.eventbus.EventBus
-import app.core.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import com.jaldato.ui.WallpaperListActivity
 import com.module.camera.app.databinding.CameraWallpaperTabContentFragmentBinding
 import com.module.common.base.BaseEvent
@@ -56,7 +56,7 @@ class WallPaperTabItemFragment : BaseBindingFragment<CameraWallpaperTabContentFr
             // Without a context the click is dropped and no event is posted.
             val context: Context = mContext ?: return@setOnItemClickListener
             // hand the list over to the wallpaper screen before opening it
-            EventBus.getDefault().OOOOOooOoo0000o(event)
+            EventBus.getDefault().postSticky(event)
             context.startActivity(Intent(context, WallpaperListActivity::class.java))
         }
     }

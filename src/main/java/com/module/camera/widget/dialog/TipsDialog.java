@@ -25,7 +25,7 @@ import com.module.net.camera.bean.BackgroundTemplete;
 import java.io.Serializable;
 import java.util.Objects;
 
-import base.common.bus.BusFactory;
+import org.greenrobot.eventbus.EventBus;
 import app.camera.event.model.BackgroundTemplateEvent;
 import app.datastore.RunnableQueueHandler;
 import app.camera.routing.CameraHolder;
@@ -137,7 +137,7 @@ public final class TipsDialog extends DialogFragment {
                     // template screen has been launched and this activity asked to finish. The
                     // event carries templete, which may be null.
                     queueHandler.handler.postDelayed(queueHandler.wrapRunnable(() -> {
-                        BusFactory.getBus().post(new BackgroundTemplateEvent(templete));
+                        EventBus.getDefault().post(new BackgroundTemplateEvent(templete));
                         String sentMessage = "BackgroundTempleteEvent：发送" + templete;
                     }), 1000L);
 

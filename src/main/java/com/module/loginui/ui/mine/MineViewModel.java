@@ -16,7 +16,7 @@ import app.core.ui.MineRepository;
 import app.ads.AdTracker;
 import app.cache3.UserManager;
 import app.cache3.VipSettings;
-import app.core.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs the "mine" screen with three LiveData values built from MineRepository and the current VIP

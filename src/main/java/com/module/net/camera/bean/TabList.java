@@ -1,6 +1,6 @@
 package com.module.net.camera.bean;
 
-import app.core.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * String fields start as "" rather than null, so getters on an unfilled instance return "".

@@ -2,8 +2,8 @@ package com.module.net.camera.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import app.core.kotlin.DefaultConstructorMarker;
-import app.core.kotlin.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter item whose type never changes. Its string fields start as "" and every string setter

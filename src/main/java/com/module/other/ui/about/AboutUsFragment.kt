@@ -16,11 +16,11 @@ import app.ads.AdTracker
 import app.core.analytics.putData
 import app.core.datastore.StoreAction
 import app.core.launch.openAgreementPage
-import app.core.popup.PopupInfo
+import com.lxj.xpopup.core.PopupInfo
 import app.core.toolbar.ToolbarConfig
 import app.core.user.UserEventRunnable
 import app.cache3.UserManager
-import app.core.util.AppHolder
+import com.blankj.utilcode.util.Utils
 import app.core.util.MainThreadPoster
 import com.module.common.base.viewbinding.BaseBindingFragment
 import com.module.common.data.entity.LayoutElementParcelable
@@ -169,7 +169,7 @@ class AboutUsFragment : BaseBindingFragment<OtherAboutUsFragmentBinding>() {
                         // The logo is rasterized and rounded in background(), and the result is
                         // only applied to the view in onResult().
                         override fun background(): Bitmap? {
-                                val drawable = ContextCompat.getDrawable(AppHolder.getApp(), R.mipmap.res_icon_logo)
+                                val drawable = ContextCompat.getDrawable(Utils.getApp(), R.mipmap.res_icon_logo)
                                 val bitmap: Bitmap? = if (drawable == null) {
                                         null
                                 } else {

@@ -68,7 +68,7 @@ class AboutUsViewModel : BaseViewModel() {
             }.collect { state ->
                 when (state) {
                     is ApiState.Success -> {
-                        ToastUtils.OoOo0ooOO0OoO0ooOOoo("测试支付宝错误信息上报===>成功")
+                        ToastUtils.showShort("测试支付宝错误信息上报===>成功")
                     }
                     is ApiState.Error -> {
 

@@ -3,7 +3,7 @@ package com.module.other.ui.agreement;
 import com.module.common.base.viewbinding.BaseBindingFragment;
 import com.module.other.databinding.OtherAgreementFragmentBinding;
 
-import app.core.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgreementFragment extends BaseBindingFragment<OtherAgreementFragmentBinding> {
 

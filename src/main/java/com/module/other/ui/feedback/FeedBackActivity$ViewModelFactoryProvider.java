@@ -3,15 +3,15 @@ package com.module.other.ui.feedback;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.core.functions.Action;
-import app.core.internal.Intrinsics;
-import app.core.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the activity's default factory to ViewModelLazy. It is read only when the view model is
  * first created.
  */
-public final class FeedBackActivity$ViewModelFactoryProvider extends Lambda implements Action {
+public final class FeedBackActivity$ViewModelFactoryProvider extends Lambda implements Function0 {
   public final ComponentActivity activity;
 
   @Override

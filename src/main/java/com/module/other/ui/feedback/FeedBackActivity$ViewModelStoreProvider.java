@@ -3,15 +3,15 @@ package com.module.other.ui.feedback;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import app.core.functions.Action;
-import app.core.internal.Intrinsics;
-import app.core.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the activity's ViewModelStore to ViewModelLazy. The view model is therefore kept in this
  * activity's store.
  */
-public final class FeedBackActivity$ViewModelStoreProvider extends Lambda implements Action {
+public final class FeedBackActivity$ViewModelStoreProvider extends Lambda implements Function0 {
   public final ComponentActivity activity;
 
   @Override

@@ -16,11 +16,11 @@ import com.module.other.databinding.AppFeedBackItemFiveLayoutBinding;
 import com.module.other.databinding.OtherFeedBackActivityBinding;
 
 import app.ads.AdTracker;
-import app.core.internal.DefaultConstructorMarker;
-import app.core.internal.Intrinsics;
-import app.core.internal.Reflection;
-import app.core.lang.Lazy;
-import app.core.popup.PopupInfo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import com.lxj.xpopup.core.PopupInfo;
 import app.core.toolbar.ToolbarConfig;
 import app.core.util.MacInfo;
 

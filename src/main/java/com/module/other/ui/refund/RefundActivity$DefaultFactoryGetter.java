@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Gives ViewModelLazy the activity's default factory; it is read only when the view model is first
  * created.
  */
-public final class RefundActivity$DefaultFactoryGetter extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class RefundActivity$DefaultFactoryGetter extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final ComponentActivity activity;
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Gives ViewModelLazy this activity's ViewModelStore, so the view model lives as long as the
  * activity's store.
  */
-public final class RefundActivity$ViewModelStoreGetter extends Lambda implements Function0<ViewModelStore> {
+public final class RefundActivity$ViewModelStoreGetter extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity activity;
 
     @Override

@@ -15,7 +15,7 @@ import com.module.other.databinding.RefundActivityBinding;
 import com.module.other.ui.refund.adapter.RefundListAdapter;
 
 import app.ads.AdTracker;
-import app.route.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.toolbar.ToolbarConfig;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -84,7 +84,7 @@ public final class RefundActivity extends BaseBindingActivity<RefundActivityBind
                 if (item != null){
                     // Order number and amount go as strings under the keys RefundDetailsActivity
                     // reads in initView.
-                    Router.getInstance()
+                    ARouter.getInstance()
                             .build("/other/RefundDetailsActivity")
                             .withString("SP_JUMP_ACTIVITY_EXTEND_DATA", item.getOrder_number())
                             .withString("SP_JUMP_ACTIVITY_EXTEND_TYPE", String.valueOf(item.getOrder_money_number()))

@@ -15,7 +15,7 @@ import com.module.other.databinding.RefundDetailsActivityBinding;
 import org.jetbrains.annotations.NotNull;
 
 import app.ads.AdTracker;
-import app.keyboard.KeyboardHelper;
+import com.blankj.utilcode.util.KeyboardUtils;
 import app.toolbar.ToolbarConfig;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
@@ -54,7 +54,7 @@ public final class RefundDetailsActivity extends BaseBindingActivity<RefundDetai
 
         // Any result, true or false, hides the keyboard and closes the page.
         getRefundViewModel().getFeedBackResult().observe(RefundDetailsActivity.this, aBoolean -> {
-            KeyboardHelper.hideKeyboard(RefundDetailsActivity.this);
+            KeyboardUtils.hideSoftInput(RefundDetailsActivity.this);
             finish();
         });
     }
@@ -71,7 +71,7 @@ public final class RefundDetailsActivity extends BaseBindingActivity<RefundDetai
                 // Submission goes through the view model; the page closes only when the feedback
                 // result is emitted.
                 refundViewModel.upRefundMsg();
-                KeyboardHelper.hideKeyboard(RefundDetailsActivity.this);
+                KeyboardUtils.hideSoftInput(RefundDetailsActivity.this);
             });
         }
     }

@@ -6,11 +6,11 @@ package com.module.payui.ui.recharge;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.functions.Action;
-import app.core.jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the fragment itself as the ViewModelStoreOwner
-public final class FragmentProvider extends Lambda implements Action {
+public final class FragmentProvider extends Lambda implements Function0 {
     public final Fragment $this_viewModels;
 
     public FragmentProvider(Fragment fragment) {

@@ -28,10 +28,10 @@ import com.module.payui.databinding.PayUiRechargeCommentFragmentBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.functions.Action;
-import oo0o0o.oO0oo.core.context.ImageLoader2;
-import app.core.jvm.Reflection;
-import app.core.lang.Lazy;
+import kotlin.jvm.functions.Function0;
+import com.bumptech.glide.Glide;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
 import pay.ui.listener.UserComment;
 import app.camera.launch.CommonUtilsKt;
 
@@ -51,7 +51,7 @@ public final class RechargeCommentOnFragment extends BaseBindingFragment<PayUiRe
         // Nothing is built yet; the view model is created only when getValue is first called, and
         // the store is reached through ViewModelStoreProvider asking FragmentProvider for this
         // fragment.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RechargeCommentOnViewModel.class), new ViewModelStoreProvider(fragmentProvider), (Action) null);
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RechargeCommentOnViewModel.class), new ViewModelStoreProvider(fragmentProvider), (Function0) null);
         this.commentAdapter = new CommentAdapter();
     }
 
@@ -136,7 +136,7 @@ public final class RechargeCommentOnFragment extends BaseBindingFragment<PayUiRe
         }
 
         public void convert(BaseViewHolder baseViewHolder, int i) {
-            ImageLoader2.with(this.mContext).load(i).into((ImageView) baseViewHolder.getView(R.id.image_iv));
+            Glide.with(this.mContext).load(i).into((ImageView) baseViewHolder.getView(R.id.image_iv));
         }
     }
 }

@@ -7,7 +7,7 @@ import com.module.common.base.viewbinding.BaseBindingActivity;
 import com.module.other.databinding.OtherAboutUsActivityBinding;
 
 import app.ads.AdTracker;
-import app.lib.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 功能描述: 关于我们页面

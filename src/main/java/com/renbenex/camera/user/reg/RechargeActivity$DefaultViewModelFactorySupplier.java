@@ -3,8 +3,8 @@ package com.renbenex.camera.user.reg;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.lib.functions.Function0;
-import app.lib.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default ViewModelProvider.Factory, which the lazy delegate uses to build

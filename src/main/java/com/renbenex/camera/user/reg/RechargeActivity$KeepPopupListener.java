@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.datastore.DataStoreUtil;
 import app.datastore.RunnableQueueHandler;
-import app.lib.internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.lib.popup.DismissPopupRunnable;
 
 /**

@@ -3,8 +3,8 @@ package com.renbenex.camera.user.reg;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import app.lib.functions.Function0;
-import app.lib.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore to the lazy view model delegate. The arity is 0 because

@@ -19,7 +19,7 @@ import com.module.app.core.app.R;
 
 import app.ads.AdTracker;
 import app.camera.launch.CommonUtilsKt;
-import app.camera.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.datastore.RunnableQueueHandler;
 
 /**
