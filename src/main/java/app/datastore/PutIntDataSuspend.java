@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
-import app.camera.launch.CommonUtilsKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -28,7 +28,7 @@ public final class PutIntDataSuspend extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result holds a failure, before any write happens.
-        CommonUtilsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(PreferencesKeys.intKey(this.key), new Integer(this.value));
         return Unit.INSTANCE;
     }

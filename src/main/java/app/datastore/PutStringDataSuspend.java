@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
-import app.camera.launch.CommonUtilsKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -29,7 +29,7 @@ public final class PutStringDataSuspend extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // Stops with the carried exception if the result is a failure, so nothing is written.
-        CommonUtilsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(PreferencesKeys.stringKey(this.key), this.value);
         return Unit.INSTANCE;
     }

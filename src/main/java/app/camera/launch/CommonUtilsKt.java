@@ -125,8 +125,8 @@ public final class CommonUtilsKt {
     * concurrent callers replace the cache entry one at a time.
     */
    public static VolcanoApi createVisualService() {
-      ApiClientFactory defaultFactory = ApiClientFactory.DEFAULT;
-      ApiClientFactory factory = ApiClientFactory.INSTANCE;
+      ApiClientFactory defaultFactory = ApiClientFactory.companion;
+      ApiClientFactory factory = ApiClientFactory.instance;
       Objects.requireNonNull(factory);
       Intrinsics.checkNotNullParameter("https://visual.volcengineapi.com", "baseUrl");
       Intrinsics.checkNotNullParameter(VolcanoApi.class, "service");
@@ -135,7 +135,7 @@ public final class CommonUtilsKt {
       Object service;
       // Always builds a fresh service for this base URL and caches it by class name
       synchronized (ApiClientFactory.class) {
-         service = factory.getRetrofit("https://visual.volcengineapi.com").create(VolcanoApi.class);
+         service = factory.createRetrofit("https://visual.volcengineapi.com").create(VolcanoApi.class);
          Map map = factory.serviceCache;
          String canonicalName = VolcanoApi.class.getCanonicalName();
          Intrinsics.checkNotNullExpressionValue(canonicalName, "service.canonicalName");
@@ -145,13 +145,13 @@ public final class CommonUtilsKt {
    }
 
    public static AppApi createAppService() {
-      ApiClientFactory defaultFactory = ApiClientFactory.DEFAULT;
-      return ApiClientFactory.INSTANCE.create("https://api.example/api/app/", AppApi.class);
+      ApiClientFactory defaultFactory = ApiClientFactory.companion;
+      return ApiClientFactory.instance.create("https://api.example/api/app/", AppApi.class);
    }
 
    public static ActiveApi getTongjiService() {
-      ApiClientFactory defaultFactory = ApiClientFactory.DEFAULT;
-      return ApiClientFactory.INSTANCE.create("http://stats.example", ActiveApi.class);
+      ApiClientFactory defaultFactory = ApiClientFactory.companion;
+      return ApiClientFactory.instance.create("http://stats.example", ActiveApi.class);
    }
 
    /**
@@ -401,7 +401,7 @@ public final class CommonUtilsKt {
       map.put("model", Build.MODEL);
       map.put("packageName", "com.example.app");
       Objects.requireNonNull(VipSettings.getInstance());
-      map.put("tob", DataStoreUtil.INSTANCE.getInt("sp_user_tob_key", 0).intValue());
+      map.put("tob", DataStoreUtil.INSTANCE.getData("sp_user_tob_key", 0).intValue());
       return map;
    }
 
