@@ -19,7 +19,7 @@ public class BitmapTarget extends CustomTarget {
     }
 
     @Override
-    public void OoOoo00ooO0Ooooo(@NonNull Object resource, @Nullable app.O0Ooo0Ooooo0oo.O000OoO00oooO0000o transition) {
+    public void onResourceReady(@NonNull Object resource, @Nullable com.bumptech.glide.request.transition.Transition transition) {
         // The resource must be a Bitmap; any other type throws ClassCastException.
         Bitmap bitmap = (Bitmap) resource;
         if (callback != null)
@@ -27,7 +27,7 @@ public class BitmapTarget extends CustomTarget {
     }
 
     @Override
-    public void O000OoO00oooO0000o(@Nullable Drawable placeholder) {
+    public void onLoadCleared(@Nullable Drawable placeholder) {
 
     }
 }
