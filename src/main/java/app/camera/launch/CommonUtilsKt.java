@@ -94,7 +94,7 @@ import kotlin.Result.Failure;
 import app.camera.options.Options;
 import app.camera.options.RequestOptions;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import app.camera.transform.RadiusTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.ads.AdTracker;
 import app.camera.layout.Layout;
 import app.camera.layout.ListLayout;
@@ -207,9 +207,9 @@ public final class CommonUtilsKt {
    }
 
    public static void loadImageWithTransform(Context context, String uri, ImageView imageView, int radius) {
-      RadiusTransform radiusTransform = new RadiusTransform(radius);
+      RoundedCorners radiusTransform = new RoundedCorners(radius);
       RequestOptions options = (Options) new Options().setTransform(radiusTransform, true);
-      options.transform(new CenterCrop(), new RadiusTransform(radius));
+      options.transform(new CenterCrop(), new RoundedCorners(radius));
       Glide.with(context).asBitmap().load(uri).apply(options).transform(ImageBitmapLoader.sizeOf(300)).into(imageView);
    }
 

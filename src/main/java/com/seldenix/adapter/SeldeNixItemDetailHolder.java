@@ -15,7 +15,7 @@ import com.seldenix.video.component.VideoItemDetailView;
 import com.module.net.changeface.bean.ChangeFaceTemplete;
 
 import com.bumptech.glide.Glide;
-import oo0o0o.oO0oo.core.context.ImageRequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 import app.lib.video.VideoItemClickListener;
 
 /**
@@ -52,7 +52,7 @@ public class SeldeNixItemDetailHolder extends BaseViewHolder {
      * Returns an unstarted drawable request, so the caller can nest it, for example as a thumbnail
      * request.
      */
-    public static ImageRequestBuilder<Drawable> getimage(Context context, String icon_img) {
+    public static RequestBuilder<Drawable> getimage(Context context, String icon_img) {
         return Glide.with(context).asDrawable().load(icon_img);
     }
 

@@ -14,7 +14,7 @@ import com.zalsatec.video.component.ChangeFaceItemView;
 import com.zalsatec.video.component.VideoItemDetailView;
 import com.module.net.changeface.bean.ChangeFaceTemplete;
 
-import oo0o0o.oO0oo.core.context.ImageRequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 import vendor.lib.preview.PreviewConfig;
 
@@ -55,7 +55,7 @@ public class ChangeFaceItemDetailHolder extends BaseViewHolder {
     /**
      * Builds a drawable request for the given image url.
      */
-    public static ImageRequestBuilder<Drawable> getimage(Context context, String url) {
+    public static RequestBuilder<Drawable> getimage(Context context, String url) {
         // Returns an unstarted request; setData uses it as the thumbnail while the main image
         // loads.
         return Glide.with(context).asDrawable().load(url);

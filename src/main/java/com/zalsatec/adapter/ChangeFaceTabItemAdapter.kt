@@ -3,7 +3,7 @@ package com.zalsatec.adapter
 import android.widget.FrameLayout
 import android.widget.ImageView
 import app.common.util.dpToPx
-import app.common.transform.MacInfo
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -55,7 +55,7 @@ class ChangeFaceTabItemAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, Base
                 // The placeholder cycles through the backgrounds by position: with 3 backgrounds,
                 // position 4 uses index 1. The backgrounds list must not be empty.
                 placeholder(backgrounds[helper.adapterPosition % backgrounds.size])
-                transforms(MacInfo(), RoundedCorners(dpToPx(8)))
+                transforms(CenterCrop(), RoundedCorners(dpToPx(8)))
             }
             Glide.with(mContext)
                 .load(templete.iconimg)

@@ -14,7 +14,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import com.module.camera.app.databinding.CameraRepairLayoutBinding;
 
 import com.bumptech.glide.Glide;
-import oo0o0o.oO0oo.core.context.ImageRequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 import app.camera.launch.CommonUtilsKt;
 
 /**
@@ -64,9 +64,9 @@ public class RepairView extends MotionLayout {
             int height
     ) {
         setVisibility(View.VISIBLE);
-        ImageRequestBuilder request = (ImageRequestBuilder) Glide.with(this.getContext()).asBitmap().load(before).resize(width, height);
+        RequestBuilder request = (RequestBuilder) Glide.with(this.getContext()).asBitmap().load(before).override(width, height);
         request.into(binding.repairBeforIv);
-        request = (ImageRequestBuilder) Glide.with(this.getContext()).asBitmap().load(after).resize(width, height);
+        request = (RequestBuilder) Glide.with(this.getContext()).asBitmap().load(after).override(width, height);
         request.into(binding.repairAfterIv);
         // Posted so the transition starts after the visibility change has been laid out.
         post(new Runnable() {

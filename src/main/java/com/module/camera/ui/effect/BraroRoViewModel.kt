@@ -25,7 +25,7 @@ import app.core.util.FileUtils
 import app.core.util.MainThreadPoster
 import app.datastore.ByteFormat
 import app.datastore.IoSchedulerTransformer
-import app.core.encode.EncodeUtils
+import com.blankj.utilcode.util.EncodeUtils
 import app.cache3.LocalCache
 import app.cache3.PrefsCache
 import kotlinx.coroutines.Dispatchers
@@ -175,7 +175,7 @@ private var isTimeOut = false
         // wait.
         if (data.isNotEmpty()) {
             try {
-                val encoded = EncodeUtils.encode(data, "UTF-8")
+                val encoded = EncodeUtils.urlEncode(data, "UTF-8")
                 val body: RequestBody = ("image=" + encoded).toRequestBody()
                 val token = PrefsCache.getInstance().values["texiao_token"]
                 ApiClient.getService().postOldPhotoUpColor(token, body)

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import com.lxj.xpopup.core.PopupInfo;
 import app.core.toolbar.ToolbarConfig;
-import app.core.util.MacInfo;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 /**
  * useArouterInject returns true, so type is filled from the "type" extra. True gives the complaint
@@ -71,7 +71,7 @@ public final class FeedBackActivity extends BaseBindingActivity<OtherFeedBackAct
         // popup and redraws all rows, footer included.
         getFeedBackViewModel().getFeedBackResult().observe(this, b -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
-            MacInfo.hideKeyboard(this);
+            KeyboardUtils.hideSoftInput(this);
             PopupInfo popupInfo = new PopupInfo();
             BasePopupView popupView = new FeedBackSuccessPopup(this.mContext);
             popupView.popupInfo = popupInfo;
@@ -92,7 +92,7 @@ public final class FeedBackActivity extends BaseBindingActivity<OtherFeedBackAct
             root.setOnClickListener(view -> {
                 Intrinsics.checkNotNullParameter(this, "this$0");
                 getFeedBackViewModel().feedback();
-                MacInfo.hideKeyboard(this);
+                KeyboardUtils.hideSoftInput(this);
             });
         }
     }
