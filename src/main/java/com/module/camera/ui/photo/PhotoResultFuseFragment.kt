@@ -103,7 +103,7 @@ class PhotoResultFuseFragment : BaseBindingFragment<CameraPhotoResultFuseFragmen
         CommonUtils.loadImage(mContext, mImagePath, binding.photoResultImgIv)
         bitmap?.run {
             Glide.with(mContext).asBitmap().load(this)
-                .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.Oo0ooo0o00OOO0Oo0o_4))
+                .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE))
                 .into(binding.photoResultImgIv)
         }
         // Only the first face is labelled. With no faces the label stays hidden, but loaded()
