@@ -25,7 +25,7 @@ import app.camera.launch.CommonUtilsKt.findProvider
 import app.camera.launch.CommonUtilsKt.openFeedback
 import app.camera.launch.CommonUtilsKt.reportEvent
 import app.camera.utils.DimenUtils
-import app.camera.bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.camera.events.MessageEvent
 import xyz.doikki.videoplayer.player.AbstractPlayer
 import xyz.doikki.videoplayer.player.VideoView
