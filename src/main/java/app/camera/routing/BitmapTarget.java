@@ -6,12 +6,12 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.O0oO0O0OOOO0OOOoOO0Oo.OoOo0ooOO0OoO0ooOOoo;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * Hands loaded resources to a BitmapCallback. With a null callback, results are dropped.
  */
-public class BitmapTarget extends OoOo0ooOO0OoO0ooOOoo {
+public class BitmapTarget extends CustomTarget {
     public final BitmapCallback callback;
 
     public BitmapTarget(BitmapCallback callback) {
@@ -19,7 +19,7 @@ public class BitmapTarget extends OoOo0ooOO0OoO0ooOOoo {
     }
 
     @Override
-    public void OoOoo00ooO0Ooooo(@NonNull Object resource, @Nullable app.O0Ooo0Ooooo0oo.O000OoO00oooO0000o transition) {
+    public void onResourceReady(@NonNull Object resource, @Nullable com.bumptech.glide.request.transition.Transition transition) {
         // The resource must be a Bitmap; any other type throws ClassCastException.
         Bitmap bitmap = (Bitmap) resource;
         if (callback != null)
@@ -27,7 +27,7 @@ public class BitmapTarget extends OoOo0ooOO0OoO0ooOOoo {
     }
 
     @Override
-    public void O000OoO00oooO0000o(@Nullable Drawable placeholder) {
+    public void onLoadCleared(@Nullable Drawable placeholder) {
 
     }
 }
