@@ -3,13 +3,13 @@ package ad.splash;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import app.ads.AdTracker;
+import app.core.adsdk.TTAdManagerHolder;
 import app.camera.launch.CommonUtilsKt;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 public abstract class AdLoaderBase {
-    public Context context;
+    public Context mContext;
     public ViewGroup container;
     public String placementId;
     public String slotName;
@@ -17,8 +17,8 @@ public abstract class AdLoaderBase {
     public String reportExtra;
     public String slotId;
 
-    public float price;
-    public float timeoutSeconds;
+    public int adWidth;
+    public int adHeight;
 
     public String extraInfo;
     public String extraData;
@@ -36,12 +36,12 @@ public abstract class AdLoaderBase {
         this.sessionId = "";
 
         // A null context falls back to the application context.
-        this.context = context != null ? context : CommonUtilsKt.appContext;
+        this.mContext = context != null ? context : CommonUtilsKt.appContext;
         try {
             // Thrown so an uninitialized SDK takes the same catch path as a failing createAdNative
             // call.
-            if (!AdTracker.initialized) throw new RuntimeException("TTAdSdk is not init, please check.");
-            this.adNative = TTAdSdk.getAdManager().createAdNative(this.context);
+            if (!TTAdManagerHolder.initialized) throw new RuntimeException("TTAdSdk is not init, please check.");
+            this.adNative = TTAdSdk.getAdManager().createAdNative(this.mContext);
         } catch (Exception ignored) {
             // adNative stays null when the SDK is unavailable
         }

@@ -10,6 +10,6 @@ class SkipTextSetter(private val owner: SplashAdLoader,
      * Throws ClassCastException unless adContainer is a TextView; null context clears the text.
      */
     override fun run() {
-        (owner.adContainer as TextView).text = owner.context?.getString(R.string.skip, time)
+        (owner.adContainer as TextView).text = owner.mContext?.getString(R.string.skip, time)
     }
 }

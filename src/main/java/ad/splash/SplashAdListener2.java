@@ -44,9 +44,9 @@ public final class SplashAdListener2 extends AdRequestListener {
         }
         //请求后直接显示
         if (splash.showOnFetch) {
-            Context context = splash.context;
+            Context context = splash.mContext;
             ViewGroup container = splash.container;
-            ATSplashAd splashAd = splash.splashAd;
+            ATSplashAd splashAd = splash.topOnSplashAd;
             if (splashAd != null) {
                 // context must be an Activity, or this cast throws ClassCastException.
                 splashAd.show((Activity) context, container);

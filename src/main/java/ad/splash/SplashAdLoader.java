@@ -28,7 +28,9 @@ public final class SplashAdLoader extends AdLoaderBase {
     public ATSplashAd topOnSplashAd;
     
     // Reports a close when the ad has not been shown
-    public final Runnable closeTimeoutTask = new Runnable() {
+    public final CloseTimeoutTask closeTimeoutTask = new CloseTimeoutTask();
+
+    public final class CloseTimeoutTask implements Runnable {
         // Belongs to this task only; adListener is a separate field and is not consulted here.
         public SplashAdListener listener;
 
@@ -82,13 +84,13 @@ public final class SplashAdLoader extends AdLoaderBase {
             sessionId = "15";
             AdSlot slot = new AdSlot.Builder().setCodeId(adId)
                     .setSupportDeepLink(true)
-                    .setImageAcceptedSize((int) price, (int) timeoutSeconds)
+                    .setImageAcceptedSize(adWidth, adHeight)
                     .build();
             // Without adNative no request is made and no listener fires, yet the trigger is still
             // reported below.
             if (adNative != null) {
                 // 5000 is the load timeout in milliseconds.
-                adNative.loadSplashAd(slot, new PangleSplashAdListener(this, fallbackCallback, stringId),
+                adNative.loadSplashAd(slot, new SplashLoadListener(this, fallbackCallback, stringId),
                         5000);
             }
         } else if (Objects.equals(adPlatformLabel, mContext.getString(AdSlotType.QQ_OPEN.labelRes))) {

@@ -31,7 +31,7 @@ public final class SplashCountdownTimer extends CountDownTimer {
         if (adContainer != null) {
             // Posts the text update to the view's queue; nothing is shown while adContainer is
             // null.
-            adContainer.post(new CountdownTextRunnable(host, text));
+            adContainer.post(new SkipTextSetter(host, text));
         }
     }
 

@@ -2,6 +2,8 @@ package app.ads;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import app.core.adsdk.TTAdManagerHolder;
+
 /**
  * Success and failure both mark init finished, so waiters continue either way. The listener may be
  * null.
@@ -15,13 +17,13 @@ public class AdInitCallback implements TTAdSdk.InitCallback {
 
     @Override
     public void fail(int code, String msg) {
-        AdTracker.initFinished = true;
+        TTAdManagerHolder.initialized = true;
         if (listener != null) listener.onFinish();
     }
 
     @Override
     public void success() {
-        AdTracker.initFinished = true;
+        TTAdManagerHolder.initialized = true;
         if (listener != null) listener.onFinish();
     }
 }

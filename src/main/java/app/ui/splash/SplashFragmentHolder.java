@@ -2,7 +2,7 @@ package app.ui.splash;
 
 import com.module.app.ui.SplashFragment;
 
-import app.core.tracking.TrackingRegistry;
+import app.core.startup.TrackingRegistry;
 
 /**
  * Wraps a SplashFragment so it can be registered as a tracking entry.

@@ -1,24 +1,38 @@
 package com.cy.reg;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.google.android.material.navigation.NavigationBarView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.List;
 
 /**
  * The start command (README): starts the app the way Android does, from the manifest's
- * Application and launcher activity, and prints what the screen shows.
+ * Application and launcher activity, and prints what the screen shows, following the start
+ * flow: the agreement dialog is accepted, the screens the splash opens are shown, then the app
+ * is started a second time.
  * Not a test of the suite: surefire runs it only when named (-Dtest=AppStart).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,21 +40,74 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("Application: " + app.getClass().getName());
+        sign(app);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+                .setPackage(app.getPackageName());
+        List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
         String launcher = launchers.get(0).activityInfo.name;
-        Class<? extends Activity> cls;
         try {
-            cls = Class.forName(launcher).asSubclass(Activity.class);
+            Class.forName(launcher);
         } catch (ClassNotFoundException e) {
             System.out.println("Launcher " + launcher + " is not in the build yet (README: files left out)");
             return;
         }
-        Activity activity = Robolectric.buildActivity(cls, main.setClassName(RuntimeEnvironment.getApplication(), launcher)).setup().get();
+        main.setClassName(app, launcher);
+        System.out.println("== First start");
+        walk(open(main), "dialog_use");
+        System.out.println("== Second start");
+        walk(open(main), "dialog_use");
+    }
+
+    /**
+     * Under Robolectric the package has no signing certificates; the splash reads the first one.
+     */
+    static void sign(Application app) {
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        Signature[] signatures = {new Signature(new byte[] {0x30, 0x03, 0x02, 0x01, 0x01})};
+        info.signatures = signatures;
+        info.signingInfo = Shadow.newInstanceOf(SigningInfo.class);
+        shadowOf(info.signingInfo).setSignatures(signatures);
+    }
+
+    /**
+     * Follows the start flow from the launcher: each screen that gets started is opened and
+     * shown; a screen started for a result (the agreement dialogs) is answered by clicking the
+     * view with the given id, and its result goes back to the splash.
+     */
+    static void walk(Activity splash, String answer) throws Exception {
+        Intent next;
+        while ((next = nextStarted()) != null) {
+            Activity shown = open(next);
+            View button = shown.findViewById(shown.getResources().getIdentifier(answer, "id", shown.getPackageName()));
+            if (button == null) continue;
+            System.out.println("  (click) " + ((TextView) button).getText());
+            button.performClick();
+            shadowOf(splash).receiveResult(next, shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
+        }
+    }
+
+    static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         ShadowLooper.idleMainLooper();
         show(activity);
+        return activity;
+    }
+
+    /**
+     * Waits up to 10 s (the clock of the main looper moves on with it) for the next screen that
+     * the app starts.
+     */
+    static Intent nextStarted() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(20);
+        }
+        return null;
     }
 
     static void show(Activity activity) {
@@ -52,6 +119,11 @@ public class AppStart {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+        }
+        if (view instanceof NavigationBarView) {
+            Menu menu = ((NavigationBarView) view).getMenu();
+            for (int i = 0; i < menu.size(); i++) System.out.println(indent + "Tab: " + menu.getItem(i).getTitle());
+            return;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

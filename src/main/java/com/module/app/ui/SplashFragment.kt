@@ -10,16 +10,16 @@ import android.os.Build
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
-import app.core.ad.SplashAdLoadCallback
+import ad.splash.AdConfigFallback
 import ad.splash.SplashAdLoader
-import app.core.adsdk.BaiduAdManagerHolder
-import app.core.adsdk.GdtAdManagerHolder
-import app.core.adsdk.TTAdInitCallback
+import app.ads.AdConfigHolder
+import app.ads.AdSdkHolder
+import app.ads.AdInitCallback
 import app.core.adsdk.TTAdManagerHolder
-import app.core.adsdk.TopOnAdManagerHolder
-import app.camera.launch.CommonUtils
+import app.ads.AdStateSingleton
+import app.camera.launch.CommonUtilsKt
 import app.core.sdk.BuglyInitializer
-import app.core.sdk.DeviceIdListener
+import app.tracking.TrackingInitializer
 import app.core.sdk.DeviceIdManager
 import app.core.sdk.UmengInitializer
 import app.core.startup.AdSdkInitializer
@@ -29,8 +29,9 @@ import app.datastore.AppInfo
 import app.datastore.DataStoreUtil
 import app.datastore.MmkvStore
 import app.cache3.UserManager
-import app.core.util.ActivityTracker
-import app.core.util.AppHolder
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.Utils
 import com.anythink.core.api.ATSDK
 import com.baidu.mobads.sdk.api.MobadsPermissionSettings
 import com.bytedance.sdk.openadsdk.TTAdConfig
@@ -148,19 +149,19 @@ class SplashFragment : BaseBindingFragment<AppSplashFragmentBinding>() {
             return
         }
         val registry = TrackingRegistry.getInstance()
-        val application = CommonUtils.appContext as Application
+        val application = CommonUtilsKt.appContext as Application
         val channel = AppInfo.getInstance().getChannel()
         MmkvStore.getData("resident_notification_is_show", true)
         // 仅在主进程中初始化各个SDK
-        if (CommonUtils.isMainProcess(application)) {
+        if (CommonUtilsKt.isMainProcess(application)) {
             // 读取应用签名
-            val packageName = AppHolder.getApp().packageName
+            val packageName = Utils.getApp().packageName
             // On API 28+ the signing info is read. With several signers it uses the current
             // signers, otherwise the certificate history. Older versions use GET_SIGNATURES. A
             // blank package name or NameNotFoundException yields null.
-            val signatures: Array<Signature>? = if (!ActivityTracker.isSpace(packageName)) {
+            val signatures: Array<Signature>? = if (!StringUtils.isSpace(packageName)) {
                 try {
-                    val packageManager = AppHolder.getApp().packageManager
+                    val packageManager = Utils.getApp().packageManager
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         val packageInfo = packageManager.getPackageInfo(
                             packageName,
@@ -269,31 +270,31 @@ class SplashFragment : BaseBindingFragment<AppSplashFragmentBinding>() {
                         .directDownloadNetworkType(4, 3)
                         .supportMultiProcess(false)
                         .build(),
-                    TTAdInitCallback(null)
+                    AdInitCallback(null)
                 )
             }
-            if (GdtAdManagerHolder.instance == null) {
-                synchronized(GdtAdManagerHolder::class.java) {
-                    if (GdtAdManagerHolder.instance == null) {
-                        GdtAdManagerHolder.instance = GdtAdManagerHolder()
+            if (AdSdkHolder.instance == null) {
+                synchronized(AdSdkHolder::class.java) {
+                    if (AdSdkHolder.instance == null) {
+                        AdSdkHolder.instance = AdSdkHolder()
                     }
                 }
             }
-            GdtAdManagerHolder.instance!!
+            AdSdkHolder.instance!!
             GDTAdSdk.init(application, "YOUR_GDT_APP_ID")
             GlobalSetting.setEnableMediationTool(true)
             GlobalSetting.setPersonalizedState(0)
-            if (BaiduAdManagerHolder.instance == null) {
-                synchronized(BaiduAdManagerHolder::class.java) {
-                    if (BaiduAdManagerHolder.instance == null) {
-                        BaiduAdManagerHolder.instance = BaiduAdManagerHolder()
+            if (AdConfigHolder.instance == null) {
+                synchronized(AdConfigHolder::class.java) {
+                    if (AdConfigHolder.instance == null) {
+                        AdConfigHolder.instance = AdConfigHolder()
                     }
                 }
             }
-            BaiduAdManagerHolder.instance!!
+            AdConfigHolder.instance!!
             MobadsPermissionSettings.setPermissionAppList(true)
             MobadsPermissionSettings.setPermissionReadDeviceID(true)
-            TopOnAdManagerHolder.getInstance()
+            AdStateSingleton.getInstance()
             application.applicationContext
             ATSDK.setNetworkLogDebug(false)
             ATSDK.integrationChecking(application.applicationContext)
@@ -308,7 +309,7 @@ class SplashFragment : BaseBindingFragment<AppSplashFragmentBinding>() {
             }
             // isinit is stored before the device-id request starts, not when it completes.
             MmkvStore.putData("isinit", 1)
-            DemoHelper(DeviceIdListener(initCompleteCallback)).getDeviceIds(application)
+            DemoHelper(TrackingInitializer(initCompleteCallback)).getDeviceIds(application)
             VideoViewManager.setConfig(
                 VideoViewConfig.newBuilder()
                     .setScreenScaleType(5)
@@ -354,9 +355,9 @@ class SplashFragment : BaseBindingFragment<AppSplashFragmentBinding>() {
             isShowSplash = true
             loadSplashAd = SplashAdLoader(mContext)
             if (binding.splashContainer != null) {
-                loadSplashAd?.skipView?.setOnClickListener(skip)
-                loadSplashAd?.listener = splashAdListener
-                loadSplashAd?.skipView = binding.startTime
+                loadSplashAd?.adContainer?.setOnClickListener(skip)
+                loadSplashAd?.adListener = splashAdListener
+                loadSplashAd?.adContainer = binding.startTime
                 loadSplashAd?.adWidth = binding.splashContainer.width
                 // Height is the bar height plus the full display height in pixels, e.g. 80 + 2340
                 // = 2420.
@@ -367,24 +368,24 @@ class SplashFragment : BaseBindingFragment<AppSplashFragmentBinding>() {
                     val splashContainer = binding.splashContainer
                     // A missing activity or a null config goes straight to onAdClose, which
                     // navigates with no delay.
-                    if (loader.activity == null) {
-                        loader.listener?.onAdClose()
+                    if (loader.mContext == null) {
+                        loader.adListener?.onAdClose()
                     } else if (config == null) {
-                        "广告配置为空${loader.listener == null}"
-                        loader.listener?.onAdClose()
+                        "广告配置为空${loader.adListener == null}"
+                        loader.adListener?.onAdClose()
                     } else {
-                        loader.keyAd = config.keyad
+                        loader.slotId = config.keyad
                         loader.container = splashContainer
                         loader.loadAd(
                             config.ab_type,
                             config.zoneid,
                             config.name,
-                            SplashAdLoadCallback(loader, config)
+                            AdConfigFallback(loader, config)
                         )
                         // 超时未加载完成则关闭
-                        val timeoutRunnable = loader.timeoutRunnable
-                        timeoutRunnable.listener = loader.listener
-                        loader.handler.postDelayed(timeoutRunnable, 7000)
+                        val timeoutRunnable = loader.closeTimeoutTask
+                        timeoutRunnable.listener = loader.adListener
+                        loader.adState.postWithDelay(timeoutRunnable, 7000)
                     }
                 }
             }
@@ -480,7 +481,7 @@ class SplashFragment : BaseBindingFragment<AppSplashFragmentBinding>() {
             } else if (it.resultCode == Activity.RESULT_CANCELED) {
                 //取消
                 //退出
-                for (itemActivity in ActivityTracker.getActivities()) {
+                for (itemActivity in ActivityUtils.getActivityList()) {
                     itemActivity.finish()
                     // A zero transition closes the screens without an exit animation.
                     itemActivity.overridePendingTransition(0, 0)

@@ -1,0 +1,5 @@
+package app.core.sdk;
+
+public class BuglyInitializer {
+    public static volatile BuglyInitializer instance;
+}

@@ -1,0 +1,5 @@
+package app.core.sdk;
+
+public class UmengInitializer {
+    public static volatile UmengInitializer instance;
+}
