@@ -20,8 +20,8 @@ import com.module.camera.entity.DrawBean
 import com.module.camera.service.VideoWallpaper
 import com.module.camera.ui.wallpaper.WallPaperListViewModel
 import com.module.camera.ui.wallpaper.WallpaperListAdapter
-import com.module.camera.widget.layoutmanager.ViewPagerLayoutManager
-import com.module.common.base.BaseEvent
+import com.module.common.widget.layoutmanager.ViewPagerLayoutManager
+import app.event.BaseEvent2
 import com.module.common.base.viewbinding.BaseBindingActivity
 import com.module.net.camera.bean.WallPaperTabList
 import java.io.BufferedInputStream
@@ -109,7 +109,7 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
                         } else {
                             // Non-video items only get a refresh, posted so it runs after the
                             // scroll callback returns.
-                            weakHandler.handler.post(weakHandler.wrapRunnable(Runnable {
+                            weakHandler.handler.post(weakHandler.enqueue(Runnable {
                                 mAdapter.notifyDataSetChanged()
                             }))
                         }
@@ -201,7 +201,7 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
                             }
                             // 通过事件传递视频文件路径
                             EventBus.getDefault().postSticky(MultiItemListEvent(file.toString()))
-                            weakHandler.handler.post(weakHandler.wrapRunnable(Runnable {
+                            weakHandler.handler.post(weakHandler.enqueue(Runnable {
                                 binding.wallpaperTitle.setVisibility(View.GONE)
                                 binding.wallpaperLottie.setVisibility(View.GONE)
                                 ToastHandler.getInstance()
@@ -277,7 +277,7 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
                                         )
                                     )
                                     weakHandler.handler.post(
-                                        weakHandler.wrapRunnable(WallpaperSetSuccessTask2(this@WallpaperListActivity))
+                                        weakHandler.enqueue(WallpaperSetSuccessTask2(this@WallpaperListActivity))
                                     )
                                 }
                             }
@@ -317,7 +317,7 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
 
         val file = File(filePath)
         if (file.exists()) {
-            weakHandler.handler.post(weakHandler.wrapRunnable(Runnable {
+            weakHandler.handler.post(weakHandler.enqueue(Runnable {
                 itemInfo.mp4Uri =
                     filePath
                 mAdapter.notifyDataSetChanged()
@@ -374,7 +374,7 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onEventMainThred(event: BaseEvent) {
+    fun onEventMainThred(event: BaseEvent2) {
         if (event is MultiItemListEvent) {
             wallpaperListEvent = event
         }

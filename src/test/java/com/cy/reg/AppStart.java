@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationBarView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,17 +30,20 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * The start command (README): starts the app the way Android does, from the manifest's
- * Application and launcher activity, and prints what the screen shows, following the start
- * flow: the agreement dialog is accepted, the screens the splash opens are shown, then the app
- * is started a second time.
+ * The start command (README): starts the stand-in server and points the app at it, then starts
+ * the app the way Android does, from the manifest's Application and launcher activity, and prints
+ * what the screen shows, following the start flow: the agreement dialog is accepted, the screens
+ * the splash opens are shown, then the app is started a second time.
  * Not a test of the suite: surefire runs it only when named (-Dtest=AppStart).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     @Test
     public void start() throws Exception {
+        System.out.println("Servers: stand-in at " + standIn.server.url());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         sign(app);
