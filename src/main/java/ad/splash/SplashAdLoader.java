@@ -42,7 +42,7 @@ public final class SplashAdLoader extends AdLoaderBase {
                 if (listener != null) listener.onAdClose();
             }
         }
-    };
+    }
     
     public final RunnableQueueHandler adState = new RunnableQueueHandler();
     public View adContainer;
