@@ -37,7 +37,7 @@ class PhotoComposeViewModel(application: Application) : AndroidViewModel(applica
      * Publishes the current path after time milliseconds, even if compression is still running.
      */
     fun anim(time: Long) {
-        weakHandler.handler.postDelayed(weakHandler.wrapRunnable(Runnable {
+        weakHandler.handler.postDelayed(weakHandler.enqueue(Runnable {
             animEnd = true
             compress()
         }), time)
