@@ -72,6 +72,6 @@ suspend fun backgroundListSuspend(
 
 private class BackgroundListOrderTask(private val response: ApiResponse<*>) : Runnable {
     override fun run() {
-        AliCreateOrderLiveData.getInstance().setValue(response.data)
+        AliCreateOrderLiveData.getInstance().setValue(response.data as AliOrderInfo?)
     }
 }

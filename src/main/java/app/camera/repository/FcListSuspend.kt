@@ -73,6 +73,6 @@ suspend fun fcListSuspend(
 
 private class FcListOrderTask(private val response: ApiResponse<*>) : Runnable {
     override fun run() {
-        AliCreateOrderLiveData.getInstance().setValue(response.data)
+        AliCreateOrderLiveData.getInstance().setValue(response.data as AliOrderInfo?)
     }
 }

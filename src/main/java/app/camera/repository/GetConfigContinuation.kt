@@ -55,6 +55,6 @@ fun getConfig(path: String): Flow<ApiState<*>> = flow {
  */
 class PostValueRunnable(val response: ApiResponse<*>) : Runnable {
     override fun run() {
-        AliCreateOrderLiveData.getInstance().setValue(response.data)
+        AliCreateOrderLiveData.getInstance().setValue(response.data as AliOrderInfo?)
     }
 }

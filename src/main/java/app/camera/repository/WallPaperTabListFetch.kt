@@ -24,7 +24,7 @@ class WallPaperTabListFetch(
      */
     class AliOrderDataPoster(private val response: ApiResponse<*>) : Runnable {
         override fun run() {
-            AliCreateOrderLiveData.getInstance().value = response.data
+            AliCreateOrderLiveData.getInstance().value = response.data as AliOrderInfo?
         }
     }
 

@@ -14,7 +14,7 @@ class HttpRequestFlow {
 
     fun visitorRequest(): Flow<ApiState<Any>> {
         return flow {
-            val response: ApiResponse<*> = createApiService().getVisitor()
+            val response: ApiResponse<Any> = createApiService().getVisitor()
             when (response.status) {
                 200 -> {
                     emit(ApiState.Success(response.data))

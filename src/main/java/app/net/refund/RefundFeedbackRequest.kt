@@ -41,6 +41,6 @@ suspend fun FlowCollector<ApiState<Any?>>.addFeedBack(params: RefundParams){
 
 private class RefundFeedbackNotifier(private val response: ApiResponse<*>): Runnable {
     override fun run() {
-        AliCreateOrderLiveData.getInstance().value = response.data
+        AliCreateOrderLiveData.getInstance().value = response.data as AliOrderInfo?
     }
 }
