@@ -11,7 +11,7 @@ import app.analytics.Analytics;
 import app.datastore.DataStoreUtil;
 import app.text.StringUtils;
 import app.util.GsonUtil;
-import app.util.MainThreadPoster;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Process-wide holder of the signed-in user. The LiveData fields let screens observe user, login
@@ -105,7 +105,7 @@ public class UserManager {
         // must run on the main thread, so observers get it only after the posted task runs.
         this.userInfo = info;
         Analytics.logEvent(null, StringUtils.createRequestHolder("flag_user", "key", GsonUtil.toJson(info), "flag_user", null), 1, null);
-        MainThreadPoster.post(new UserInfoSetter(this, info));
+        ThreadUtils.runOnUiThread(new UserInfoSetter(this, info));
     }
 
 

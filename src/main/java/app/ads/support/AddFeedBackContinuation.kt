@@ -2,7 +2,7 @@ package app.ads.support
 
 import app.ads.api.FeedBackApi
 import app.core.network.ApiClientFactory
-import app.ads.util.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.module.common.base.ApiKotlinException
 import com.module.common.base.ApiState
@@ -47,7 +47,7 @@ suspend fun FlowCollector<ApiState<*>>.addFeedBack(
             if (feedBackRes.data is AliOrderInfo) {
                 // LiveData.setValue must run on the main thread, so the update is posted rather
                 // than made from this coroutine.
-                MainThreadPoster.post {
+                ThreadUtils.runOnUiThread {
                     AliCreateOrderLiveData.getInstance()
                         .setValue(feedBackRes.data)
                 }

@@ -10,7 +10,7 @@ import java.util.Objects;
 import com.otaliastudios.cameraview.FileCallback;
 import app.storage.SaveImageTask;
 import app.storage.Storage;
-import app.thread.MainThreadPoster;
+import com.blankj.utilcode.util.ThreadUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveImageCallback implements FileCallback {
@@ -27,7 +27,7 @@ public final class SaveImageCallback implements FileCallback {
         // Throws NullPointerException before anything is posted if getInstance returned null.
         Objects.requireNonNull(storage);
         // Saves the constructor's file path, not tempimgFile, which this method ignores.
-        MainThreadPoster.post(new SaveImageTask(storage, absolutePath));
+        ThreadUtils.runOnUiThread(new SaveImageTask(storage, absolutePath));
         // Closes the activity right after posting, without waiting for the save.
         activity.finish();
     }

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.camera.event.model.BodySegEvent;
 import org.greenrobot.eventbus.EventBus;
-import app.thread.MainThreadPoster;
+import com.blankj.utilcode.util.ThreadUtils;
 import net.cyradex.TongJiRepository;
 
 public final class BodSegObserver implements Observer<BodSeg> {
@@ -30,11 +30,11 @@ public final class BodSegObserver implements Observer<BodSeg> {
         if (this.viewModel.isTimeOut) {
             return;
         }
-        MainThreadPoster.mainHandler.removeCallbacks(this.viewModel.timeOutRunnable);
+        ThreadUtils.getMainHandler().removeCallbacks(this.viewModel.timeOutRunnable);
         // A null result or null foreground only clears the error message to empty; no event is
         // posted and nothing is downloaded.
         if ((t == null ? null : t.foreground) == null) {
-            MainThreadPoster.runOnUiThread(new ErrorClearTask(this.viewModel));
+            ThreadUtils.runOnUiThread(new ErrorClearTask(this.viewModel));
             return;
         }
         EventBus.getDefault().post(new BodySegEvent(t));
@@ -42,7 +42,7 @@ public final class BodSegObserver implements Observer<BodSeg> {
         // The download runs on the observer's thread; only the LiveData update is posted to the
         // main thread.
         Bitmap url2Bitmap = photoResultViewModel.url2Bitmap(t.foreground);
-        MainThreadPoster.runOnUiThread(new BodSegUpdater(this.viewModel, t, url2Bitmap));
+        ThreadUtils.runOnUiThread(new BodSegUpdater(this.viewModel, t, url2Bitmap));
         new TongJiRepository().vUseUp("换背景", "rp_change_back");
     }
 
@@ -56,7 +56,7 @@ public final class BodSegObserver implements Observer<BodSeg> {
         }
         // Errors also clear the error message to empty, the same as a missing foreground; the
         // timeout is not cancelled here.
-        MainThreadPoster.runOnUiThread(new ClearErrorRunnable(this.viewModel));
+        ThreadUtils.runOnUiThread(new ClearErrorRunnable(this.viewModel));
     }
 
     @Override

@@ -54,9 +54,8 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 
 import com.bumptech.glide.Glide;
-import oo0o0o.oO0oo.core.context.ImageRequestBuilder;
-import oo0o0o.oO0oo.core.context.ImageRequestManager;
-import app.camera.executor.TaskExecutor;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.camera.ids.StatisticsEvent;
 import app.camera.routing.BitmapCallback;
@@ -65,18 +64,11 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
-import app.camera.size.ImageConfig;
-import app.camera.size.ImageListSource;
-import app.camera.size.ImageRequest;
-import app.camera.size.ImageSingleSource;
-import app.camera.size.ImageSize;
-import app.camera.size.ImageSizeTransform;
-import app.camera.size.ImageTransform;
-import app.camera.size.ResolutionFactory;
-import app.camera.size.SpacingTransform;
-import app.camera.size.DimensionTransform;
-import app.camera.size.OffsetTransform;
-import app.camera.config.AdConfig;
+import com.otaliastudios.cameraview.size.SizeSelectors;
+import com.otaliastudios.cameraview.size.Size;
+import com.otaliastudios.cameraview.size.SizeSelector;
+import com.otaliastudios.cameraview.size.AspectRatio;
+import com.bumptech.glide.load.DecodeFormat;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.network.ApiClientFactory;
 import app.datastore.AppInfo;
@@ -86,19 +78,15 @@ import app.net.api2.AppApi;
 import app.net.api2.VolcanoApi;
 import app.net.api2.ActiveApi;
 import app.cache3.VipSettings;
-import app.camera.transition.ImageBitmapLoader;
-import app.text.StringUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Result.Failure;
-import app.camera.options.Options;
-import app.camera.options.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.ads.AdTracker;
-import app.camera.layout.Layout;
-import app.camera.layout.ListLayout;
-import app.camera.platform.PlatformSupport;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Static helpers. Display scales and the process name are cached in static fields on first use and
@@ -168,65 +156,64 @@ public final class CommonUtilsKt {
    }
 
    @NonNull
-   public static ImageTransform createDimension(int px) {
-      return wrapSingle(new DimensionTransform(px));
+   public static SizeSelector createDimension(int px) {
+      return SizeSelectors.maxWidth(px);
    }
 
    @NonNull
-   public static ImageTransform createOffset(int px) {
-      return wrapSingle(new OffsetTransform(px));
+   public static SizeSelector createOffset(int px) {
+      return SizeSelectors.minWidth(px);
    }
 
    @NonNull
-   public static ImageTransform createSpacing(int px) {
-      return wrapSingle(new SpacingTransform(px));
+   public static SizeSelector createSpacing(int px) {
+      return SizeSelectors.maxHeight(px);
    }
 
    @NonNull
-   public static ImageTransform createSpacer(int px) {
-      return wrapSingle(new ImageRequest(px));
+   public static SizeSelector createSpacer(int px) {
+      return SizeSelectors.minHeight(px);
    }
 
    @NonNull
-   public static ImageTransform combineAll(ImageTransform... layouts) {
-      return new ImageSizeTransform(layouts, null);
+   public static SizeSelector combineAll(SizeSelector... layouts) {
+      return SizeSelectors.and(layouts);
    }
 
    @NonNull
-   public static ImageTransform wrapSingle(@NonNull ImageConfig imageConfig) {
-      return new ImageSingleSource(imageConfig, null);
+   public static SizeSelector wrapSingle(@NonNull SizeSelectors.Filter imageConfig) {
+      return SizeSelectors.withFilter(imageConfig);
    }
 
    @NonNull
-   public static ImageTransform concatLayouts(ImageTransform... layouts) {
-      return new ImageListSource(layouts, null);
+   public static SizeSelector concatLayouts(SizeSelector... layouts) {
+      return SizeSelectors.or(layouts);
    }
 
    public static void loadImage(Context context, String uri, ImageView imageView) {
-      Glide.with(context).asBitmap().load(uri).transform(ImageBitmapLoader.sizeOf(300)).into(imageView);
+      Glide.with(context).asBitmap().load(uri).override(300).into(imageView);
    }
 
    public static void loadImageWithTransform(Context context, String uri, ImageView imageView, int radius) {
       RoundedCorners radiusTransform = new RoundedCorners(radius);
-      RequestOptions options = (Options) new Options().setTransform(radiusTransform, true);
+      RequestOptions options = new RequestOptions().transform(radiusTransform);
       options.transform(new CenterCrop(), new RoundedCorners(radius));
-      Glide.with(context).asBitmap().load(uri).apply(options).transform(ImageBitmapLoader.sizeOf(300)).into(imageView);
+      Glide.with(context).asBitmap().load(uri).apply(options).override(300).into(imageView);
    }
 
    public static void loadBitmapCallback(Context context, String url, BitmapCallback onBitmap) {
-      RequestOptions<Options> options = new Options();
-      options.setContext(AdConfig.DEFAULT);
-      options.setCacheable(true);
-      ImageRequestManager requestManager = Glide.with(context);
+      RequestOptions options = new RequestOptions();
+      options = options.format(DecodeFormat.DEFAULT);
+      options = options.skipMemoryCache(false);
+      RequestManager requestManager = Glide.with(context);
       Objects.requireNonNull(requestManager);
-      ImageRequestBuilder requestBuilder = new ImageRequestBuilder(requestManager.imageLoader, requestManager, Bitmap.class,
-              requestManager.context).apply(ImageRequestManager.BITMAP_OPTIONS).load(url).apply(options);
-      requestBuilder.intoTarget(new BitmapTarget(onBitmap), null, requestBuilder, TaskExecutor.DEFAULT);
+      RequestBuilder<Bitmap> requestBuilder = requestManager.asBitmap().load(url).apply(options);
+      requestBuilder.into(new BitmapTarget(onBitmap));
    }
 
    @NonNull
-   public static Layout asListOf(@NonNull Layout... set) {
-      return new ListLayout(Arrays.asList(set));
+   public static Transformation<Bitmap> asListOf(@NonNull Transformation<Bitmap>... set) {
+      return new MultiTransformation<>(Arrays.asList(set));
    }
 
    public static void enableImmersiveStatusBar(Context context) {
@@ -542,7 +529,7 @@ public final class CommonUtilsKt {
     */
    public static final void checkToIndex(int toIndex, int size) {
       if (toIndex > size) {
-         throw new IndexOutOfBoundsException(StringUtils.buildMessage("toIndex (", toIndex, ") is greater than size (", size, ")."));
+         throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
       }
    }
 
@@ -616,28 +603,28 @@ public final class CommonUtilsKt {
 
    /**
     * Largest rectangle of the target aspect ratio, centred in the source. The crop math treats
-    * ratio() as width over height. Ratios within 0.0005 of each other count as equal and return
+    * toFloat() as width over height. Ratios within 0.0005 of each other count as equal and return
     * the full frame.
     */
    @NonNull
-   public static Rect calculateCenterCrop(@NonNull ImageSize oriSize, @NonNull ResolutionFactory targetResolution) {
-      int oriWidth = oriSize.width;
-      int oriHeight = oriSize.height;
-      float difference = Math.abs(targetResolution.ratio() - ResolutionFactory.of(oriSize.width, oriSize.height).ratio());
+   public static Rect calculateCenterCrop(@NonNull Size oriSize, @NonNull AspectRatio targetResolution) {
+      int oriWidth = oriSize.getWidth();
+      int oriHeight = oriSize.getHeight();
+      float difference = Math.abs(targetResolution.toFloat() - AspectRatio.of(oriWidth, oriHeight).toFloat());
       int left = 0;
       if (difference <= 5.0E-4F) {
          return new Rect(0, 0, oriWidth, oriHeight);
       } else {
          int top;
-         if (ResolutionFactory.of(oriWidth, oriHeight).ratio() > targetResolution.ratio()) {
+         if (AspectRatio.of(oriWidth, oriHeight).toFloat() > targetResolution.toFloat()) {
             // Source is wider than the target: crop left and right
-            int resultWidth = Math.round(targetResolution.ratio() * oriHeight);
+            int resultWidth = Math.round(targetResolution.toFloat() * oriHeight);
             left = Math.round((oriWidth - resultWidth) / 2.0F);
             oriWidth = resultWidth;
             top = 0;
          } else {
             // Source is taller than the target: crop top and bottom
-            int resultHeight = Math.round(oriWidth / targetResolution.ratio());
+            int resultHeight = Math.round(oriWidth / targetResolution.toFloat());
             top = Math.round((oriHeight - resultHeight) / 2.0F);
             oriHeight = resultHeight;
          }
@@ -750,7 +737,7 @@ public final class CommonUtilsKt {
       Intrinsics.checkNotNullParameter(e, "<this>");
       Intrinsics.checkNotNullParameter(exception, "exception");
       if (e != exception) {
-         PlatformSupport.IMPLEMENTATION.addSuppressed(e, exception);
+         e.addSuppressed(exception);
       }
    }
 
@@ -763,7 +750,7 @@ public final class CommonUtilsKt {
          MessageDigest digest = MessageDigest.getInstance("MD5");
          digest.update(s.getBytes());
          // Left-pad the hex digest with zeros to 32 characters
-         for (s = new BigInteger(1, digest.digest()).toString(16); s.length() < 32; s = StringUtils.concat("0", s)) {
+         for (s = new BigInteger(1, digest.digest()).toString(16); s.length() < 32; s = "0" + s) {
          }
       }
       return s;

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.thread.MainThreadPoster;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public final class DetectResultObserver implements Observer<BDHttpResult<Detect>> {
     public final PhotoResultViewModel viewModel;
@@ -43,7 +43,7 @@ public final class DetectResultObserver implements Observer<BDHttpResult<Detect>
         if (this.viewModel.isTimeOut) {
             return;
         }
-        MainThreadPoster.runOnUiThread(new ResultDispatcher(this.viewModel, t, this.block));
+        ThreadUtils.runOnUiThread(new ResultDispatcher(this.viewModel, t, this.block));
     }
 
     @Override

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.core.thread.MainThreadPoster;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Handles the merge response. Once the view model has timed out, the result is ignored. Otherwise
@@ -34,7 +34,7 @@ public final class MergeResultObserver implements Observer {
         if (!this.viewModel.isTimeOut) {
             // Cancels the pending timeout runnable so it cannot fire after a result has been
             // handled.
-            MainThreadPoster.appContext.removeCallbacks(this.viewModel.timeOutRunnable);
+            ThreadUtils.getMainHandler().removeCallbacks(this.viewModel.timeOutRunnable);
             // Success requires a non-null result with error_code 0. A null result takes the error
             // path.
             if ((result == null || result.error_code != 0 ? false : true)) {
@@ -43,11 +43,11 @@ public final class MergeResultObserver implements Observer {
                 // The bitmap is produced on the calling thread, so only the LiveData updates run
                 // on the main thread.
                 Bitmap tmpBitmap = this.viewModel.url2Bitmap(mergeImage);
-                MainThreadPoster.runOnMainThread(
+                ThreadUtils.runOnUiThread(
                         new MergeResultTask(this.viewModel, result, tmpBitmap));
                 return;
             }
-            MainThreadPoster.runOnMainThread(
+            ThreadUtils.runOnUiThread(
                     new ErrorMessageRunnable(this.viewModel, result));
         }
     }

@@ -4,7 +4,7 @@ import com.module.camera.entity.bd.BDHttpResult;
 import com.module.camera.ui.photo.PhotoResultViewModel;
 
 import kotlin.jvm.functions.Function1;
-import app.thread.MainThreadPoster;
+import com.blankj.utilcode.util.ThreadUtils;
 
 // Hands a successful result to the callback, otherwise publishes its error message.
 public final class ResultDispatcher implements Runnable {
@@ -25,7 +25,7 @@ public final class ResultDispatcher implements Runnable {
         Function1 block = this.block;
         // The pending timeout is cancelled before branching, so it is dropped on both success and
         // failure.
-        MainThreadPoster.mainHandler.removeCallbacks(viewModel.timeOutRunnable);
+        ThreadUtils.getMainHandler().removeCallbacks(viewModel.timeOutRunnable);
         // A null result or any nonzero error_code is a failure; a null result publishes a null
         // message.
         if (t != null && t.error_code == 0) {

@@ -8,7 +8,7 @@ import com.module.camera.ui.photo.PhotoResultViewModel;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import app.thread.MainThreadPoster;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Registers its subscription with the view model; errors and completion are ignored, so only
@@ -36,7 +36,7 @@ public final class SelfieAnimeObserver implements Observer<SelfieAnime> {
         }
         // The image is downloaded here, the LiveData is updated on the main thread.
         Bitmap bmp = (t == null || t.image == null) ? null : this.viewModel.url2Bitmap(t.image);
-        MainThreadPoster.runOnUiThread(new SelfieAnimeUpdater(this.viewModel, t, bmp));
+        ThreadUtils.runOnUiThread(new SelfieAnimeUpdater(this.viewModel, t, bmp));
     }
 
     @Override

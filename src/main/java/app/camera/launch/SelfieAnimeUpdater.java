@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.module.camera.entity.bd.SelfieAnime;
 import com.module.camera.ui.photo.PhotoResultViewModel;
 
-import app.thread.MainThreadPoster;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public final class SelfieAnimeUpdater implements Runnable {
     public final PhotoResultViewModel viewModel;
@@ -25,7 +25,7 @@ public final class SelfieAnimeUpdater implements Runnable {
         Bitmap tmpBitmap = this.tmpBitmap;
         // The timeout is cancelled here on the main thread, so it stays pending while the observer
         // downloads the bitmap.
-        MainThreadPoster.mainHandler.removeCallbacks(viewModel.timeOutRunnable);
+        ThreadUtils.getMainHandler().removeCallbacks(viewModel.timeOutRunnable);
         // Both values are set even when t or the bitmap is null, so observers receive null for a
         // missing image.
         viewModel.getSelfieAnime().setValue(t);

@@ -1,7 +1,7 @@
 package app.camera.repository
 
 import app.camera.launch.CommonUtilsKt.createAppService
-import app.util.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.module.common.base.ApiKotlinException
 import com.module.common.base.ApiResponse
@@ -48,7 +48,7 @@ suspend fun backgroundListSuspend(
         // coroutine; non-AliOrderInfo data is ignored.
         11017 -> {
             if (response.data is AliOrderInfo) {
-                MainThreadPoster.runTask(BackgroundListOrderTask(response))
+                ThreadUtils.runOnUiThread(BackgroundListOrderTask(response))
             }
         }
 

@@ -7,7 +7,7 @@ import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import kotlinx.coroutines.flow.FlowCollector
 import app.camera.launch.CommonUtilsKt.createAppService
-import app.util.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 
 object BackgroundTabRequest {
 
@@ -38,7 +38,7 @@ object BackgroundTabRequest {
                 // Other data types are dropped. LiveData value is set only on the main thread, and
                 // nothing is emitted.
                 if (response.data is AliOrderInfo) {
-                    MainThreadPoster.post {
+                    ThreadUtils.runOnUiThread {
                         AliCreateOrderLiveData.getInstance()
                             .value = response.data as AliOrderInfo
                     }

@@ -1,7 +1,7 @@
 package app.camera.repository
 
 import app.camera.launch.CommonUtilsKt.createAppService
-import app.camera.util.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.module.common.base.ApiKotlinException
 import com.module.common.base.ApiState
@@ -26,7 +26,7 @@ suspend fun FlowCollector<ApiState<Any>>.banner2Flow(tabKey: String,tabName:Stri
                 //创建支付宝单
                 if (data is AliOrderInfo) {
                     // Set on the main thread; a non-AliOrderInfo payload is dropped with no emit.
-                    MainThreadPoster.post { AliCreateOrderLiveData.getInstance().value = data }
+                    ThreadUtils.runOnUiThread { AliCreateOrderLiveData.getInstance().value = data }
                 }
             }
             // Emits the same error as the else branch, skipping the message call.

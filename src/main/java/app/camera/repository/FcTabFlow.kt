@@ -1,7 +1,7 @@
 package app.camera.repository
 
 import app.camera.launch.CommonUtilsKt.createAppService
-import app.camera.util.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.module.common.base.ApiKotlinException
 import com.module.common.base.ApiState
@@ -27,7 +27,7 @@ suspend fun FlowCollector<ApiState<Any>>.fcTabFlow(tabKey: String){
                 if (data is AliOrderInfo) {
                     // Assignment is posted to the main thread; 11017 without an AliOrderInfo
                     // payload emits nothing.
-                    MainThreadPoster.post { AliCreateOrderLiveData.getInstance().value = data }
+                    ThreadUtils.runOnUiThread { AliCreateOrderLiveData.getInstance().value = data }
                 }
             }
             // Unlike else, the message is not passed on before emitting.

@@ -7,7 +7,7 @@ import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import kotlinx.coroutines.flow.FlowCollector
 import app.core.api.createApiService
-import app.core.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 
 internal suspend fun FlowCollector<ApiState<*>>.getList(channelId:String,sortBy: String,pageNo:Int,pageSize:Int) {
     val entityRsp = createApiService().getBackgroundListByChannel(
@@ -21,7 +21,7 @@ internal suspend fun FlowCollector<ApiState<*>>.getList(channelId:String,sortBy:
         11017 -> {
             // Hand the order info to its observers on the main thread
             if(entityRsp.data is AliOrderInfo){
-                MainThreadPoster.post {
+                ThreadUtils.runOnUiThread {
                     AliCreateOrderLiveData.getInstance().setValue(entityRsp.data as AliOrderInfo)
                 }
             }

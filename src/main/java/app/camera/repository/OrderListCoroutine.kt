@@ -7,7 +7,7 @@ import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import kotlinx.coroutines.flow.FlowCollector
 import app.core.api.createApiService
-import app.core.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 
 internal suspend fun FlowCollector<ApiState<*>>.getOrderList(orderId: String){
     val orderListRsp = createApiService().getAliRefundList(orderId)
@@ -19,7 +19,7 @@ internal suspend fun FlowCollector<ApiState<*>>.getOrderList(orderId: String){
         11017 -> {
             // Hand the order info to its observers on the main thread
             if(orderListRsp.data is AliOrderInfo){
-                MainThreadPoster.post {
+                ThreadUtils.runOnUiThread {
                     // LiveData.setValue must run on the main thread, which is why the update is
                     // posted rather than set from this coroutine.
                     AliCreateOrderLiveData.getInstance().setValue(orderListRsp.data as AliOrderInfo)

@@ -1,7 +1,7 @@
 package app.camera.repository
 
 import app.camera.launch.CommonUtilsKt.createAppService
-import app.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.module.common.base.ApiKotlinException
 import com.module.common.base.ApiResponse
@@ -67,7 +67,7 @@ class WallPaperTabListFetch(
                 // A 11017 response whose data is not AliOrderInfo is dropped silently, and 11017
                 // never emits a state either way.
                 if (data.data is AliOrderInfo) {
-                    MainThreadPoster.post(
+                    ThreadUtils.runOnUiThread(
                         AliOrderDataPoster(
                             data
                         )

@@ -7,7 +7,7 @@ import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import kotlinx.coroutines.flow.FlowCollector
 import app.camera.launch.CommonUtilsKt.createAppService
-import app.util.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 
 object WallPaperTabRequest {
 
@@ -37,7 +37,7 @@ object WallPaperTabRequest {
             11017 -> {
                 // LiveData value must be set on the main thread. The collector gets nothing here.
                 if (response.data is AliOrderInfo) {
-                    MainThreadPoster.post {
+                    ThreadUtils.runOnUiThread {
                         AliCreateOrderLiveData.getInstance()
                             .value = response.data as AliOrderInfo
                     }

@@ -1,7 +1,7 @@
 package app.changeface.repository
 
 import app.camera.launch.CommonUtilsKt.createAppService
-import app.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.module.common.base.ApiKotlinException
 import com.module.common.base.ApiState
@@ -30,7 +30,7 @@ class ChangeFaceChannelRequest {
                 if(response.data is AliOrderInfo){
                     // LiveData's value setter requires the main thread, and this flow may be
                     // collected elsewhere.
-                    MainThreadPoster.post {
+                    ThreadUtils.runOnUiThread {
                         AliCreateOrderLiveData.getInstance().value = response.data
                     }
                 }

@@ -1,7 +1,7 @@
 package app.changeface.repository
 
 import app.camera.launch.CommonUtilsKt.createAppService
-import app.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.module.common.base.ApiKotlinException
 import com.module.common.base.ApiState
@@ -30,7 +30,7 @@ class ChangeFaceListRequest {
                 if(response.data is AliOrderInfo){
                     // Setting a LiveData value needs the main thread, and collection may happen
                     // elsewhere.
-                    MainThreadPoster.post {
+                    ThreadUtils.runOnUiThread {
                         AliCreateOrderLiveData.getInstance().value = response.data
                     }
                 }

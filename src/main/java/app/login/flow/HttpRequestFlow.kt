@@ -8,7 +8,7 @@ import com.module.common.data.entity.AliOrderInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import app.camera.launch.CommonUtilsKt.createAppService
-import app.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 
 class HttpRequestFlow {
 
@@ -29,7 +29,7 @@ class HttpRequestFlow {
                 // there. Nothing is emitted, so collectors get no result.
                 11017 -> {
                     if (response.data is AliOrderInfo) {
-                        MainThreadPoster.post(OrderDataRunnable(response))
+                        ThreadUtils.runOnUiThread(OrderDataRunnable(response))
                     }
                 }
 

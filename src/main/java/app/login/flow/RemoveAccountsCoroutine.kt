@@ -4,7 +4,7 @@ import app.cache3.BooleanValueSetter
 import app.cache3.UserManager
 import app.camera.launch.CommonUtilsKt.createAppService
 import app.storage.PreferenceStore
-import app.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import com.module.common.base.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -23,7 +23,7 @@ suspend fun LoginFlow.removeAccounts() {
                 PreferenceStore.putData("Authorization2", "")
                 val userManager = UserManager.getInstance()
                 userManager.saveUserInfo(null)
-                MainThreadPoster.post(BooleanValueSetter(userManager))
+                ThreadUtils.runOnUiThread(BooleanValueSetter(userManager))
                 // Launched only after the tokens are blanked.
                 GlobalScope.launch(Dispatchers.Main) {
                     LoginVisitorFlow(this@removeAccounts)

@@ -9,7 +9,7 @@ import app.datastore.DataStoreUtil.PutDataAction
 import app.datastore.DeviceIdUtil
 import app.datastore.ToastHandler
 import app.net.api2.WxAuthApi
-import app.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import com.module.common.data.entity.UserInfo
 import com.module.common.data.entity.UserLoginDataBean
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -55,7 +55,7 @@ suspend fun wxLoginCoroutine(authCode: String, view: LoginFlow) {
     UserManager.getInstance().saveUserInfo(userInfo)
     // The login event, toast and inTongJi run only when the login state is set.
     if (UserManager.getInstance().isLoggedIn) {
-        MainThreadPoster.post(ListValueSetter(UserManager.getInstance(), UserManager.LoginEvent.LOGIN))
+        ThreadUtils.runOnUiThread(ListValueSetter(UserManager.getInstance(), UserManager.LoginEvent.LOGIN))
         ToastHandler.getInstance().showShortToast("登录成功")
         val tongJiRepository = TongJiRepository()
         // 使用协程异步执行 inTongJi

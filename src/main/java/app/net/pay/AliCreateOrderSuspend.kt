@@ -1,7 +1,7 @@
 package app.net.pay
 
 import app.camera.launch.CommonUtilsKt.createAppService
-import app.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.module.common.base.ApiKotlinException
 import com.module.common.base.ApiState
@@ -34,7 +34,7 @@ suspend fun FlowCollector<ApiState<Any>>.aliCreateOrderSuspend(
             if (obj is AliOrderInfo) {
                 // The live data is set through the main-thread poster because this suspend call is
                 // not tied to the main thread.
-                MainThreadPoster.post {
+                ThreadUtils.runOnUiThread {
                     AliCreateOrderLiveData.getInstance().setValue(obj)
                 }
             }

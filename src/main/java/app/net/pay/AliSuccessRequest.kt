@@ -7,7 +7,7 @@ import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import com.module.api.createApiService
 import kotlinx.coroutines.flow.FlowCollector
-import com.module.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 
 // 支付宝支付成功
 private suspend fun AliSuccessRequest(flowCollector: FlowCollector<ApiState<Any?>>, orderNo: String, payParam: String) {
@@ -31,7 +31,7 @@ private suspend fun AliSuccessRequest(flowCollector: FlowCollector<ApiState<Any?
             if (response.data is AliOrderInfo) {
                 // Setting a LiveData value is only allowed on the main thread, so the assignment
                 // is posted.
-                MainThreadPoster.post(Runnable {
+                ThreadUtils.runOnUiThread(Runnable {
                     AliCreateOrderLiveData.getInstance().value = (response.data as AliOrderInfo)
                 })
             }

@@ -1,7 +1,7 @@
 package app.net.pay
 
 import app.camera.launch.CommonUtilsKt.createAppService
-import app.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.module.common.base.ApiKotlinException
 import com.module.common.base.ApiState
@@ -28,7 +28,7 @@ suspend fun FlowCollector<ApiState<Any>>.payConfigSuspend() {
             // the order info is handed to the live data on the main thread instead of the flow
             val obj = response.data
             if (obj is AliOrderInfo) {
-                MainThreadPoster.post {
+                ThreadUtils.runOnUiThread {
                     AliCreateOrderLiveData.getInstance().setValue(obj)
                 }
             }

@@ -7,7 +7,7 @@ import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import app.camera.launch.CommonUtilsKt.createAppService
-import app.core.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<ApiState<Any?>>.payViprevRequest(params: String){
@@ -29,7 +29,7 @@ suspend fun FlowCollector<ApiState<Any?>>.payViprevRequest(params: String){
             // collectors see no state.
             if (data is AliOrderInfo){
                 // The value is set from the main thread rather than from this coroutine.
-                MainThreadPoster.post(PayViprevNotifier(response))
+                ThreadUtils.runOnUiThread(PayViprevNotifier(response))
             }
         }
         else ->{

@@ -1,7 +1,7 @@
 package app.net.pay
 
 import app.camera.launch.CommonUtilsKt.createAppService
-import app.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.module.common.base.ApiKotlinException
 import com.module.common.base.ApiState
@@ -38,7 +38,7 @@ fun reportAliPayExceptMsg(orderNo: String, payInfo: String, errMsg: String) = fl
         // Hand returned order info to observers on the main thread
         11017 -> {
             if (response.data is AliOrderInfo) {
-                MainThreadPoster.post {
+                ThreadUtils.runOnUiThread {
                     AliCreateOrderLiveData.getInstance()
                         .setValue(response.data as AliOrderInfo)
                 }

@@ -7,7 +7,7 @@ import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import com.module.api.createApiService
 import kotlinx.coroutines.flow.FlowCollector
-import com.module.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 
 // 支付宝签约成功
 private suspend fun SignSuccessRequest(flowCollector: FlowCollector<ApiState<Any?>>, orderNo: String, payParam: String) {
@@ -31,7 +31,7 @@ private suspend fun SignSuccessRequest(flowCollector: FlowCollector<ApiState<Any
             if (response.data is AliOrderInfo) {
                 // LiveData value may only be set on the main thread, so the assignment is posted
                 // there.
-                MainThreadPoster.post(Runnable {
+                ThreadUtils.runOnUiThread(Runnable {
                     AliCreateOrderLiveData.getInstance().value = (response.data as AliOrderInfo)
                 })
             }

@@ -7,7 +7,7 @@ import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import kotlinx.coroutines.flow.flow
 import app.core.network.createApiService
-import app.core.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 
 fun wxCreateOrderRequest(spuId:String,totalNum:Int,addressData:String)
 = flow {
@@ -32,7 +32,7 @@ fun wxCreateOrderRequest(spuId:String,totalNum:Int,addressData:String)
         11017 -> {
             val data: Any? = result.data
             if (data is AliOrderInfo) {
-                MainThreadPoster.post {
+                ThreadUtils.runOnUiThread {
                     AliCreateOrderLiveData.getInstance().value = result.data
                 }
             }

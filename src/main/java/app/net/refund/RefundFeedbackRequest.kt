@@ -7,7 +7,7 @@ import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import app.core.network.ApiClientFactory
-import app.core.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<ApiState<Any?>>.addFeedBack(params: RefundParams){
@@ -29,7 +29,7 @@ suspend fun FlowCollector<ApiState<Any?>>.addFeedBack(params: RefundParams){
             // Any other data under 11017 emits no state and posts nothing.
             if (data is AliOrderInfo){
                 // The order data is set on the main thread, not from the collecting coroutine.
-                MainThreadPoster.post(RefundFeedbackNotifier(response))
+                ThreadUtils.runOnUiThread(RefundFeedbackNotifier(response))
             }
         }
         else ->{

@@ -3,7 +3,7 @@ package app.pay.alipay
 import android.text.TextUtils
 import app.datastore.DataStoreUtil
 import app.net.pay.PayRepository
-import app.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import com.module.common.base.ApiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -42,7 +42,7 @@ class AliPay(private val repository: PayRepository, private var callback: PayCal
 
                             state.data?.let { data ->
                                 data.body?.let { body ->
-                                    MainThreadPoster.execute(AlipayPayTask(body, this@AliPay))
+                                    ThreadUtils.executeByIo(AlipayPayTask(body, this@AliPay))
                                 }
                             }
                         } catch (e: java.lang.Exception) {
@@ -67,7 +67,7 @@ class AliPay(private val repository: PayRepository, private var callback: PayCal
                 .catch { callback?.setLoading(false) }
                 .collect { state ->
 
-                    MainThreadPoster.post {
+                    ThreadUtils.runOnUiThread {
                         if (state is ApiState.Success) {
                             if (loading) launchAfterPaySuccess()
                             callback?.onPaySuccess(true)

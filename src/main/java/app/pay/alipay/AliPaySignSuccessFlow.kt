@@ -1,7 +1,7 @@
 package app.pay.alipay
 
 import app.cache3.TaskQueue
-import app.util.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import com.module.common.base.ApiState
 import com.reyun.tracking.sdk.Tracking
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ class AliPaySignSuccessFlow(private val aliPay: AliPay) {
                 aliPay.callback?.setLoading(false)
             }
             .collect { value ->
-                MainThreadPoster.post {
+                ThreadUtils.runOnUiThread {
                     // Error results are ignored; only Success fires the tracking event.
                     when (value) {
                         is ApiState.Error -> {}

@@ -3,7 +3,7 @@ package app.pay.alipay
 import android.os.Message
 import android.text.TextUtils
 import app.common.FeatureFlags
-import app.common.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import app.payresult.PayResult
 import com.alipay.sdk.app.PayTask
 import kotlinx.coroutines.Dispatchers
@@ -13,13 +13,13 @@ import kotlinx.coroutines.launch
 class AlipayPayTask(
     val orderInfo: String,
     val listener: AliPay
-) : MainThreadPoster.BackgroundTask<Message>() {
+) : ThreadUtils.SimpleTask<Message>() {
 
     /**
-     * payV2 runs here, off the main thread, and its result map is handed to onPayResult inside a
+     * payV2 runs here, off the main thread, and its result map is handed to onSuccess inside a
      * Message tagged what = 1.
      */
-    override fun payInBackground(): Message {
+    override fun doInBackground(): Message {
         val result = PayTask(FeatureFlags.appContext).payV2(orderInfo, true)
         val msg = Message().apply {
             what = 1
@@ -30,7 +30,7 @@ class AlipayPayTask(
         return msg
     }
 
-    override fun onPayResult(data: Message?) {
+    override fun onSuccess(data: Message?) {
         // A null message, or any tag other than 1, is reported as a failed payment.
         when (data?.what) {
             1 -> PayResult(data.obj as Map<String?, String?>).apply {

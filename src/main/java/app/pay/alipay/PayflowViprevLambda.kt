@@ -4,7 +4,7 @@ import android.util.Pair
 import app.camera.launch.callbackHost
 import app.datastore.ToastHandler
 import app.net.pay.PayViprevRequest
-import app.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import com.module.common.base.ApiState
 import com.module.common.livedata.VipRevLiveData
 import kotlinx.coroutines.flow.catch
@@ -32,7 +32,7 @@ suspend fun Payflow.viprev(vipCode: String){
             }
             is ApiState.Error ->{
                 // LiveData value must be set on the main thread, and collect may run elsewhere.
-                MainThreadPoster.post(Runnable {
+                ThreadUtils.runOnUiThread(Runnable {
                     VipRevLiveData.getInstance().value =
                         Pair(
                             false,

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import app.datastore.DataStoreUtil
 import app.net.pay.PayRepository
 import app.net.pay.WxPaySuccessRequest
-import app.util.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import com.module.common.base.ApiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -49,7 +49,7 @@ class WxPayHandler(private val payRepository: PayRepository, private var listene
             }.collect {
                 // Collection runs on the IO dispatcher, so results are posted to the main thread
                 // before they reach the listener.
-                MainThreadPoster.post {
+                ThreadUtils.runOnUiThread {
                     when (it) {
                         is ApiState.Success -> {
                             listener?.onSuccess(false)

@@ -6,7 +6,7 @@ import app.callback.FileCallback;
 import app.listener.ImageCallback;
 import app.cache3.LocalCache;
 import app.util.FileUtils;
-import app.util.MainThreadPoster;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Forwards each outcome to the listener, which may be null, so every call is guarded.
@@ -34,7 +34,7 @@ public class VolcanoImageCallback implements FileCallback {
             listener.onFail();
             return;
         }
-        MainThreadPoster.post(new MainThreadPoster.Task() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() {
                 // The copy at the save path is encoded, not the incoming file, so the result
@@ -64,7 +64,7 @@ public class VolcanoImageCallback implements FileCallback {
             }
 
             @Override
-            public void onError(Throwable t) {
+            public void onFail(Throwable t) {
                 if (listener != null) {
                     listener.onFail();
                 }

@@ -32,7 +32,7 @@ import java.net.URL
 import kotlin.concurrent.thread
 import shared.core.db.ImageEntity
 import shared.core.device.DeviceRom
-import shared.core.device.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import app.camera.event.model.MultiItemListEvent
 import app.datastore.ToastHandler
 import shared.core.image.BitmapUtils
@@ -230,7 +230,7 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }
-                                MainThreadPoster.post(ApplyLiveWallpaperTask(this, file))
+                                ThreadUtils.runOnUiThread(ApplyLiveWallpaperTask(this, file))
                             }
                         }
                     } else {
@@ -344,7 +344,7 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                MainThreadPoster.post(PostWallpaperItemTask(this, itemInfo, filePath))
+                ThreadUtils.runOnUiThread(PostWallpaperItemTask(this, itemInfo, filePath))
             }
         }
     }

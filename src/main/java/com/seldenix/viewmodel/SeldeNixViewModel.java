@@ -36,7 +36,7 @@ import base.lib.request.DownloadRequest;
 import kotlin.jvm.internal.Intrinsics;
 import base.lib.storage.Storage;
 import base.lib.util.FileUtils;
-import base.lib.util.MainThreadPoster;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public final class SeldeNixViewModel extends BaseViewModel {
     private boolean isTimeOut;
@@ -57,7 +57,7 @@ public final class SeldeNixViewModel extends BaseViewModel {
         @Override
         public void onSuccess(String volcanoResultUrl) {
             // LiveData.setValue must run on the main thread, hence the post.
-            MainThreadPoster.post(new SeldeNixStringPathSetter(SeldeNixViewModel.this, volcanoResultUrl));
+            ThreadUtils.runOnUiThread(new SeldeNixStringPathSetter(SeldeNixViewModel.this, volcanoResultUrl));
         }
     };
 
@@ -91,7 +91,7 @@ public final class SeldeNixViewModel extends BaseViewModel {
      * An empty result path is the failure signal that observers of getResultVideoPath see.
      */
     private final void makePhotoFail() {
-        MainThreadPoster.post(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             public final void run() {
                 SeldeNixViewModel.clearResultVideoPath(SeldeNixViewModel.this);
             }
@@ -121,7 +121,7 @@ public final class SeldeNixViewModel extends BaseViewModel {
             public void onSuccess(Object result, int id) {
                 // The callback hands back the written file as an Object, so it is cast here.
                 File file = (File) result;
-                MainThreadPoster.post(new SeldeNixFilePathSetter(SeldeNixViewModel.this, file));
+                ThreadUtils.runOnUiThread(new SeldeNixFilePathSetter(SeldeNixViewModel.this, file));
             }
         });
     }
@@ -202,10 +202,10 @@ public final class SeldeNixViewModel extends BaseViewModel {
         this.loading.setValue(value);
         this.isTimeOut = false;
         if (value) {
-            MainThreadPoster.handler.postDelayed(timeOutRunnable, 30000L);
+            ThreadUtils.getMainHandler().postDelayed(timeOutRunnable, 30000L);
         } else {
             // Removes every pending post of timeOutRunnable, not just the latest.
-            MainThreadPoster.handler.removeCallbacks(timeOutRunnable);
+            ThreadUtils.getMainHandler().removeCallbacks(timeOutRunnable);
         }
     }
 

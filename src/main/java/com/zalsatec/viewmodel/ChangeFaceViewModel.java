@@ -34,7 +34,7 @@ import app.core.face.ChangeFaceFailLimitSetter;
 import app.core.face.ChangeFaceFilePathSetter;
 import app.download.FileDownloadCallback;
 import app.lib.util.FileUtils;
-import app.lib.util.MainThreadPoster;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Runs the face-swap flow: encode or upload the chosen photo, request the swapped video, then
@@ -88,7 +88,7 @@ public final class ChangeFaceViewModel extends BaseViewModel {
             public void onCancel() {
                 // A cancel is not sent to makePhotoFail; it is posted to the main thread through
                 // ChangeFaceFailLimitSetter instead.
-                MainThreadPoster.post(new ChangeFaceFailLimitSetter(ChangeFaceViewModel.this));
+                ThreadUtils.runOnUiThread(new ChangeFaceFailLimitSetter(ChangeFaceViewModel.this));
             }
         };
         // Fires when loading stays on for 30 s. It marks the timeout and reports the same failure
@@ -164,7 +164,7 @@ public final class ChangeFaceViewModel extends BaseViewModel {
             public void onSuccess(File file, int id) {
                 // Download callbacks may run off the main thread, so the path is posted to the
                 // main thread.
-                MainThreadPoster.post(new ChangeFaceFilePathSetter(ChangeFaceViewModel.this, file));
+                ThreadUtils.runOnUiThread(new ChangeFaceFilePathSetter(ChangeFaceViewModel.this, file));
             }
         });
     }
@@ -172,7 +172,7 @@ public final class ChangeFaceViewModel extends BaseViewModel {
     private final void makePhotoFail() {
         // setValue must run on the main thread, so the failure is posted there. Observers treat
         // the empty path as failure.
-        MainThreadPoster.post(() -> mResultVideoPath.setValue(""));
+        ThreadUtils.runOnUiThread(() -> mResultVideoPath.setValue(""));
     }
 
     /**
@@ -183,9 +183,9 @@ public final class ChangeFaceViewModel extends BaseViewModel {
         this.loading.setValue(Boolean.valueOf(isLoading));
         this.isTimeOut = false;
         if (isLoading) {
-            MainThreadPoster.handler.postDelayed(this.timeOutRunnable, 30000L);
+            ThreadUtils.getMainHandler().postDelayed(this.timeOutRunnable, 30000L);
         } else {
-            MainThreadPoster.handler.removeCallbacks(this.timeOutRunnable);
+            ThreadUtils.getMainHandler().removeCallbacks(this.timeOutRunnable);
         }
     }
 }

@@ -5,7 +5,7 @@ import java.io.File;
 import app.callback.ProgressCallback;
 import app.contract.FileCallback;
 import app.thread.FileUtils;
-import app.thread.MainThreadPoster;
+import com.blankj.utilcode.util.ThreadUtils;
 import app.cache3.LocalCache;
 
 /**
@@ -28,9 +28,9 @@ public class FileUploader implements FileCallback {
             callback.onCancel();
             return;
         }
-        MainThreadPoster.post(new MainThreadPoster.Task() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
             @Override
-            public void onError(Throwable throwable) {
+            public void onFail(Throwable throwable) {
                 if (callback != null) {
                     callback.onCancel();
                 }
@@ -50,7 +50,7 @@ public class FileUploader implements FileCallback {
             }
 
             @Override
-            public void onPostExecute(Object result) {
+            public void onSuccess(Object result) {
                 String base64 = (String) result;
                 if (callback != null) {
                     // A null result means the file could not be read, and it is delivered as a

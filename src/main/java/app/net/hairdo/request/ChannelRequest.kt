@@ -8,7 +8,7 @@ import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import kotlinx.coroutines.flow.FlowCollector
-import app.net.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 
 class ChannelRequest(private val hairdoId: Int) {
 
@@ -34,7 +34,7 @@ class ChannelRequest(private val hairdoId: Int) {
                 // The order payload bypasses the collector and reaches observers only through
                 // AliCreateOrderLiveData. Any other payload type is dropped.
                 if (apiResponse.data is AliOrderInfo) {
-                    MainThreadPoster.post(OrderPostRunnable(apiResponse))
+                    ThreadUtils.runOnUiThread(OrderPostRunnable(apiResponse))
                 }
             }
             else ->{

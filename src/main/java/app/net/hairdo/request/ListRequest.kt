@@ -8,7 +8,7 @@ import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import kotlinx.coroutines.flow.FlowCollector
-import app.net.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 
 class ListRequest(private val hairdoId: Int, private val pageSize: Int) {
 
@@ -34,7 +34,7 @@ class ListRequest(private val hairdoId: Int, private val pageSize: Int) {
                 // Only AliOrderInfo data is forwarded, and only to AliCreateOrderLiveData, never
                 // to the collector. Any other payload is ignored.
                 if (apiResponse.data is AliOrderInfo) {
-                    MainThreadPoster.post(ListOrderPostRunnable(apiResponse))
+                    ThreadUtils.runOnUiThread(ListOrderPostRunnable(apiResponse))
                 }
             }
             else ->{

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import shaded.lib.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import shaded.lib.util.AppList
 import kotlin.math.floor
 
@@ -53,7 +53,7 @@ open class BaseRepository {
                         if (data is AliOrderInfo) {
                             // flowOn moves this block onto Dispatchers.IO, so setValue is posted
                             // to the main thread instead of called here.
-                            MainThreadPoster.post(Runnable {
+                            ThreadUtils.runOnUiThread(Runnable {
                                 AliCreateOrderLiveData.getInstance().setValue(data)
                             })
                         }

@@ -9,7 +9,7 @@ import androidx.work.WorkerParameters;
 
 import app.pay.alipay.PayContract;
 import app.pay.alipay.PayHolder;
-import app.core.util.MainThreadPoster;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Worker that runs the PayContract held by PayHolder and always returns success, so WorkManager
@@ -24,7 +24,7 @@ public final class RetryWorkManager extends Worker {
 
     @Override
     public Result doWork() {
-        Handler handler = MainThreadPoster.handler;
+        Handler handler = ThreadUtils.getMainHandler();
         String threadInfo = "doWork：" + (Looper.myLooper() == Looper.getMainLooper());
         PayHolder.Callback callback = ((PayHolder.Callback) null).instance;
         PayContract pay = ((PayHolder.Callback) null).holder.pay;

@@ -30,7 +30,7 @@ import app.core.result.ResultSaveTask;
 import app.core.result.ResultStore;
 import net.cyradex.TongJiRepository;
 import app.core.toolbar.ToolbarConfig;
-import app.core.util.MainThreadPoster;
+import com.blankj.utilcode.util.ThreadUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
@@ -174,7 +174,7 @@ public final class SeldeNixLoadingActivity extends BaseBindingActivity<SeldeNixL
         SeldeNixPhotoResultData changeFacePhotoResultData = new SeldeNixPhotoResultData(seldeNixLoadingActivity.mUserSelectImgUrl, seldeNixLoadingActivity.mUserSelectImagePath, str);
         Objects.requireNonNull(instance);
         // The save is queued through MainThreadPoster rather than run inline here.
-        MainThreadPoster.post(new ResultSaveTask(instance, changeFacePhotoResultData));
+        ThreadUtils.runOnUiThread(new ResultSaveTask(instance, changeFacePhotoResultData));
         Intent intent = new Intent(seldeNixLoadingActivity.mContext, SeldeNixResultActivity.class);
         intent.putExtra("video_url", str);
         seldeNixLoadingActivity.mContext.startActivity(intent);

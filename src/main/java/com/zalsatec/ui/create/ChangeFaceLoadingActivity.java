@@ -50,7 +50,7 @@ import app.result.ResultStore;
 import app.result.SaveResultTask;
 import app.toolbar.ToolbarConfig;
 import net.cyradex.TongJiRepository;
-import app.util.MainThreadPoster;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -139,7 +139,7 @@ public final class ChangeFaceLoadingActivity extends BaseBindingActivity<ChangeF
             Intrinsics.stringPlus("ChangeFacePhotoResultData-----it:", it);
             ResultStore resultStore = ResultStore.getInstance();
             ChangeFacePhotoResultData data = new ChangeFacePhotoResultData(activity.mUserSelectVideoUrl, activity.mUserSelectImagePath, it);
-            MainThreadPoster.post(new SaveResultTask(resultStore, data));
+            ThreadUtils.runOnUiThread(new SaveResultTask(resultStore, data));
             Intent intent = new Intent(activity.mContext, ChangeFaceResultActivity.class);
             intent.putExtra("video_url", it);
             activity.mContext.startActivity(intent);

@@ -29,7 +29,7 @@ import app.datastore.DataStoreUtil
 import app.datastore.ToastHandler
 import app.support.toolbar.ToolbarConfig
 import com.blankj.utilcode.util.FileUtils
-import app.support.utils.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 
 /**
  * desc : 效果预览图 + 生成按钮
@@ -308,8 +308,8 @@ class BraroRoResultActivity : BaseBindingActivity<CameraPhotoEffectResultActivit
             ToastHandler.getInstance().showShortToast("保存图片的路径有错")
             return
         }
-        MainThreadPoster.execute(object : MainThreadPoster.Task {
-            override fun call(): Any? {
+        ThreadUtils.executeByIo(object : ThreadUtils.SimpleTask<Any?>() {
+            override fun doInBackground(): Any? {
                 return ImageUtils.saveImage(ImageUtils.decodeFile(resultPhotoResult), "蜜柚消消乐", Bitmap.CompressFormat.JPEG, 100, false)
             }
 
@@ -323,7 +323,7 @@ class BraroRoResultActivity : BaseBindingActivity<CameraPhotoEffectResultActivit
             }
 
             // Failures are silent. The unsaved flag stays true, so leaving still prompts.
-            override fun onFailure(t: Throwable?) {
+            override fun onFail(t: Throwable?) {
             }
         })
     }

@@ -22,7 +22,7 @@ import app.core.picker.ImageItem
 import app.core.picker.ImagePicker
 import app.core.util.ApiClient
 import app.core.util.FileUtils
-import app.core.util.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import app.datastore.ByteFormat
 import app.datastore.IoSchedulerTransformer
 import com.blankj.utilcode.util.EncodeUtils
@@ -59,7 +59,7 @@ private var isTimeOut = false
         // Requests run on Dispatchers.IO, so the result is handed to the main thread before it
         // touches LiveData.
         override fun onSuccess(data: String) {
-            MainThreadPoster.post(ResultPhotoRunnable(this@BraroRoViewModel, data))
+            ThreadUtils.runOnUiThread(ResultPhotoRunnable(this@BraroRoViewModel, data))
         }
     }
 
@@ -195,7 +195,7 @@ private var isTimeOut = false
      * coroutines and the timeout.
      */
     private fun makePhotoFail() {
-        MainThreadPoster.post(Runnable { mResultPhotoPath.setValue("") })
+        ThreadUtils.runOnUiThread(Runnable { mResultPhotoPath.setValue("") })
     }
 
     fun chooseTypeGetLocalPath(type: String) {
@@ -306,9 +306,9 @@ private var isTimeOut = false
         loading.value=it
         isTimeOut=false
         if (it){
-            MainThreadPoster.handler.postDelayed(timeOutRunnable,30000)
+            ThreadUtils.getMainHandler().postDelayed(timeOutRunnable,30000)
         }else{
-            MainThreadPoster.handler.removeCallbacks(timeOutRunnable)
+            ThreadUtils.getMainHandler().removeCallbacks(timeOutRunnable)
         }
     }
 }

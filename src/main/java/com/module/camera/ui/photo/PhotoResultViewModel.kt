@@ -26,7 +26,7 @@ import app.convert.ImageConverter
 import app.datastore.IoMainTransformer
 import app.datastore.IoSchedulerTransformer
 import app.util.GsonUtil
-import app.util.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import app.util.RetrofitClient
 import kotlin.concurrent.thread
 import okhttp3.MediaType.Companion.toMediaType
@@ -102,7 +102,7 @@ class PhotoResultViewModel : BaseViewModel() {
                 // setValue must run on the main thread, so this callback has to be delivered
                 // there.
                 detect.setValue(it)
-                MainThreadPoster.handler.removeCallbacks(timeOutRunnable)
+                ThreadUtils.getMainHandler().removeCallbacks(timeOutRunnable)
             }
         }
     }
@@ -195,10 +195,10 @@ class PhotoResultViewModel : BaseViewModel() {
         if (value) {
             // Starts a 10 second (10 * 1000 ms) timeout; a second call with true before a call
             // with false posts the runnable again.
-            MainThreadPoster.handler.postDelayed(timeOutRunnable, 10 * 1000)
+            ThreadUtils.getMainHandler().postDelayed(timeOutRunnable, 10 * 1000)
         } else {
             // Cancels any pending timeout so it cannot fire after loading ends.
-            MainThreadPoster.handler.removeCallbacks(timeOutRunnable)
+            ThreadUtils.getMainHandler().removeCallbacks(timeOutRunnable)
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.camera.launch.CommonUtilsKt.appContext
 import app.camera.repository.CameraRepository
 import app.camera.task.TabsUpdateTask
-import app.camera.thread.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import com.module.camera.data.ImageDatabase
 import com.module.common.base.viewmodel.BaseViewModel
 import com.module.net.camera.bean.WallPaperTabList
@@ -39,7 +39,7 @@ class WallPaperTabItemViewModel : BaseViewModel() {
                         it.isShow = true
                     }
                 }
-                MainThreadPoster.post(TabsUpdateTask(this, it))
+                ThreadUtils.runOnUiThread(TabsUpdateTask(this, it))
                 if (!it.isNullOrEmpty()) {
                     // The page advances only after a non-empty result, so an empty page is
                     // requested again next time.

@@ -21,7 +21,7 @@ import app.core.toolbar.ToolbarConfig
 import app.core.user.UserEventRunnable
 import app.cache3.UserManager
 import com.blankj.utilcode.util.Utils
-import app.core.util.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import com.module.common.base.viewbinding.BaseBindingFragment
 import com.module.common.data.entity.LayoutElementParcelable
 import com.module.other.R
@@ -67,7 +67,7 @@ class AboutUsFragment : BaseBindingFragment<OtherAboutUsFragmentBinding>() {
                 userManager.currentUser = null
                 putData(action = StoreAction.Put("", "token", null))
                 putData(action = StoreAction.Put("", "flag_user", null))
-                MainThreadPoster.runOnMain(UserEventRunnable(userManager, UserManager.Event.LOGOUT))
+                ThreadUtils.runOnUiThread(UserEventRunnable(userManager, UserManager.Event.LOGOUT))
                 // The safe call skips the finish when the fragment is no longer attached.
                 activity?.finish()
         }
@@ -165,10 +165,10 @@ class AboutUsFragment : BaseBindingFragment<OtherAboutUsFragmentBinding>() {
                 binding.aboutUsRc.layoutManager = LinearLayoutManager(mContext)
                 binding.aboutUsRc.adapter = mAdapter
 
-                MainThreadPoster.post(object : MainThreadPoster.Task<Bitmap?> {
-                        // The logo is rasterized and rounded in background(), and the result is
-                        // only applied to the view in onResult().
-                        override fun background(): Bitmap? {
+                ThreadUtils.executeByIo(object : ThreadUtils.SimpleTask<Bitmap?>() {
+                        // The logo is rasterized and rounded in doInBackground(), and the result is
+                        // only applied to the view in onSuccess().
+                        override fun doInBackground(): Bitmap? {
                                 val drawable = ContextCompat.getDrawable(Utils.getApp(), R.mipmap.res_icon_logo)
                                 val bitmap: Bitmap? = if (drawable == null) {
                                         null
@@ -223,7 +223,7 @@ class AboutUsFragment : BaseBindingFragment<OtherAboutUsFragmentBinding>() {
                                 return destBitmap
                         }
 
-                        override fun onResult(result: Bitmap?) {
+                        override fun onSuccess(result: Bitmap?) {
                                 binding.aboutUsLogoIv.setImageBitmap(result)
                         }
                 })

@@ -22,7 +22,7 @@ import app.datastore.ThrottledTrigger
 import app.datastore.ToastHandler
 import app.core.datastore.putData
 import app.core.util.FeatureFlags
-import app.core.util.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import app.pay.alipay.AliPay
 import app.pay.alipay.PayCallback
 import app.pay.alipay.PayHolder
@@ -349,7 +349,7 @@ class RechargePayFragment : BaseBindingFragment<PayUiRechargeBottomPayLayoutBind
             override fun onResult(netSuccess: Boolean) {
                 // Posted to the main thread because the retry runnable works with this fragment's
                 // UI.
-                MainThreadPoster.runOnUiThread(PayRetryRunnable(this@RechargePayFragment,netSuccess));
+                ThreadUtils.runOnUiThread(PayRetryRunnable(this@RechargePayFragment,netSuccess));
             }
 
             override fun onRetry() {

@@ -15,7 +15,7 @@ import app.splash.SplashConfigTask
 import app.splash.SplashDataTask
 import net.cyradex.TongJiRepository
 import app.camera.util.DimenUtils
-import app.camera.util.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import com.module.app.core.app.R
 import com.module.common.base.viewmodel.BaseViewModel
 import com.module.common.data.entity.ADConfig
@@ -48,7 +48,7 @@ class SplashViewModel : BaseViewModel() {
             val configListener = object : ConfigListener {
                 override fun onSuccess(data: Data) {
                     // The config task is posted to the main thread; data is not passed to it.
-                    MainThreadPoster.post(
+                    ThreadUtils.runOnUiThread(
                         SplashConfigTask(this@SplashViewModel)
                     )
                 }
@@ -64,7 +64,7 @@ class SplashViewModel : BaseViewModel() {
                             // Only NameNotFoundException is caught; in that case no data task is
                             // posted.
                             val list: List<ADConfig> = DimenUtils.loadAdConfigs()
-                            MainThreadPoster.post(SplashDataTask(list, this@SplashViewModel))
+                            ThreadUtils.runOnUiThread(SplashDataTask(list, this@SplashViewModel))
                         } catch (e: PackageManager.NameNotFoundException) {
                             e.printStackTrace()
                         }
