@@ -2,7 +2,7 @@ package com.module.common.base
 
 import com.blankj.utilcode.util.ToastUtils
 import com.module.common.data.entity.AliOrderInfo
-import com.module.common.data.entity.WXAuthBean
+import com.module.net.camera.bean.WXAuthBean
 import com.module.common.data.entity.WXUserInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import com.blankj.utilcode.util.ThreadUtils
-import shaded.lib.util.AppList
+import com.blankj.utilcode.util.LogUtils
 import kotlin.math.floor
 
 /**********************************************************************************
@@ -112,7 +112,7 @@ open class BaseRepository {
     fun saveVerifyTime() {
         // From 120000 to 300000 ms, so the logged value is 2 to 5 minutes past now.
         val raddNumber = getRandomNumber(BUBBLE_TIMER_MIN, BUBBLE_TIMER_MAX)
-        AppList.log(
+        LogUtils.d(
             "verifyTime----radmonNumber+cunerrt;",
             raddNumber + System.currentTimeMillis()
         )

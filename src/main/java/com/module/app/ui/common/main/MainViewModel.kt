@@ -34,10 +34,10 @@ class MainViewModel : BaseViewModel() {
             // If iterating the cache throws, configs collected before the failure are still stored
             // below.
             try {
-                for (key in cache.configs.keys) {
+                for (key in cache.cache.keys) {
                     // Matches "_interaction" anywhere in the key, not only as a suffix.
                     if (!TextUtils.isEmpty(key) && key.indexOf("_interaction") != -1) {
-                        list.add(cache.configs[key])
+                        list.add(cache.cache[key]!!)
                     }
                 }
             } catch (e: Exception) {

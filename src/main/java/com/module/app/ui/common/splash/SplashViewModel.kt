@@ -4,7 +4,7 @@ import android.content.pm.PackageManager
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.camera.ad.RightAdRunnable
-import app.camera.analytics.Analytics
+import app.cache3.ConfigHolder
 import app.camera.config.CameraConfigLoader
 import app.datastore.MmkvStore
 import app.camera.ids.StatisticsEvent
@@ -96,7 +96,7 @@ class SplashViewModel : BaseViewModel() {
 
     init {
         // Called for its side effect; the instance is not kept.
-        Analytics.getInstance()
+        ConfigHolder.getInstance()
         // Set here so that getAdConfig() finds a loader and runs the request.
         getconfig = CameraConfigLoader(null)
         // setValue must run on the main thread, so this ViewModel has to be created there;
