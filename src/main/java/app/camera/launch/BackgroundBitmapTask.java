@@ -7,7 +7,7 @@ import com.module.camera.ui.photo.PhotoResultBackgroundFragment;
 import com.module.camera.ui.photo.PhotoResultViewModel;
 
 import app.core.sticker.DrawableSticker;
-import app.ads.AdTracker;
+import com.blankj.utilcode.util.ImageUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +26,7 @@ public final class BackgroundBitmapTask implements Runnable {
         Intrinsics.checkNotNullParameter(photoResultBackgroundFragment, "this$0");
         photoResultBackgroundFragment.mBitmap = bitmap;
         CommonUtilsKt.loadImage(PhotoResultBackgroundFragment._access$getMContext$p$s_604307251(photoResultBackgroundFragment), photoResultBackgroundFragment.bgimg, ((CameraPhotoResultBackgroundFragmentBinding) photoResultBackgroundFragment.getBinding()).photoResultStickerIv);
-        ((CameraPhotoResultBackgroundFragmentBinding) photoResultBackgroundFragment.getBinding()).stickerView.addSticker(new DrawableSticker(AdTracker.toDrawable(bitmap)));
+        ((CameraPhotoResultBackgroundFragmentBinding) photoResultBackgroundFragment.getBinding()).stickerView.addSticker(new DrawableSticker(ImageUtils.bitmap2Drawable(bitmap)));
         ((CameraPhotoResultBackgroundFragmentBinding) photoResultBackgroundFragment.getBinding()).photoResultTips.setVisibility(8);
         ((CameraPhotoResultBackgroundFragmentBinding) photoResultBackgroundFragment.getBinding()).photoResultWatchVideoTv.setVisibility(8);
         ((CameraPhotoResultBackgroundFragmentBinding) photoResultBackgroundFragment.getBinding()).photoResultSaveTv.setVisibility(0);

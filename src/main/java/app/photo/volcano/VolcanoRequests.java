@@ -11,7 +11,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import app.listener.FailCallback;
-import app.ads.AdTracker;
+import com.blankj.utilcode.util.EncodeUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import app.cache3.LocalCache;
 import app.cache3.VolcanoParams;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -38,7 +39,7 @@ public final class VolcanoRequests {
         // 1700000000000 gives cacheDir/face1700000000000.png.
         String savePath = LocalCache.cacheDir + "/" + str + System.currentTimeMillis() + ".png";
         File file = new File(savePath);
-        AdTracker.writeBitmap(data, file, Bitmap.CompressFormat.PNG);
+        ImageUtils.save(data, file, Bitmap.CompressFormat.PNG);
         // The path is recorded in the cache map only if the file exists; otherwise the empty
         // string signals failure.
         if (file.isFile()) {
@@ -102,8 +103,8 @@ public final class VolcanoRequests {
      */
     public static final Bitmap decodeBase64Bitmap(VolcanoRequests requests, String image) {
         Objects.requireNonNull(requests);
-        byte[] decode = AdTracker.decodeBase64(image);
-        Bitmap bitmap = AdTracker.bytesToBitmap(decode);
+        byte[] decode = EncodeUtils.base64Decode(image);
+        Bitmap bitmap = ImageUtils.bytes2Bitmap(decode);
         Intrinsics.checkNotNullExpressionValue(bitmap, "bytes2Bitmap(bytes)");
         return bitmap;
     }

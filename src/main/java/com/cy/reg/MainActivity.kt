@@ -32,7 +32,7 @@ import com.module.camera.entity.MainBottomNavigationItem
 import com.module.common.data.entity.UserInfo
 import com.module.update.AppUpdateHelper
 import com.module.update.lisenter.UpdateLisenter
-import app.ads.AdTracker
+import com.blankj.utilcode.util.BarUtils
 import vendor.lib.debug.OpenTestEvent
 import vendor.lib.event.TabSwitchEvent
 import org.greenrobot.eventbus.EventBus
@@ -263,7 +263,7 @@ class MainActivity : BaseActivity(), NetworkUtils.OnNetworkStatusChangedListener
                             }
 
                             else -> {
-                                AdTracker.setEnabled(this@MainActivity, true)
+                                BarUtils.setStatusBarLightMode(this@MainActivity, true)
                             }
                         }
 

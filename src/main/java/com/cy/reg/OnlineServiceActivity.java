@@ -23,7 +23,7 @@ import shared.lib.config.UrlConfig;
 import app.text.StringUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import shared.lib.toolbar.ToolbarConfig;
+import app.camera.toolbar.ToolbarConfig;
 
 /**
  * ARouter opens this screen by this path, so the string must match the callers.
@@ -119,7 +119,7 @@ public final class OnlineServiceActivity extends BaseBindingActivity<AppOnlineSe
     }
 
     public void initView(Bundle bundle) {
-        AdTracker.setImmersive(this, true);
+        AdTracker.enableImmersive(this, true);
         ToolbarConfig.ToolbarConfigBuilder builder = new ToolbarConfig.ToolbarConfigBuilder();
         builder.showBack = true;
         String string = getString(R.string.app_online_servier_title);

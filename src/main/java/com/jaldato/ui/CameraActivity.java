@@ -38,7 +38,7 @@ import com.lxj.xpopup.core.PopupInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
-import shaded.libs.toolbar.ToolbarConfig;
+import app.camera.toolbar.ToolbarConfig;
 import shaded.libs.utils.FileNames;
 import shaded.libs.utils.FileUtils;
 import com.blankj.utilcode.util.PathUtils;

@@ -10,7 +10,7 @@ import com.module.common.base.viewbinding.BaseBindingActivity;
 
 import java.util.Objects;
 
-import app.ads.AdTracker;
+import com.blankj.utilcode.util.FragmentUtils;
 import app.datastore.MainActivityHolder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import shaded.libs.stats.StatisticsUtils;
@@ -27,7 +27,7 @@ public final class DetailActivity extends BaseBindingActivity<CameraDetailActivi
         Fragment detailFragment = new DetailFragment();
         detailFragment.setArguments(extras);
         // The fragment is placed into the binding's container view by its id.
-        AdTracker.addFragment(getSupportFragmentManager(), detailFragment, ((CameraDetailActivityBinding) getBinding()).container.getId());
+        FragmentUtils.add(getSupportFragmentManager(), detailFragment, ((CameraDetailActivityBinding) getBinding()).container.getId());
     }
 
     @Override

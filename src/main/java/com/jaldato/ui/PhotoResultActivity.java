@@ -39,8 +39,9 @@ import app.core.manager.AppManager;
 import app.core.model.AppList;
 import app.camera.routing.ResultNavigator;
 import app.datastore.MmkvStore;
-import app.core.toolbar.ToolbarConfig;
-import app.ads.AdTracker;
+import app.camera.toolbar.ToolbarConfig;
+import com.blankj.utilcode.util.FragmentUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -199,7 +200,7 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
         // String.valueOf turns a missing extra into "null", so the background branch below is
         // taken only for an exact title match.
         this.mTitle = String.valueOf(getIntent().getStringExtra("title"));
-        ToolbarConfig.Builder builder = new ToolbarConfig.Builder();
+        ToolbarConfig.Builder builder = new ToolbarConfig.ToolbarConfigBuilder();
         builder.showBack = true;
         builder.title = this.mTitle;
         builder.showShare = true;
@@ -220,7 +221,7 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
         photoResultTempleteTabFragment.setArguments(bundle2);
         // The tab fragment gets only the title and is always added, whichever editing fragment
         // follows.
-        AdTracker.addFragment(supportFragmentManager, photoResultTempleteTabFragment, getBinding().tabFragment.getId());
+        FragmentUtils.add(supportFragmentManager, photoResultTempleteTabFragment, getBinding().tabFragment.getId());
         // Example: a title equal to R.string.camera_main_change_background takes the background
         // branch; any other title, including "null", takes the fuse branch.
         if (Intrinsics.areEqual(this.mTitle, getString(R.string.camera_main_change_background))) {
@@ -241,7 +242,7 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
             this.photoResultBackgroundFragment = photoResultBackgroundFragment2;
             FragmentManager supportFragmentManager2 = getSupportFragmentManager();
             PhotoResultBackgroundFragment photoResultBackgroundFragment3 = this.photoResultBackgroundFragment;
-            AdTracker.addFragment(supportFragmentManager2, photoResultBackgroundFragment3, getBinding().photoResultImgFl.getId());
+            FragmentUtils.add(supportFragmentManager2, photoResultBackgroundFragment3, getBinding().photoResultImgFl.getId());
         } else {
             // Unlike the background fragment, the fuse fragment also receives the title in its
             // arguments.
@@ -262,7 +263,7 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
             this.photoResultFuseFragment = photoResultFuseFragment3;
             FragmentManager supportFragmentManager3 = getSupportFragmentManager();
             PhotoResultFuseFragment photoResultFuseFragment4 = this.photoResultFuseFragment;
-            AdTracker.addFragment(supportFragmentManager3, photoResultFuseFragment4, getBinding().photoResultImgFl.getId());
+            FragmentUtils.add(supportFragmentManager3, photoResultFuseFragment4, getBinding().photoResultImgFl.getId());
         }
         // Called after the fragments are added, with the same title used to pick them.
         getPhotoResultViewModel().gettab(this.mTitle);
@@ -330,7 +331,7 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
             // Compresses as JPEG at quality 100 and runs on a non-daemon thread with default
             // priority (-1 leaves it unchanged), so the save can finish even while the activity is
             // closing.
-            AdTracker.saveBitmap(bitmap, "", Bitmap.CompressFormat.JPEG, 100, false);
+            ImageUtils.save2Album(bitmap, "", Bitmap.CompressFormat.JPEG, 100, false);
             runOnUiThread(SaveSuccessToastTask.INSTANCE);
             return Unit.INSTANCE;
         });

@@ -16,7 +16,7 @@ import com.otaliastudios.cameraview.controls.Facing;
 import java.io.File;
 
 import app.core.camera.SavePictureCallback;
-import app.core.toolbar.ToolbarConfig;
+import app.camera.toolbar.ToolbarConfig;
 import app.core.util.FileNameUtils;
 import app.core.util.FileUtils;
 import app.core.util.PathUtils;

@@ -18,8 +18,8 @@ import app.common.host.HostActivity;
 import app.common.host.PhotoPathTask;
 import com.bumptech.glide.Glide;
 import app.common.thread.MainThreadPoster;
-import app.common.toolbar.ToolbarConfig;
-import app.ads.AdTracker;
+import app.camera.toolbar.ToolbarConfig;
+import com.blankj.utilcode.util.ImageUtils;
 
 /**
  * Shows the received image in a zoomable view and saves the view's bitmap as a JPEG.
@@ -69,7 +69,7 @@ public final class ChangeFacePhotoEditActivity extends BaseBindingActivity<Chang
                     , getString(R.string.change_face_camera_img_name
                             , String.valueOf(System.currentTimeMillis())));
             // The JPEG is made from the view's bitmap, not from the entity's url or path.
-            AdTracker.saveBitmap(AdTracker.getViewBitmap(imageViewTouch), fe, Bitmap.CompressFormat.JPEG);
+            ImageUtils.save(ImageUtils.view2Bitmap(imageViewTouch), fe, Bitmap.CompressFormat.JPEG);
             HostActivity host = HostActivity.getInstance();
             String path = fe.getPath();
             // The path is posted to the host on the main thread before finish closes this screen.

@@ -29,7 +29,7 @@ import app.cache2.CacheManager;
 import app.core.result.ResultSaveTask;
 import app.core.result.ResultStore;
 import net.cyradex.TongJiRepository;
-import app.core.toolbar.ToolbarConfig;
+import app.camera.toolbar.ToolbarConfig;
 import app.core.util.MainThreadPoster;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;

@@ -8,7 +8,7 @@ import com.module.common.base.viewbinding.BackHandledInterface;
 import com.module.common.base.viewbinding.BaseBindingActivity;
 import com.module.common.base.viewbinding.BaseBindingFragment;
 
-import app.ads.AdTracker;
+import com.blankj.utilcode.util.FragmentUtils;
 import app.datastore.MainActivityHolder;
 import app.common.tracking.TrackingUtils;
 
@@ -46,7 +46,7 @@ public final class SeldeNixItemDetailActivity extends BaseBindingActivity<SeldeN
             SeldeNixItemDetailFragment fragment = new SeldeNixItemDetailFragment();
             fragment.setArguments(bundle);
             detailFragment = fragment;
-            AdTracker.addFragment(
+            FragmentUtils.add(
                     getSupportFragmentManager(),
                     detailFragment,
                     this.getBinding().itemDetailFramelayout.getId()
@@ -79,7 +79,7 @@ public final class SeldeNixItemDetailActivity extends BaseBindingActivity<SeldeN
         showCloseFisv();
         SeldeNixItemDetailFragment fragment = detailFragment;
         if (fragment != null) {
-            AdTracker.removeFragmentSafely(32, fragment.getFragmentManager(), null, fragment);
+            FragmentUtils.remove(fragment);
         }
     }
 

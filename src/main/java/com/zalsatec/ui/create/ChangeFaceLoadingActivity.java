@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Reflection;
 import com.lxj.xpopup.core.PopupInfo;
 import app.result.ResultStore;
 import app.result.SaveResultTask;
-import app.toolbar.ToolbarConfig;
+import app.camera.toolbar.ToolbarConfig;
 import net.cyradex.TongJiRepository;
 import app.util.MainThreadPoster;
 

@@ -10,7 +10,7 @@ import com.module.common.base.viewbinding.BackHandledInterface;
 import com.module.common.base.viewbinding.BaseBindingActivity;
 import com.module.common.base.viewbinding.BaseBindingFragment;
 
-import app.ads.AdTracker;
+import com.blankj.utilcode.util.FragmentUtils;
 import app.stats.Tracker;
 import app.datastore.MainActivityHolder;
 
@@ -47,7 +47,7 @@ public final class ChangeFaceItemDetailActivity extends BaseBindingActivity<Chan
             changeFaceDetailFragment.setArguments(bundle);
             detailFragment = changeFaceDetailFragment;
             // The fragment receives the activity's extras unchanged as its arguments.
-            AdTracker.addFragment(getSupportFragmentManager(), changeFaceDetailFragment, ((ChangeFaceItemDetailActivityBinding) getBinding()).itemDetailFramelayout.getId());
+            FragmentUtils.add(getSupportFragmentManager(), changeFaceDetailFragment, ((ChangeFaceItemDetailActivityBinding) getBinding()).itemDetailFramelayout.getId());
         }
     }
 
@@ -90,7 +90,7 @@ public final class ChangeFaceItemDetailActivity extends BaseBindingActivity<Chan
         showCloseFisv();
         Fragment fragment = detailFragment;
         if (fragment != null) {
-            AdTracker.removeFragment(32, fragment.getFragmentManager(), null, fragment);
+            FragmentUtils.remove(fragment);
         }
     }
 

@@ -16,7 +16,7 @@ import com.module.camera.data.HomeFunData;
 import com.module.common.base.viewbinding.BaseBindingFragment;
 
 import app.camera.ids.StatisticsEvent;
-import app.core.toolbar.ToolbarConfig;
+import app.camera.toolbar.ToolbarConfig;
 import app.camera.launch.CommonUtilsKt;
 
 public final class DetailFragment extends BaseBindingFragment<CameraDetailFragmentBinding> {

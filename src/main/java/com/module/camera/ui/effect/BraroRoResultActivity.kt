@@ -27,7 +27,7 @@ import com.lxj.xpopup.core.PopupInfo
 import app.camera.ids.StatisticsEvent
 import app.datastore.DataStoreUtil
 import app.datastore.ToastHandler
-import app.support.toolbar.ToolbarConfig
+import app.camera.toolbar.ToolbarConfig
 import com.blankj.utilcode.util.FileUtils
 import app.support.utils.MainThreadPoster
 

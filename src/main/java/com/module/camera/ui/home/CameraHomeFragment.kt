@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.ads.AdTracker
+import com.blankj.utilcode.util.BarUtils
 import app.camera.ids.StatisticsEvent
 import app.camera.launch.CommonUtilsKt.appContext
 import app.camera.launch.CommonUtilsKt.findProvider
@@ -100,7 +100,7 @@ class CameraHomeFragment : BaseBindingFragment<CameraHomeFragmentBinding>() {
         constraintSet.setMargin(
             this.binding.homeAppNameIv.id,
             3,
-            10.dpToPx() + AdTracker.getStatusBarHeight()
+            10.dpToPx() + BarUtils.getStatusBarHeight()
         )
         constraintSet.applyTo(this.binding.cameraHomeFragmentLayout)
         // The layout's own setting icon stays unless a config is present.

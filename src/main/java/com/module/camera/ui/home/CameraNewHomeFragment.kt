@@ -18,7 +18,7 @@ import com.module.camera.app.databinding.CameraNewHomeFragmentBinding
 import com.module.camera.app.databinding.CameraNewHomeTopLayoutBinding
 import com.module.camera.data.HomeFunData
 import com.module.common.base.viewbinding.BaseBindingFragment
-import app.ads.AdTracker
+import com.blankj.utilcode.util.BarUtils
 import app.camera.ids.StatisticsEvent
 import app.camera.launch.CommonUtilsKt.appContext
 import app.camera.launch.CommonUtilsKt.findProvider
@@ -110,7 +110,7 @@ class CameraNewHomeFragment :
         // Cloning the root's current constraints first means applyTo changes only this top margin.
         // The margin keeps the app name 10dp below the status bar.
         constraintSet.clone(binding.root)
-        constraintSet.setMargin(binding.homeAppNameIv.id , ConstraintSet.TOP, AdTracker.statusBarHeight + DimenUtils.dp(10))
+        constraintSet.setMargin(binding.homeAppNameIv.id , ConstraintSet.TOP, BarUtils.getStatusBarHeight() + DimenUtils.dp(10))
         constraintSet.applyTo(binding.root)
 
 

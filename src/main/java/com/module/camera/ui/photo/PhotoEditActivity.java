@@ -20,7 +20,7 @@ import java.util.Objects;
 import org.greenrobot.eventbus.EventBus;
 import app.camera.event.model.NotifyEvent;
 import com.bumptech.glide.Glide;
-import app.common.toolbar.ToolbarConfig;
+import app.camera.toolbar.ToolbarConfig;
 import app.common.util.BitmapUtils;
 
 /**

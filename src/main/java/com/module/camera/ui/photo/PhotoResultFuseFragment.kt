@@ -9,7 +9,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.camera.event.model.BackgroundTemplateChangeEvent
 import app.common.manager.AppManager
 import app.camera.ids.StatisticsEvent
-import app.ads.AdTracker
+import com.blankj.utilcode.util.EncodeUtils
+import com.blankj.utilcode.util.ImageUtils
 import app.camera.launch.CommonUtilsKt
 import app.common.widget.FeatureFlags
 import app.common.widget.OnSingleClickListener
@@ -55,7 +56,7 @@ class PhotoResultFuseFragment : BaseBindingFragment<CameraPhotoResultFuseFragmen
             if (mTitle == getString(R.string.camera_home_age_test_title)) {
                 //单独处理年龄测试结果图片
                 (context as PhotoResultActivity).saveBitmap(
-                    AdTracker.view2Bitmap(binding.photoResultImgCl)
+                    ImageUtils.view2Bitmap(binding.photoResultImgCl)
                 )
             } else {
                 val drawable = binding.photoResultImgIv.drawable
@@ -83,7 +84,7 @@ class PhotoResultFuseFragment : BaseBindingFragment<CameraPhotoResultFuseFragmen
             // Base64 and bitmap decoding run off the main thread, and the view update is posted
             // back because views must be touched on the main thread.
             thread {
-                val fuseBitmap = AdTracker.toBitmap(AdTracker.base64Decode(it.merge_image))
+                val fuseBitmap = ImageUtils.bytes2Bitmap(EncodeUtils.base64Decode(it.merge_image))
                 weakHandler.post {
                     binding.photoResultImgIv.setImageBitmap(fuseBitmap)
                     loaded()
@@ -94,7 +95,7 @@ class PhotoResultFuseFragment : BaseBindingFragment<CameraPhotoResultFuseFragmen
             handleDetect(it)
         })
         photoResultViewModel?.selfieAnime?.observe(this, Observer {
-            val anime3dBitmap = AdTracker.toBitmap(AdTracker.base64Decode(it.image))
+            val anime3dBitmap = ImageUtils.bytes2Bitmap(EncodeUtils.base64Decode(it.image))
             binding.photoResultImgIv.setImageBitmap(anime3dBitmap)
             loaded()
         })
@@ -152,7 +153,7 @@ class PhotoResultFuseFragment : BaseBindingFragment<CameraPhotoResultFuseFragmen
             // null and the video path is always taken. The preview shows a blurred copy while the
             // unblurred bitmap is kept for compose.
             if (FeatureFlags.isEnabled(mContext)){
-                binding.photoResultImgIv.setImageBitmap(AdTracker.blur(it, 0.05f, 5f))
+                binding.photoResultImgIv.setImageBitmap(ImageUtils.fastBlur(it, 0.05f, 5f))
                 bitmap = it
             }
         }
@@ -171,7 +172,7 @@ class PhotoResultFuseFragment : BaseBindingFragment<CameraPhotoResultFuseFragmen
                 //刷新图片
                 tplImg = event.templete.tplimg
                 CommonUtilsKt.loadBitmapCallback(mContext, tplImg) {
-                    binding.photoResultImgIv.setImageBitmap(AdTracker.blur(it, 0.05f, 5f))
+                    binding.photoResultImgIv.setImageBitmap(ImageUtils.fastBlur(it, 0.05f, 5f))
                 }
                 // Returns to the pre-result state; loaded() reverses these.
                 binding.run {

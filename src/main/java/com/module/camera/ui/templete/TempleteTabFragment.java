@@ -19,7 +19,7 @@ import com.module.net.camera.bean.BackgroundTab;
 
 import java.util.List;
 
-import app.ads.AdTracker;
+import com.blankj.utilcode.util.BarUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.camera.launch.CommonUtilsKt;
@@ -225,7 +225,7 @@ public final class TempleteTabFragment extends BaseBindingFragment<CameraTemplet
         constraintSet.clone(((CameraTempleteTabFragmentBinding) getBinding()).cameraTempFragmentLayout);
         // Side 3 is ConstraintSet.TOP. The tab bar sits below the status bar plus 10dp. For
         // example, a 72px status bar plus 30px for 10dp at density 3 gives 102px.
-        constraintSet.setMargin(((CameraTempleteTabFragmentBinding) getBinding()).templeteTabTab.getId(), 3, AdTracker.getStatusBarHeight() + CommonUtilsKt.dipToPx(mContext, 10.0f));
+        constraintSet.setMargin(((CameraTempleteTabFragmentBinding) getBinding()).templeteTabTab.getId(), 3, BarUtils.getStatusBarHeight() + CommonUtilsKt.dipToPx(mContext, 10.0f));
         constraintSet.applyTo(((CameraTempleteTabFragmentBinding) getBinding()).cameraTempFragmentLayout);
         // The ViewModel is scoped to this fragment. initListener reads it, so this assignment must
         // happen first.

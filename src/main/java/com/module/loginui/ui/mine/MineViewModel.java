@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import app.core.config.ConfigManager;
 import app.core.ui.MineRepository;
-import app.ads.AdTracker;
+import com.blankj.utilcode.util.AppUtils;
 import app.cache3.UserManager;
 import app.cache3.VipSettings;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,12 +99,12 @@ public final class MineViewModel extends BaseViewModel {
 
         LayoutElementParcelable.Builder builder12 = new LayoutElementParcelable.Builder();
         // The update row is the only one with a right icon, the checked flag and a right
-        // description, for example "V" followed by AdTracker.getVersion().
+        // description, for example "V" followed by AppUtils.getAppVersionName().
         builder12.setTitleId(R.string.login_ui_app_setting_update);
         builder12.setLeftIcon(R.drawable.login_ui_mine_setting_update_app);
         builder12.setRightIcon(R.drawable.res_into_icon);
         builder12.setChecked(true);
-        builder12.setRightDesc(Intrinsics.stringPlus("V", AdTracker.getVersion()));
+        builder12.setRightDesc(Intrinsics.stringPlus("V", AppUtils.getAppVersionName()));
         list.add(new LayoutElementParcelable(builder12));
         // The list is complete before it is published, so observers never see a partial set of
         // rows.

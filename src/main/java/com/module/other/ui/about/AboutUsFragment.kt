@@ -17,7 +17,7 @@ import app.core.analytics.putData
 import app.core.datastore.StoreAction
 import app.core.launch.openAgreementPage
 import com.lxj.xpopup.core.PopupInfo
-import app.core.toolbar.ToolbarConfig
+import app.camera.toolbar.ToolbarConfig
 import app.core.user.UserEventRunnable
 import app.cache3.UserManager
 import com.blankj.utilcode.util.Utils
@@ -152,7 +152,7 @@ class AboutUsFragment : BaseBindingFragment<OtherAboutUsFragmentBinding>() {
         }
 
         override fun initView() {
-                val builder = ToolbarConfig.Builder()
+                val builder = ToolbarConfig.ToolbarConfigBuilder()
                 builder.showBack = true
                 builder.title = getString(R.string.other_setting_about_us)
                 val toolbarConfig = ToolbarConfig(builder)

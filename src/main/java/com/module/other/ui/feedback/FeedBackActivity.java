@@ -15,13 +15,13 @@ import com.module.other.R;
 import com.module.other.databinding.AppFeedBackItemFiveLayoutBinding;
 import com.module.other.databinding.OtherFeedBackActivityBinding;
 
-import app.ads.AdTracker;
+import com.blankj.utilcode.util.BarUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import com.lxj.xpopup.core.PopupInfo;
-import app.core.toolbar.ToolbarConfig;
+import app.camera.toolbar.ToolbarConfig;
 import com.blankj.utilcode.util.KeyboardUtils;
 
 /**
@@ -112,7 +112,7 @@ public final class FeedBackActivity extends BaseBindingActivity<OtherFeedBackAct
             ToolbarConfig toolbarConfig = new ToolbarConfig(toolbarConfigBuilder);
             ((OtherFeedBackActivityBinding) getBinding()).feedBackToolbar.setToolbar(this, toolbarConfig);
         }
-        AdTracker.setLightStatusBar(this, true);
+        BarUtils.setStatusBarLightMode(this, true);
         ((OtherFeedBackActivityBinding) getBinding()).feedBackRc.setLayoutManager(new LinearLayoutManager(mContext));
         ((OtherFeedBackActivityBinding) getBinding()).feedBackRc.setAdapter(this.mAdapter);
         // Inflated with no parent, then added as the adapter footer, so it scrolls with the list.

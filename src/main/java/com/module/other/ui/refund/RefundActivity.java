@@ -14,9 +14,9 @@ import com.module.other.R;
 import com.module.other.databinding.RefundActivityBinding;
 import com.module.other.ui.refund.adapter.RefundListAdapter;
 
-import app.ads.AdTracker;
+import com.blankj.utilcode.util.BarUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.toolbar.ToolbarConfig;
+import app.camera.toolbar.ToolbarConfig;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
@@ -102,7 +102,7 @@ public final class RefundActivity extends BaseBindingActivity<RefundActivityBind
         builder.title = "开通记录";
         ToolbarConfig toolbarConfig = new ToolbarConfig(builder);
         getBinding().refundToolbar.setToolbar(this, toolbarConfig);
-        AdTracker.setLightStatusBar(this,true);
+        BarUtils.setStatusBarLightMode(this,true);
         RecyclerView refundListRv = getBinding().refundListRv;
         LinearLayoutManager manager = new LinearLayoutManager(refundListRv.getContext());
         manager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -14,9 +14,9 @@ import com.module.other.databinding.RefundDetailsActivityBinding;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.ads.AdTracker;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
-import app.toolbar.ToolbarConfig;
+import app.camera.toolbar.ToolbarConfig;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
@@ -93,7 +93,7 @@ public final class RefundDetailsActivity extends BaseBindingActivity<RefundDetai
         builder.title = "申请退款";
         ToolbarConfig toolbarConfig = new ToolbarConfig(builder);
         getBinding().refundDetailsToolbar.setToolbar(this, toolbarConfig);
-        AdTracker.setLightStatusBar(this,true);
+        BarUtils.setStatusBarLightMode(this,true);
         getBinding().refundDetailsListRv.setLayoutManager(new LinearLayoutManager(mContext));
         getBinding().refundDetailsListRv.setAdapter(mAdapter);
         // Inflated without a parent and kept in foot so initListener can attach the submit click.

@@ -15,7 +15,7 @@ import com.base.res.databinding.ResToolbarBinding;
 
 import java.util.Objects;
 
-import app.ads.AdTracker;
+import com.blankj.utilcode.util.BarUtils;
 import app.camera.toolbar.ToolbarConfig;
 
 public class ResToolbar extends FrameLayout {
@@ -68,7 +68,7 @@ public class ResToolbar extends FrameLayout {
 
         binding.resToolbar.setNavigationIcon(toolbarConfig.darkMode ? R.drawable.res_back_icon_black : R.drawable.res_back_white_icon);
 
-        AdTracker.setStatusBarMode(activity, toolbarConfig.darkMode);
+        BarUtils.setStatusBarLightMode(activity, toolbarConfig.darkMode);
     }
 
 }

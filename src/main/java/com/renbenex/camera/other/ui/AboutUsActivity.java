@@ -22,7 +22,7 @@ public final class AboutUsActivity extends BaseBindingActivity<OtherAboutUsActiv
     @Override
     public void initView(Bundle savedInstanceState) {
         // This is the only setup step for this page; initData and initListener do nothing.
-        AdTracker.setImmersive(this, true);
+        AdTracker.enableImmersive(this, true);
     }
 
     @Override

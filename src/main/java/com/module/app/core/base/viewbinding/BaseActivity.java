@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 import com.base.res.databinding.ResToolbarBinding;
 import com.module.app.core.app.R;
 
-import app.ads.AdTracker;
+import com.blankj.utilcode.util.BarUtils;
 import app.camera.launch.CommonUtilsKt;
 import org.greenrobot.eventbus.EventBus;
 import app.datastore.RunnableQueueHandler;
@@ -141,7 +141,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
             // The white theme uses a non-light status bar. Other themes switch to the immersive
             // status bar.
-            if (isWhiteTheme) AdTracker.setLightStatusBar(this, false);
+            if (isWhiteTheme) BarUtils.setStatusBarLightMode(this, false);
             else CommonUtilsKt.enableImmersiveStatusBar(this);
         }
     }
