@@ -1,10 +1,12 @@
 package app.ads;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.alipay.apmobilesecuritysdk.otherid.UtdidWrapper;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.Utils;
 import com.umeng.analytics.MobclickAgent;
@@ -12,11 +14,13 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.Locale;
 
 import app.camera.ids.StatisticsEvent;
+import app.device.deviceid.DeviceIdProvider;
 
 /**
  * Reports of the splash ad networks (request, load, show, click, close, error) to the app log; a
  * shown ad also counts in the statistics as AD_SHOW. The GDT and Pangle listeners use the report*
- * names, the TopOn listener the track* names.
+ * names, the TopOn listener the track* names. Also the immersive status bar, the empty-bitmap check
+ * and the utdid provider of the device-id lookup.
  */
 public final class AdTracker {
     public static final String TAG = "AdTracker";
@@ -86,6 +90,13 @@ public final class AdTracker {
      */
     public static boolean isBitmapEmpty(Bitmap bitmap) {
         return bitmap == null || bitmap.getWidth() == 0 || bitmap.getHeight() == 0;
+    }
+
+    /**
+     * A provider that reads the utdid through the Alipay security SDK.
+     */
+    public static DeviceIdProvider create(Context context) {
+        return UtdidWrapper::getUtdid;
     }
 
     private static void show(String placementId, String slotName, String sessionId, String adId, String codeId,
