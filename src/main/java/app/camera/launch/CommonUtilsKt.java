@@ -27,6 +27,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 import com.module.common.R;
 import com.module.common.aservice.ILoginUIService;
 import com.module.common.aservice.IPayUIService;
+import com.module.common.aservice.IGameService;
 import com.module.common.data.entity.LayoutElementParcelable;
 import com.module.update.lisenter.UpdateLisenter;
 import com.umeng.analytics.MobclickAgent;
@@ -235,6 +236,10 @@ public final class CommonUtilsKt {
 
    public static IPayUIService getPayService() {
       return findService(IPayUIService.class);
+   }
+
+   public static IGameService getGameService() {
+      return findService(IGameService.class);
    }
 
    /**

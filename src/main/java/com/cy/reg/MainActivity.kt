@@ -37,12 +37,12 @@ import vendor.lib.debug.OpenTestEvent
 import vendor.lib.event.TabSwitchEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import vendor.lib.ext.enableImmersiveStatusBar
-import vendor.lib.ext.findProvider
-import vendor.lib.ext.getDeviceInfo
-import vendor.lib.ext.getGameService
-import vendor.lib.ext.getPayService
-import vendor.lib.ext.reportEvent
+import app.camera.launch.CommonUtilsKt.enableImmersiveStatusBar
+import app.camera.launch.CommonUtilsKt.findProvider
+import app.camera.launch.CommonUtilsKt.getDeviceInfo
+import app.camera.launch.CommonUtilsKt.getGameService
+import app.camera.launch.CommonUtilsKt.getPayService
+import app.camera.launch.CommonUtilsKt.reportEventWithLabel
 import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.KeyboardUtils
 import ad.splash.SplashContainer
@@ -294,7 +294,7 @@ class MainActivity : BaseActivity(), NetworkUtils.OnNetworkStatusChangedListener
         val value = intent.getStringExtra("title")
         // The title must equal this exact string for the notification event to be reported.
         if (value == "通知") {
-            reportEvent(mContext, StatisticsEvent.RESIDENT_NOTIFICATION)
+            reportEventWithLabel(mContext, StatisticsEvent.RESIDENT_NOTIFICATION)
         }
 
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
