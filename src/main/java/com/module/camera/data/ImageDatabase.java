@@ -7,9 +7,9 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import app.lib.image.ImageDao;
-import app.lib.image.NetworkInfo2;
+import shared.core.db.ImageEntity;
 
-@Database(entities = NetworkInfo2.class, version = 1, exportSchema = false)
+@Database(entities = ImageEntity.class, version = 1, exportSchema = false)
 public abstract class ImageDatabase extends RoomDatabase {
     public abstract ImageDao getImageDao();
 
