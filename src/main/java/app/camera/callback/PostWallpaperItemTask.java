@@ -4,7 +4,6 @@ import com.jaldato.ui.WallpaperListActivity;
 import com.module.net.camera.bean.WallPaperTabList;
 
 import app.datastore.RunnableQueueHandler;
-import app.internal.FilePath;
 import kotlin.jvm.internal.Intrinsics;
 
 /*
@@ -13,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PostWallpaperItemTask implements Runnable {
     public final WallpaperListActivity activity;
     public final WallPaperTabList itemInfo;
-    public final FilePath filePath;
+    public final String filePath;
 
-    public PostWallpaperItemTask(WallpaperListActivity activity, WallPaperTabList itemInfo, FilePath filePath) {
+    public PostWallpaperItemTask(WallpaperListActivity activity, WallPaperTabList itemInfo, String filePath) {
         this.activity = activity;
         this.itemInfo = itemInfo;
         this.filePath = filePath;
@@ -25,7 +24,7 @@ public final class PostWallpaperItemTask implements Runnable {
     public final void run() {
         WallpaperListActivity activity = this.activity;
         WallPaperTabList itemInfo = this.itemInfo;
-        FilePath flilPath = this.filePath;
+        String flilPath = this.filePath;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(itemInfo, "$itemInfo");
         Intrinsics.checkNotNullParameter(flilPath, "$flilPath");

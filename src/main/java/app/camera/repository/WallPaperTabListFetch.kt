@@ -8,7 +8,9 @@ import com.module.common.base.ApiResponse
 import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
+import com.module.net.camera.bean.WallPaperTabList
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class WallPaperTabListFetch(
     val cameraKey: String,
@@ -33,13 +35,14 @@ class WallPaperTabListFetch(
      */
     suspend fun FlowCollector<ApiState<*>>.fetch() {
         val data =
-            createAppService().getWallpaperList(
+            suspendCoroutineUninterceptedOrReturn<ApiResponse<List<WallPaperTabList>>> { createAppService().getWallpaperList(
                 cameraKey,
                 tab,
                 pageNum,
                 pageSize,
-                sort
-            )
+                sort,
+                it
+            ) }
         when (data.status) {
             200 -> {
                 emit(ApiState.Success(data.data))

@@ -5,14 +5,17 @@ import com.module.common.base.ApiKotlinException
 import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
+import com.module.net.camera.bean.WallPaperTab
 import kotlinx.coroutines.flow.FlowCollector
+import com.module.common.base.ApiResponse
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.camera.launch.CommonUtilsKt.createAppService
 import com.blankj.utilcode.util.ThreadUtils
 
 object WallPaperTabRequest {
 
-    suspend fun collect(collector: FlowCollector<ApiState<Any?>>) {
-        val response = createAppService().getWallpaperTab()
+    suspend fun collect(collector: FlowCollector<ApiState<List<WallPaperTab>?>>) {
+        val response = suspendCoroutineUninterceptedOrReturn<ApiResponse<List<WallPaperTab>>> { createAppService().getWallpaperTab(it) }
         when (response.status) {
             //正常请求
             200 -> {

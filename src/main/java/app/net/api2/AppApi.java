@@ -32,8 +32,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * App backend calls. Methods that take a Continuation return Object and deliver the typed
- * ApiResponse through it. getWallpaperList and getWallpaperTab take none and return ApiResponse
- * directly.
+ * ApiResponse through it.
  */
 public interface AppApi {
     @FormUrlEncoded
@@ -47,7 +46,7 @@ public interface AppApi {
      */
     @FormUrlEncoded
     @POST("v1/wallpaper/getlist")
-    public ApiResponse<List<WallPaperTabList>> getWallpaperList(@Field("version") String version, @Field("channel") String channel, @Field("type") Integer type, @Field("page") Integer page, @Field("debug") String debug);
+    public Object getWallpaperList(@Field("version") String version, @Field("channel") String channel, @Field("type") Integer type, @Field("page") Integer page, @Field("debug") String debug, Continuation<? super ApiResponse<List<WallPaperTabList>>> continuation);
 
     @POST("v1/background/gettab")
     public Object getBackgroundTab(Continuation<? super ApiResponse<CameraListData<BackgroundTab>>> continuation);
@@ -141,9 +140,8 @@ public interface AppApi {
     /**
      * 壁纸模块
      */
-    @FormUrlEncoded
     @POST("v1/wallpaper/gettab")
-    public ApiResponse<List<WallPaperTab>> getWallpaperTab();
+    public Object getWallpaperTab(Continuation<? super ApiResponse<List<WallPaperTab>>> continuation);
 
     /**
      * The time value is sent as a string field, as in getUserInfoTime and cancelUser.

@@ -36,15 +36,15 @@ import com.blankj.utilcode.util.ThreadUtils
 import app.camera.event.model.MultiItemListEvent
 import app.datastore.ToastHandler
 import shared.core.image.BitmapUtils
-import shared.core.storage.KeyValueStore
+import app.cache3.AdConfigCache
 import app.camera.callback.ApplyLiveWallpaperTask
 import app.camera.callback.PostWallpaperItemTask
 import app.camera.callback.ShowItemTask
 import app.camera.callback.WallpaperSetSuccessTask2
-import shared.core.utils.getScreenHeight
-import shared.core.utils.getScreenWidth
-import shared.core.utils.getStatusBarHeight
-import shared.core.utils.loadBitmapCallback
+import app.camera.launch.CommonUtilsKt.getScreenHeight
+import app.camera.launch.CommonUtilsKt.getScreenWidth
+import app.camera.launch.CommonUtilsKt.getStatusBarHeight
+import app.camera.launch.CommonUtilsKt.loadBitmapCallback
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -144,8 +144,8 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
             binding.wallpaperListRecyclerview.setLoadingFinish()
             // Each loaded page is posted again with the type and the page counter, so subscribers
             // holding that list state see the appended items.
-            EventBus.getDefault().post(MultiItemListEvent(wallPaperTabList, type, viewModel?.currentPage))
-            if (KeyValueStore.getInstance().getString("is_cam_wall_list_scoll_draw") == null) {
+            EventBus.getDefault().post(MultiItemListEvent(wallPaperTabList, viewModel?.currentPage, type))
+            if (AdConfigCache.getInstance().getAdConfig("is_cam_wall_list_scoll_draw") == null) {
                 mAdapter.addData(wallPaperTabList)
             } else {
                 // 每5条数据后插入一条DrawBean
@@ -237,7 +237,7 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
                         binding.wallpaperLottie.setVisibility(View.VISIBLE)
                         binding.wallpaperLottie.playAnimation()
                         binding.wallpaperTitle.setVisibility(View.VISIBLE)
-                        mContext.loadBitmapCallback(item.wmurl, onLoadComplete = {
+                        loadBitmapCallback(mContext, item.wmurl, {
                             val wallpaperManager =
                                 getSystemService(WALLPAPER_SERVICE) as WallpaperManager
 
@@ -365,7 +365,7 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
     }
 
     override fun onBackPressed() {
-        KeyValueStore.getInstance().getString("is_cam_set_wall_back_fisv")
+        AdConfigCache.getInstance().getAdConfig("is_cam_set_wall_back_fisv")
         super.onBackPressed()
     }
 

@@ -18,6 +18,10 @@ public abstract class ImageDatabase extends RoomDatabase {
 
     public static final Companion Companion = new Companion();
 
+    public static ImageDatabase getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
     public static final class Companion {
         private Companion() {
 

@@ -2,17 +2,17 @@ package com.module.camera.ui.wallpaper
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.repository.CameraRepository
+import app.camera.repository.CameraRepository
 import com.module.common.base.viewmodel.BaseViewModel
 import com.module.net.camera.bean.WallPaperTabList
 import kotlin.concurrent.thread
 
 class WallPaperListViewModel : BaseViewModel() {
 
-    val ctabList: LiveData<MutableList<WallPaperTabList>?>
+    val ctabList: LiveData<MutableList<WallPaperTabList>>
         get() = tabList
     @JvmField
-    val tabList = MutableLiveData<MutableList<WallPaperTabList>?>()
+    val tabList = MutableLiveData<MutableList<WallPaperTabList>>()
 
     var currentPage = 1
 

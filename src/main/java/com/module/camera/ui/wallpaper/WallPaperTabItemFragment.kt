@@ -32,7 +32,7 @@ class WallPaperTabItemFragment : BaseBindingFragment<CameraWallpaperTabContentFr
     }
 
     override fun initListener() {
-        viewModel?.ctabList?.observe(this, Observer<MutableList<WallPaperTabList>?> { item ->
+        viewModel?.ctabList?.observe(this, Observer<List<WallPaperTabList>?> { item ->
             adapter?.addData(item)
             "总条数_" + adapter?.itemCount
             binding.mySwipeRefresh.isRefreshing = false
@@ -52,7 +52,7 @@ class WallPaperTabItemFragment : BaseBindingFragment<CameraWallpaperTabContentFr
             viewModel?.getRefresh(tab?.type)
         }
         adapter?.setOnItemClickListener { adapta, _, position ->
-            val event = MultiItemListEvent<WallPaperTabList>(adapta.data, position, viewModel?.currentPage, tab?.type)
+            val event = MultiItemListEvent(adapta.data as List<WallPaperTabList>, position, viewModel?.currentPage, tab?.type)
             // Without a context the click is dropped and no event is posted.
             val context: Context = mContext ?: return@setOnItemClickListener
             // hand the list over to the wallpaper screen before opening it
@@ -79,7 +79,7 @@ class WallPaperTabItemFragment : BaseBindingFragment<CameraWallpaperTabContentFr
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEventMainThred(event: BaseEvent2) {
         when (event) {
-            is MultiItemListEvent<*> -> {
+            is MultiItemListEvent -> {
                 // Only the fragment whose tab type matches handles the event. It sets the page
                 // from spanCount and appends the list items.
                 if (tab?.type == event.type) {

@@ -9,13 +9,14 @@ import app.cache3.AdConfigCache
 import app.datastore.MmkvStore
 import app.camera.launch.CommonUtilsKt.loadImage
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.module.camera.app.R
 import com.module.camera.entity.DrawBean
 import com.module.net.camera.bean.WallPaperTabList
 
 class WallpaperListAdapter(data: List<MultiItemEntity?>?) :
-    BaseMultiItemQuickAdapter<MultiItemEntity, ItemHolder>(data) {
+    BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data) {
     /**
      * Type 1 is a wallpaper entry and type 2 an ad entry; convert casts the entity according to
      * this type.
@@ -47,7 +48,7 @@ class WallpaperListAdapter(data: List<MultiItemEntity?>?) :
         }
     }
 
-    override fun convert(helper: ItemHolder, entity: MultiItemEntity?) {
+    override fun convert(helper: BaseViewHolder, entity: MultiItemEntity?) {
         helper.itemId
         val videoView = helper.getView<VideoView>(R.id.wallpaper_list_videoview)
         val progressView = helper.getView<LinearLayout>(R.id.photo_result_progress_ll)
@@ -127,7 +128,7 @@ class WallpaperListAdapter(data: List<MultiItemEntity?>?) :
         restart(item.mp4Uri, videoView, layout)
     }
 
-    private fun showAd(bean: DrawBean, helper: ItemHolder?) {
+    private fun showAd(bean: DrawBean, helper: BaseViewHolder?) {
 
     }
 

@@ -2,13 +2,13 @@ package com.module.camera.ui.wallpaper
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.camera.coroutine.runOn
 import app.camera.repository.CameraRepository
 import app.camera.repository.WallPaperTabRequest
-import app.camera.request.RequestBlock
 import com.module.common.base.viewmodel.BaseViewModel
 import com.module.net.camera.bean.WallPaperTab
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 class WallpaperViewModel : BaseViewModel() {
     private val cameraRepository = CameraRepository()
@@ -21,7 +21,7 @@ class WallpaperViewModel : BaseViewModel() {
     fun getTab() {
         launchReq(
             request = {
-                runOn(RequestBlock(WallPaperTabRequest(null)), Dispatchers.IO)
+                flow { WallPaperTabRequest.collect(this) }.flowOn(Dispatchers.IO)
             },
             onSuccess = {
                 // 结果未使用
