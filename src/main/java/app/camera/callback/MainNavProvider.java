@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.module.camera.app.R;
 import com.module.camera.ui.home.CameraNewHomeFragment;
 import com.module.camera.ui.templete.TempleteTabFragment;
+import com.module.camera.ui.wallpaper.WallPaperTabFragment;
 import com.module.camera.entity.MainBottomNavigationItem;
 import com.module.common.base.MainNavsAble;
 
@@ -66,6 +67,14 @@ public class MainNavProvider implements MainNavsAble {
                 R.drawable.camera_main_nav_background
         );
         navs.add(templeteNav);
+
+        MainBottomNavigationItem wallpaperNav = new MainBottomNavigationItem(
+                R.id.navigation_wallpaper,
+                new WallPaperTabFragment(),
+                R.string.camera_main_wall_paper,
+                R.drawable.camera_main_nav_wallpaper
+        );
+        navs.add(wallpaperNav);
 
         // The mine tab is added only when a login service is available.
         if (CommonUtilsKt.getLoginService() != null) {

@@ -35,6 +35,7 @@ import com.module.update.lisenter.UpdateLisenter
 import app.ads.AdTracker
 import vendor.lib.debug.OpenTestEvent
 import vendor.lib.event.TabSwitchEvent
+import app.camera.event.model.SelectionEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import vendor.lib.ext.enableImmersiveStatusBar
@@ -374,7 +375,7 @@ class MainActivity : BaseActivity(), NetworkUtils.OnNetworkStatusChangedListener
                 // event.index must be below the menu size, or getItem throws.
                 mainActivityBinding.navView.menu.getItem(event.index).isChecked = true
             }
-            is TabSwitchEvent -> {
+            is SelectionEvent -> {
                 val title = event.title
                 // -1 means no title; any other value is a string resource id.
                 if (title != -1) {
