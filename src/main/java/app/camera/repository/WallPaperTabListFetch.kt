@@ -8,9 +8,7 @@ import com.module.common.base.ApiResponse
 import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
-import com.module.net.camera.bean.WallPaperTabList
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class WallPaperTabListFetch(
     val cameraKey: String,
@@ -35,14 +33,13 @@ class WallPaperTabListFetch(
      */
     suspend fun FlowCollector<ApiState<*>>.fetch() {
         val data =
-            suspendCoroutineUninterceptedOrReturn<ApiResponse<List<WallPaperTabList>>> { createAppService().getWallpaperList(
+            createAppService().getWallpaperList(
                 cameraKey,
                 tab,
                 pageNum,
                 pageSize,
-                sort,
-                it
-            ) }
+                sort
+            )
         when (data.status) {
             200 -> {
                 emit(ApiState.Success(data.data))

@@ -7,15 +7,13 @@ import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import com.module.net.camera.bean.WallPaperTab
 import kotlinx.coroutines.flow.FlowCollector
-import com.module.common.base.ApiResponse
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.camera.launch.CommonUtilsKt.createAppService
 import com.blankj.utilcode.util.ThreadUtils
 
 object WallPaperTabRequest {
 
     suspend fun collect(collector: FlowCollector<ApiState<List<WallPaperTab>?>>) {
-        val response = suspendCoroutineUninterceptedOrReturn<ApiResponse<List<WallPaperTab>>> { createAppService().getWallpaperTab(it) }
+        val response = createAppService().getWallpaperTab()
         when (response.status) {
             //正常请求
             200 -> {
