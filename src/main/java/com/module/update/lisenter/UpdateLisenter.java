@@ -1,5 +1,8 @@
 package com.module.update.lisenter;
 
+/**
+ * Receives the steps of an update check: the dialog shown, the user's choice, and the outcome.
+ */
 public interface UpdateLisenter {
     void onSuccess();
 
