@@ -1,6 +1,7 @@
 /*
  * Stand-in for the servers that the app calls and that can't be had here: its own API
- * (api/app/...; feedback and refund requests under api/...), the statistics (active/*.php), the
+ * (api/app/...; feedback and refund requests under api/...; the update check .../v1/index/getSdkConfig
+ * with its APK under media/), the agreement pages (/NAME.html), the statistics (active/*.php), the
  * visual API (POST /?Action=&Version=, signed with HMAC-SHA256), the image API (rest/2.0/..., with
  * access_token) and WeChat's OAuth (sns/...). Listens on 127.0.0.1 on a free port; the system
  * property "app.server" (its url()) points the app at it (requests keep their path and query, and
@@ -56,6 +57,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
@@ -100,6 +103,7 @@ public final class StandInServer {
         User user;
         JsonObject item;
         boolean paid;
+        boolean refundAsked;
         String created;
     }
 
@@ -154,6 +158,11 @@ public final class StandInServer {
         return code;
     }
 
+    /** The feedback and refund requests received with a valid sign, each its fields and "path". */
+    public List<JsonObject> feedbacks() {
+        return Collections.unmodifiableList(feedbacks);
+    }
+
     /** The statistics reports received with a valid sign, each its query parameters. */
     public List<Map<String, String>> reports() {
         return Collections.unmodifiableList(reports);
@@ -171,6 +180,10 @@ public final class StandInServer {
                 imageApi(ex, path.substring("/rest/2.0/".length()), query, body);
             } else if (path.startsWith("/active/")) {
                 stats(ex, path, rawQuery);
+            } else if (path.endsWith("/v1/index/getSdkConfig")) {
+                update(ex, query);
+            } else if (path.matches("/\\w+\\.html")) {
+                agreement(ex, path.substring(1, path.length() - ".html".length()));
             } else if (path.startsWith("/api/app/")) {
                 app(ex, path.substring("/api/app/".length()), body);
             } else if (path.startsWith("/api/")) {
@@ -321,6 +334,10 @@ public final class StandInServer {
         if (p != null) {
             p.addProperty("path", path);
             feedbacks.add(p);
+            Order order = path.equals("/api/refund/add") ? orders.get(str(p, "order_num")) : null;
+            if (order != null && order.paid) {
+                order.refundAsked = true;
+            }
         }
         sendJson(ex, 200, p == null ? envelope(400, "sign error", null) : ok(null));
     }
@@ -401,12 +418,13 @@ public final class StandInServer {
             case "v3/alirefund/getlist": {
                 JsonArray list = new JsonArray();
                 for (Order order : orders.values()) {
-                    if (order.user == user && order.channel.equals("alipay")) {
+                    // only paid orders can be refunded: "1" offers the request, "4" is a request under way
+                    if (order.user == user && order.channel.equals("alipay") && order.paid) {
                         JsonObject row = new JsonObject();
                         row.addProperty("order_num", order.number);
                         row.addProperty("money", Double.parseDouble(order.item.get("money").getAsString()));
                         row.addProperty("create_time", order.created);
-                        row.addProperty("status", order.paid ? "paid" : "unpaid");
+                        row.addProperty("status", order.refundAsked ? "4" : "1");
                         row.addProperty("paytype", order.channel);
                         list.add(row);
                     }
@@ -836,6 +854,42 @@ public final class StandInServer {
         sendJson(ex, 200, answer);
     }
 
+    // ---------------------------------------------------------------- update check, agreement pages
+
+    /** Offers the catalog's update when it is newer than the "version" the app sends. */
+    private void update(HttpExchange ex, Map<String, String> query) throws IOException {
+        JsonObject data = catalog.getAsJsonObject("update").deepCopy();
+        data.addProperty("isopen", newer(data.get("version").getAsString(), query.get("version")) ? 1 : 0);
+        sendJson(ex, 200, ok(data));
+    }
+
+    private static boolean newer(String latest, String current) {
+        if (current == null || current.isEmpty()) {
+            return true;
+        }
+        String[] a = latest.split("\\.");
+        String[] b = current.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? Integer.parseInt(a[i].replaceAll("\\D", "0")) : 0;
+            int y = i < b.length ? Integer.parseInt(b[i].replaceAll("\\D", "0")) : 0;
+            if (x != y) {
+                return x > y;
+            }
+        }
+        return false;
+    }
+
+    private void agreement(HttpExchange ex, String name) throws IOException {
+        for (JsonElement e : catalog.getAsJsonArray("agreements")) {
+            if (e.getAsString().equals(name)) {
+                send(ex, 200, "text/html; charset=utf-8", ("<html><head><title>" + name + "</title></head><body><h1>" + name
+                        + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+        }
+        send(ex, 404, "text/plain", ("no such page: " + name).getBytes(StandardCharsets.UTF_8));
+    }
+
     // ---------------------------------------------------------------- media
 
     private void media(HttpExchange ex, String name, Map<String, String> query) throws IOException {
@@ -859,6 +913,23 @@ public final class StandInServer {
             case "html":
                 send(ex, 200, "text/html; charset=utf-8", ("<html><body>" + name + "</body></html>").getBytes(StandardCharsets.UTF_8));
                 break;
+            case "apk": {
+                // a zip with a manifest entry, as large as the "size" query asks (default 64 KiB)
+                int size = query.containsKey("size") ? Integer.parseInt(query.get("size")) : 64 * 1024;
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+                    zip.setLevel(0);
+                    zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+                    byte[] fill = new byte[size];
+                    Arrays.fill(fill, (byte) ' ');
+                    byte[] head = ("<manifest package=\"" + name + "\"/>").getBytes(StandardCharsets.UTF_8);
+                    System.arraycopy(head, 0, fill, 0, Math.min(head.length, fill.length));
+                    zip.write(fill);
+                    zip.closeEntry();
+                }
+                send(ex, 200, "application/vnd.android.package-archive", bytes.toByteArray());
+                break;
+            }
             default:
                 send(ex, 404, "text/plain", ("no such media: " + name).getBytes(StandardCharsets.UTF_8));
         }

@@ -29,6 +29,19 @@ public class LocalServerInterceptor implements Interceptor {
         return value == null || value.isEmpty() ? null : HttpUrl.get(value);
     }
 
+    /**
+     * A URL that the app opens outside OkHttp (a web page, a download) sent to the server of the
+     * setting in the same way; unchanged when the property is unset.
+     */
+    public static String redirect(String url) {
+        HttpUrl server = serverUrl();
+        HttpUrl parsed = url == null ? null : HttpUrl.parse(url);
+        if (server == null || parsed == null) {
+            return url;
+        }
+        return parsed.newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build().toString();
+    }
+
     @Override
     public okhttp3.Response intercept(Chain chain) throws IOException {
         Request request = chain.request();

@@ -19,9 +19,9 @@ suspend fun FlowCollector<ApiState<*>>.addFeedBack(
         feedBackData.secondaryKey,
         feedBackData.tertiaryKey,
         feedBackData.quaternaryKey,
-        feedBackData.content,
+        feedBackData.quinaryKey,
         feedBackData.senaryKey,
-        feedBackData.datatype,
+        feedBackData.septenaryKey,
         feedBackData.octonaryKey
     )
     // Only 200 emits success; 6001 and unlisted statuses emit an error; 201, 11017 and 11003–11006

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.module.common.data.entity.LayoutElementParcelable;
-import com.module.common.widget.flowlayout.JDFoldLayout;
+import com.module.res.widget.flowlayout.FlowListView;
 import com.module.other.R;
 
 import java.util.Arrays;
 import java.util.List;
 
-import app.core.display.DisplayUtils;
+import app.display.DisplayUtils;
 import app.core.flow.FlowAdapter;
 
 /**
@@ -44,17 +44,17 @@ public class FoldItemProvider extends BaseItemProvider {
         if (!TextUtils.isEmpty(content)) {
             // Example: "A、B、C" gives three chips; Arrays.asList returns a fixed-size list.
             List<String> stringList = Arrays.asList(content.split("、"));
-            JDFoldLayout layout = new JDFoldLayout(mContext);
+            FlowListView layout = new FlowListView(mContext);
 
             FlowAdapter<String> flowAdapter = new FoldItemAdapter(item);
-            flowAdapter.items = stringList;
+            flowAdapter.dataList = stringList;
             flowAdapter.refresh();
             layout.setAdapter(flowAdapter);
 
             layout.setFold(false);
             layout.setEqually(false);
-            layout.setHorizontalSpacing(DisplayUtils.dipToPx(mContext, 10));
-            layout.setVerticalSpacing(DisplayUtils.dipToPx(mContext, 10));
+            layout.setHorizontalSpacing(DisplayUtils.dpToPx(10));
+            layout.setVerticalSpacing(DisplayUtils.dpToPx(10));
 
             // selectedIndex belongs to the provider, so every row bound here shares it and each
             // bind resets it to 0.
@@ -95,7 +95,7 @@ public class FoldItemProvider extends BaseItemProvider {
         }
 
         // Gives the click listener access to the enclosing provider.
-        FoldItemProvider getProvider() {
+        public FoldItemProvider getProvider() {
             return FoldItemProvider.this;
         }
     }

@@ -20,7 +20,6 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.ads.AdTracker;
 import shared.lib.config.UrlConfig;
-import app.text.StringUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import shared.lib.toolbar.ToolbarConfig;
@@ -75,7 +74,7 @@ public final class OnlineServiceActivity extends BaseBindingActivity<AppOnlineSe
                     @Override
                     public boolean onConsoleMessage(ConsoleMessage message) {
                         // Builds a console log line; the result is discarded.
-                        StringUtils.newBuilder("console: [")
+                        new StringBuilder("console: [")
                                 .append(message == null ? null : message.messageLevel()).append("] ")
                                 .append(message == null ? (Object) null : (Object) message.message()).append('(')
                                 .append(message == null ? (Object) null : (Object) message.sourceId()).append(':')

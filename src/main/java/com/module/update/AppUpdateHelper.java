@@ -28,6 +28,7 @@ import java.util.HashMap;
 
 import app.camera.launch.CommonUtilsKt;
 import app.camera.install.ApkInstaller;
+import app.network.LocalServerInterceptor;
 
 /**
  * application update helper class
@@ -105,7 +106,7 @@ public class AppUpdateHelper {
                     }
 
                     String connectUrl = configUrl + "?" + paramsStr;
-                    url = new URL(connectUrl);
+                    url = new URL(LocalServerInterceptor.redirect(connectUrl));
                     con = (HttpURLConnection) url.openConnection();
                     con.setConnectTimeout(6*1000);
                     con.setRequestProperty("Accept", "*/*");

@@ -25,6 +25,7 @@ import java.net.URL;
 
 import app.camera.launch.CommonUtilsKt;
 import app.camera.install.ApkInstaller;
+import app.network.LocalServerInterceptor;
 
 /**
  * apk下载服务
@@ -96,7 +97,7 @@ public class DownLoadService extends IntentService {
         InputStream is = null;
         OutputStream os = null;
         try {
-            URL url = new URL(apkUrl);
+            URL url = new URL(LocalServerInterceptor.redirect(apkUrl));
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("GET");
             conn.setDoOutput(false);

@@ -101,8 +101,8 @@ class AboutUsFragment : BaseBindingFragment<OtherAboutUsFragmentBinding>() {
                 val popup = PopupInfo()
                 // The user must choose a button, since back and outside touches cannot close the
                 // popup.
-                popup.cancelable = false
-                popup.dismissOnTouchOutside = false
+                popup.isDismissOnBackPressed = false
+                popup.isDismissOnTouchOutside = false
 
                 aboutRemoveAccountPopup.popupInfo = popup
 
@@ -134,8 +134,8 @@ class AboutUsFragment : BaseBindingFragment<OtherAboutUsFragmentBinding>() {
                 }
 
                 val popup = PopupInfo()
-                popup.cancelable = false
-                popup.dismissOnTouchOutside = false
+                popup.isDismissOnBackPressed = false
+                popup.isDismissOnTouchOutside = false
 
                 aboutRemoveAccountPopup.popupInfo = popup
 

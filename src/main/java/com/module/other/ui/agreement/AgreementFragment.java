@@ -3,6 +3,8 @@ package com.module.other.ui.agreement;
 import com.module.common.base.viewbinding.BaseBindingFragment;
 import com.module.other.databinding.OtherAgreementFragmentBinding;
 
+import app.network.LocalServerInterceptor;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AgreementFragment extends BaseBindingFragment<OtherAgreementFragmentBinding> {
@@ -24,7 +26,7 @@ public final class AgreementFragment extends BaseBindingFragment<OtherAgreementF
      */
     public final void loadUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        ((OtherAgreementFragmentBinding) getBinding()).x5WebView.loadUrl(url);
+        ((OtherAgreementFragmentBinding) getBinding()).x5WebView.loadUrl(LocalServerInterceptor.redirect(url));
     }
 
     @Override

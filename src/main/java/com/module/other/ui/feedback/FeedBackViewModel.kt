@@ -7,12 +7,13 @@ import android.view.WindowManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.ads.support.AdPlatformKeys
-import com.module.other.ui.feedback.FeedBackRepository
+import app.ads.support.LayoutElementRepository
 import app.camera.launch.CommonUtilsKt.appContext
 import app.datastore.AppInfo
 import app.datastore.ToastHandler
 import app.layout.ElementBuilders
-import app.utils.DimenUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.Utils
 import com.module.common.base.viewmodel.BaseViewModel
 import com.module.common.data.entity.LayoutElementParcelable
 import com.module.other.R
@@ -20,7 +21,7 @@ import com.module.other.R
 class FeedBackViewModel : BaseViewModel() {
     private val mEles = MutableLiveData<List<LayoutElementParcelable>>()
     private val mFeedBackResult = MutableLiveData<Boolean>()
-    private val feedBackRepository = FeedBackRepository()
+    private val feedBackRepository = LayoutElementRepository()
 
     val eles: LiveData<List<LayoutElementParcelable>>
         get() = mEles
@@ -41,7 +42,7 @@ class FeedBackViewModel : BaseViewModel() {
 
         val typeTitle = ElementBuilders.newBuilder(100)
         typeTitle.setTitleId(R.string.app_feed_back_type_title)
-        typeTitle.setRequired(true)
+        typeTitle.setChecked(true)
         elements.add(LayoutElementParcelable(typeTitle))
 
         val typeDesc = ElementBuilders.newBuilder(300)
@@ -55,7 +56,7 @@ class FeedBackViewModel : BaseViewModel() {
 
         val descTitle = ElementBuilders.newBuilder(100)
         descTitle.setTitleId(if (isComplaint) R.string.app_feed_back_desc_complaint_title else R.string.app_feed_back_desc_title)
-        descTitle.setRequired(true)
+        descTitle.setChecked(true)
         elements.add(LayoutElementParcelable(descTitle))
 
         val descDesc = ElementBuilders.newBuilder(400)
@@ -115,11 +116,11 @@ class FeedBackViewModel : BaseViewModel() {
         if (isError)
             return
 
-        val screenWidth = DimenUtils.getScreenWidth()
+        val screenWidth = ScreenUtils.getScreenWidth()
         // Falls back to -1 when the window service is unavailable, so the size string reads like
         // "1080x-1" instead of failing. Otherwise it reads like "1080x2340".
         val screenHeight =
-            (DimenUtils.getAppContext().getSystemService("window") as WindowManager?)?.let {
+            (Utils.getApp().getSystemService("window") as WindowManager?)?.let {
                 val size = Point()
                 it.defaultDisplay.getSize(size)
                 size.y

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.net.refund.RefundReasonItem
-import app.common.util.DisplayUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.BottomPopupView
 import com.module.other.R
 import com.module.other.ui.refund.adapter.RefundSelectAdapter
@@ -23,7 +23,7 @@ class RefundReasonSelectPopup(context: Context) : BottomPopupView(context) {
     }
 
     override fun getMaxWidth(): Int {
-        return DisplayUtils.maxPopupWidth(context)
+        return ScreenUtils.getAppScreenWidth()
     }
 
 

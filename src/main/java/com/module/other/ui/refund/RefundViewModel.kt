@@ -3,10 +3,10 @@ package com.module.other.ui.refund
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.camera.CameraRepository
+import app.camera.repository.CameraRepository
 import app.datastore.ToastHandler
-import app.core.element.ElementBuilders
-import app.core.refund.RefundParams
+import app.layout.ElementBuilders
+import app.net.refund.RefundParams
 import com.module.other.ui.refund.RefundRepository
 import com.module.common.base.viewmodel.BaseViewModel
 import com.module.common.data.entity.LayoutElementParcelable
@@ -32,39 +32,39 @@ class RefundViewModel : BaseViewModel() {
 
         val orderTitle = ElementBuilders.newBuilder(100)
         orderTitle.setTitleId(R.string.app_refund_order_number_title)
-        orderTitle.setRequired(true)
+        orderTitle.setChecked(true)
         elements.add(LayoutElementParcelable(orderTitle))
 
         val orderNumberItem = ElementBuilders.newBuilder(200)
         orderNumberItem.setTitleId(R.string.app_refund_order_number_number)
         orderNumberItem.setDesc(orderNumber)
-        orderNumberItem.setSubDesc(moneyNumber)
-        orderNumberItem.setMaxLength(3000)
+        orderNumberItem.setTitle(moneyNumber)
+        orderNumberItem.setType(3000)
         elements.add(LayoutElementParcelable(orderNumberItem))
 
         val callTitle = ElementBuilders.newBuilder(100)
         callTitle.setTitleId(R.string.app_refund_call_title)
-        callTitle.setRequired(true)
+        callTitle.setChecked(true)
         elements.add(LayoutElementParcelable(callTitle))
 
         val callInput = ElementBuilders.newBuilder(300)
-        ElementBuilders.addElement(callInput, R.string.app_refund_call_desc, 3000, callInput, elements)
+        ElementBuilders.addInputElement(callInput, R.string.app_refund_call_desc, 3000, callInput, elements)
 
         val phoneTitle = ElementBuilders.newBuilder(100)
         phoneTitle.setTitleId(R.string.app_refund_phone_number_title)
-        phoneTitle.setRequired(true)
+        phoneTitle.setChecked(true)
         elements.add(LayoutElementParcelable(phoneTitle))
 
         val phoneInput = ElementBuilders.newBuilder(400)
-        ElementBuilders.addElement(phoneInput, R.string.app_refund_phone_number_desce, 3000, phoneInput, elements)
+        ElementBuilders.addInputElement(phoneInput, R.string.app_refund_phone_number_desce, 3000, phoneInput, elements)
 
         val reasonTitle = ElementBuilders.newBuilder(100)
         reasonTitle.setTitleId(R.string.app_refund_reason_title)
-        reasonTitle.setRequired(true)
+        reasonTitle.setChecked(true)
         elements.add(LayoutElementParcelable(reasonTitle))
 
         val reasonInput = ElementBuilders.newBuilder(500)
-        ElementBuilders.addElement(reasonInput, R.string.app_refund_reason_desc, 3000, reasonInput, elements)
+        ElementBuilders.addInputElement(reasonInput, R.string.app_refund_reason_desc, 3000, reasonInput, elements)
 
         // This field is not marked required, and upRefundMsg never reads or checks it.
         val otherTitle = ElementBuilders.newBuilder(100)
@@ -72,7 +72,7 @@ class RefundViewModel : BaseViewModel() {
         elements.add(LayoutElementParcelable(otherTitle))
 
         val otherInput = ElementBuilders.newBuilder(600)
-        ElementBuilders.addElement(otherInput, R.string.app_refund_reason_hint, 3000, otherInput, elements)
+        ElementBuilders.addInputElement(otherInput, R.string.app_refund_reason_hint, 3000, otherInput, elements)
 
         // This publishes the repository's own list instance, not a copy.
         mEles.value = elements

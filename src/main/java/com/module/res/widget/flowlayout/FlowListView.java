@@ -54,7 +54,7 @@ public class FlowListView extends FlowLayout implements FlowAdapterObserver {
             String value = (String) flowAdapter.getItem(i);
             ((AppCompatTextView) view.findViewById(R.id.flow_layout_item_tv)).setText(value);
 
-            int index = ((FoldItemProvider.FoldItemAdapter) flowAdapter).outer.selectedIndex;
+            int index = ((FoldItemProvider.FoldItemAdapter) flowAdapter).getProvider().selectedIndex;
             // With the default selection the first item provides the description
             if (index == 0 && i == 0) {
                 ((FoldItemProvider.FoldItemAdapter) flowAdapter).parcelable.desc = value;

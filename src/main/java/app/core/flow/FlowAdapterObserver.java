@@ -1,0 +1,5 @@
+package app.core.flow;
+
+public interface FlowAdapterObserver {
+    void onChanged();
+}
