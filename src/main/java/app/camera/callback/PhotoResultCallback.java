@@ -1,7 +1,7 @@
 package app.camera.callback;
 
 import com.jaldato.ui.CameraActivity;
-import com.jaldato.ui.PhotoResultActivity2;
+import com.jaldato.ui.PhotoResultActivity;
 
 import java.io.File;
 
@@ -26,7 +26,7 @@ public final class PhotoResultCallback implements FileCallback {
         File imgFileName = this.imageFile;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(imgFileName, "$imgFileName");
-        PhotoResultActivity2.Companion.start(activity.mContext, true,
+        PhotoResultActivity.Companion.start(activity.mContext, true,
                 activity.mTitle, imgFileName.getAbsolutePath());
     }
 }

@@ -9,6 +9,7 @@ import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Only 200, 6001 and unlisted statuses emit; the other listed statuses leave the collector without
@@ -19,7 +20,7 @@ suspend fun backgroundListSuspend(
     pageNo: Int,
     pageSize: Int
 ): Unit {
-    val response = createAppService().getBackgroundList(pageNo, pageSize)
+    val response = suspendCoroutineUninterceptedOrReturn<ApiResponse<*>> { createAppService().getBackgroundList(pageNo, pageSize, it) }
     when (response.status) {
         200 -> {
             it.emit(ApiState.Success(response.data))

@@ -6,13 +6,15 @@ import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import kotlinx.coroutines.flow.FlowCollector
+import com.module.common.base.ApiResponse
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.camera.launch.CommonUtilsKt.createAppService
 import app.util.MainThreadPoster
 
 object BackgroundTabRequest {
 
     suspend fun collect(collector: FlowCollector<ApiState<Any?>>) {
-        val response = createAppService().getBackgroundTab()
+        val response = suspendCoroutineUninterceptedOrReturn<ApiResponse<*>> { createAppService().getBackgroundTab(it) }
         when (response.status) {
             //正常请求
             200 -> {

@@ -8,12 +8,14 @@ import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import kotlinx.coroutines.flow.FlowCollector
+import com.module.common.base.ApiResponse
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * banner2 Flow 请求（协程版）
  */
 suspend fun FlowCollector<ApiState<Any>>.banner2Flow(tabKey: String,tabName:String){
-    createAppService().getBanners(tabKey,tabName).apply {
+    suspendCoroutineUninterceptedOrReturn<ApiResponse<Any>> { createAppService().getBanners(tabKey,tabName, it) }.apply {
         when (status) {
             200 -> {
                 emit(ApiState.Success(data))

@@ -9,6 +9,7 @@ import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Only 200, 6001 and unlisted statuses emit; the other listed statuses leave the collector without
@@ -20,7 +21,7 @@ suspend fun fcListSuspend(
     pageNo: Int,
     pageSize: Int
 ): Unit {
-    val response = createAppService().getFcChannelList(deviceId, pageNo, pageSize)
+    val response = suspendCoroutineUninterceptedOrReturn<ApiResponse<*>> { createAppService().getFcChannelList(deviceId, pageNo, pageSize, it) }
     when (response.status) {
         200 -> {
             it.emit(ApiState.Success(response.data))

@@ -8,12 +8,14 @@ import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import kotlinx.coroutines.flow.FlowCollector
+import com.module.common.base.ApiResponse
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * fcTab Flow 请求（协程版）
  */
 suspend fun FlowCollector<ApiState<Any>>.fcTabFlow(tabKey: String){
-    createAppService().getFcTab(tabKey).apply {
+    suspendCoroutineUninterceptedOrReturn<ApiResponse<Any>> { createAppService().getFcTab(tabKey, it) }.apply {
         when (status) {
             200 -> {
                 emit(ApiState.Success(data))

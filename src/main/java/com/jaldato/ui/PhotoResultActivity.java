@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.module.camera.app.R;
 import com.module.camera.app.databinding.CameraPhotoResultActivityBinding;
+import com.module.camera.ui.effect.BraroRoResultActivity;
 import com.module.camera.ui.photo.PhotoResultBackgroundFragment;
 import com.module.camera.ui.photo.PhotoResultFuseFragment;
 import com.module.camera.ui.photo.PhotoResultTempleteTabFragment;
@@ -63,7 +64,7 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
      * Static, so it is shared by every instance and overwritten by each launch call; read back
      * through the accessor below.
      */
-    private static AppList pictureResult;
+    public static AppList pictureResult;
     /**
      * Set by a sticky BackgroundTemplateEvent or the setter; null until then, and its template
      * goes into the no-face dialog.
@@ -74,7 +75,7 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
      */
     private boolean isClick;
     /**
-     * Set only by a sticky AdConfigEvent; value configures the editing fragment and secondaryValue
+     * Set only by a sticky AdConfigEvent; primaryConfig configures the editing fragment and secondaryConfig
      * is sent on back press.
      */
     private AdConfigEvent photoResultAdConfigEvent;
@@ -111,6 +112,27 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
                     ((Activity) context).finish();
                 }
             }
+        }
+
+        /**
+         * The photo's result screen: the four photo effects open BraroRoResultActivity with the
+         * same extras, every other title opens this screen with the picture result kept as is.
+         */
+        public final void start(Context context, boolean finishCurrent, String title, String imagePath) {
+            if (Objects.equals(title, context.getString(R.string.camera_old_photos_repair_title))
+                    || Objects.equals(title, context.getString(R.string.camera_photo_coloring_title))
+                    || Objects.equals(title, context.getString(R.string.camera_age_change_title))
+                    || Objects.equals(title, context.getString(R.string.camera_cartoon_avatar_title))) {
+                Intent intent = new Intent(context, BraroRoResultActivity.class);
+                intent.putExtra("title", title);
+                intent.putExtra("image_path", imagePath);
+                context.startActivity(intent);
+                if (finishCurrent) {
+                    ((Activity) context).finish();
+                }
+                return;
+            }
+            launch(context, finishCurrent, title, imagePath, pictureResult);
         }
     }
 
@@ -229,7 +251,7 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
             AdConfigEvent adConfigEvent = this.photoResultAdConfigEvent;
             // The ad config is read here once; if the AdConfigEvent has not been delivered yet,
             // null is stored in the arguments.
-            ADConfig value = adConfigEvent == null ? null : adConfigEvent.value;
+            ADConfig value = adConfigEvent == null ? null : adConfigEvent.primaryConfig;
             Objects.requireNonNull(companion2);
             PhotoResultBackgroundFragment photoResultBackgroundFragment2 = new PhotoResultBackgroundFragment();
             Bundle bundle3 = new Bundle();
@@ -249,7 +271,7 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
             String title2 = this.mTitle;
             String str2 = this.mImagePath;
             AdConfigEvent adConfigEvent2 = this.photoResultAdConfigEvent;
-            ADConfig value2 = adConfigEvent2 == null ? null : adConfigEvent2.value;
+            ADConfig value2 = adConfigEvent2 == null ? null : adConfigEvent2.primaryConfig;
             Objects.requireNonNull(companionHolder);
 
             Intrinsics.stringPlus("广告配置：", value2 == null);
@@ -276,13 +298,13 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
     @Override
     public void onBackPressed() {
         ADConfig aDConfig;
-        // secondaryValue, not value, is the config sent with the back event; it is null when no
+        // secondaryConfig, not primaryConfig, is the config sent with the back event; it is null when no
         // AdConfigEvent has arrived.
         AdConfigEvent adConfigEvent = this.photoResultAdConfigEvent;
         if (adConfigEvent == null) {
             aDConfig = null;
         } else {
-            aDConfig = adConfigEvent.secondaryValue;
+            aDConfig = adConfigEvent.secondaryConfig;
         }
         Intrinsics.stringPlus("send config to activity :", aDConfig);
         EventBus.getDefault().post(new AdBackEvent(aDConfig, "is_result_back_ad"));
@@ -313,11 +335,11 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
             this.backgroundTempleteEvent = (BackgroundTemplateEvent) baseEvent;
         } else if (baseEvent instanceof AdConfigEvent) {
             this.photoResultAdConfigEvent = (AdConfigEvent) baseEvent;
-            ADConfig aDConfig = this.photoResultAdConfigEvent.value;
+            ADConfig aDConfig = this.photoResultAdConfigEvent.primaryConfig;
             if (aDConfig != null) {
                 aDConfig.toString();
             }
-            ADConfig aDConfig2 = this.photoResultAdConfigEvent.secondaryValue;
+            ADConfig aDConfig2 = this.photoResultAdConfigEvent.secondaryConfig;
             if (aDConfig2 != null) {
                 aDConfig2.toString();
             }

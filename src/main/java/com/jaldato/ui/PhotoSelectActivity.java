@@ -110,8 +110,8 @@ public final class PhotoSelectActivity extends BaseBindingActivity<CameraPhotoSe
                     String imagePath = data.path;
                     if(imagePath != null){
                         // The static result is cleared before the result screen starts.
-                        PhotoResultActivity2.pictureResult = null;
-                        PhotoResultActivity2.Companion.start(mContext, true, mTitle, imagePath);
+                        PhotoResultActivity.pictureResult = null;
+                        PhotoResultActivity.Companion.start(mContext, true, mTitle, imagePath);
                     }
                 }
             }else{

@@ -2,7 +2,6 @@ package com.module.camera.ui.home
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.camera.repository.Banner2Continuation
 import app.camera.repository.CameraRepository
 import com.module.camera.app.R
 import com.module.camera.entity.FunctionType
@@ -36,7 +35,7 @@ class CameraHomeViewModel : BaseViewModel() {
         launchReq(
             request = {
                 cameraRepository.fetchBanners(
-                    Banner2Continuation(null, "all", "xiangji")
+                    "all", "xiangji"
                 )
             },
             onSuccess = {

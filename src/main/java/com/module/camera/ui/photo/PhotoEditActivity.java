@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 
-import com.jaldato.ui.PhotoResultActivity2;
+import com.jaldato.ui.PhotoResultActivity;
 import com.module.camera.app.R;
 import com.module.camera.app.databinding.CameraPhotoEditActivityBinding;
 import com.module.common.base.viewbinding.BaseBindingActivity;
@@ -84,7 +84,7 @@ public final class PhotoEditActivity extends BaseBindingActivity<CameraPhotoEdit
             // rather than the source file's pixels.
             Bitmap bitmap = BitmapUtils.viewToBitmap(imageView);
             BitmapUtils.saveBitmap(bitmap, file, Bitmap.CompressFormat.JPEG);
-            PhotoResultActivity2.ActivityLauncher companion = PhotoResultActivity2.Companion;
+            PhotoResultActivity.PhotoResultCompanion companion = PhotoResultActivity.Companion;
             Context mContext = PhotoEditActivity.this.mContext;
             boolean isPositive = true;
             String resultTitle = mTitle;

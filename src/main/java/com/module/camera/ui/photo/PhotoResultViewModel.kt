@@ -118,7 +118,7 @@ class PhotoResultViewModel : BaseViewModel() {
                 // Base64 may contain '+', '/' and '='; an unencoded '+' would be read as a space.
                 val body = ("image=" + encodeImage + "&" + "type=foreground").toRequestBody("application/x-www-form-urlencoded".toMediaType())
                 val humanToken = PrefsCache.getInstance().cache.get("human_token") as String?
-                RetrofitClient.getService().composeForeground(humanToken, body)
+                RetrofitClient.getService().bodySegmentation(humanToken, body)
                     .compose(
                         IoSchedulerTransformer
                     )

@@ -16,7 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.jaldato.ui.CameraActivity;
-import com.jaldato.ui.PhotoResultActivity2;
+import com.jaldato.ui.PhotoResultActivity;
 import com.module.camera.app.R;
 import com.module.camera.app.databinding.CameraTipsDialogBinding;
 import com.module.camera.entity.FunctionType;
@@ -120,9 +120,9 @@ public final class TipsDialog extends DialogFragment {
                     return;
                 }
 
-                // The change-background path acts only when hosted by PhotoResultActivity2; under
+                // The change-background path acts only when hosted by PhotoResultActivity; under
                 // any other host the click has no effect.
-                if (context instanceof PhotoResultActivity2) {
+                if (context instanceof PhotoResultActivity) {
                     FunctionLauncher.openTemplate(getContext(), FunctionType.TYPE_CHANGE, templete);
                     // lazily create the shared handler holder
                     if (CameraHolder.instance == null) {
@@ -141,7 +141,7 @@ public final class TipsDialog extends DialogFragment {
                         String sentMessage = "BackgroundTempleteEvent：发送" + templete;
                     }), 1000L);
 
-                    ((PhotoResultActivity2) context).finish();
+                    ((PhotoResultActivity) context).finish();
                 }
             }
         });
