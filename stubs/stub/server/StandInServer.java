@@ -9,7 +9,10 @@
  * Answers are computed from the requests and the server's own state (users, WeChat codes, orders,
  * counters); the catalog (config, banners, tabs, templates, wallpapers, pay items) is catalog.json
  * beside this file. The visual and image APIs are renderers and are not rebuilt: they check the
- * signature or token, then return the uploaded image re-encoded. Media URLs point back here:
+ * signature or token, then answer with simple image work on the upload (posterized cartoons,
+ * a warm ramp for colourizing, contrast stretch for repair, lighter or greyer for age, corners'
+ * colour cut out for body segmentation, the face box blended into the template for merge); a
+ * flat image has no face. Media URLs point back here:
  * /media/NAME.png is a solid-colour image, /media/NAME.mp4 the one-frame placeholder.mp4.
  */
 package stub.server;
@@ -581,11 +584,12 @@ public final class StandInServer {
             case "ConvertPhoto/2020-08-26":
             case "FaceSwap/2020-08-26": {
                 Map<String, String> form = parseQuery(new String(body, StandardCharsets.UTF_8));
-                String image = reencode(form.get("image_base64"), "jpg");
-                if (image == null) {
+                BufferedImage input = read(form.get("image_base64"));
+                if (input == null || (!action.equals("ConvertPhoto") && !hasFace(input))) {
                     visualResult(ex, 400, 60102, "No face detected", null);
                     return;
                 }
+                String image = write(action.equals("JPCartoon") ? posterize(input) : action.equals("ConvertPhoto") ? stretchContrast(input) : input, "jpg");
                 data.addProperty("image", image);
                 if (action.equals("JPCartoon")) {
                     data.addProperty("clip", image);
@@ -603,11 +607,13 @@ public final class StandInServer {
                     return;
                 }
                 JsonArray images = request.has("binary_data_base64") ? request.getAsJsonArray("binary_data_base64") : new JsonArray();
-                String image = reencode(images.size() == 0 ? null : images.get(0).getAsString(), "jpg");
-                if (image == null) {
+                BufferedImage input = read(images.size() == 0 ? null : images.get(0).getAsString());
+                if (input == null || (!action.equals("EnhancePhotoV2") && !hasFace(input))) {
                     visualResult(ex, 400, 60102, "No face detected", null);
                     return;
                 }
+                String image = write(action.equals("EnhancePhotoV2") ? stretchContrast(input)
+                        : action.equals("AllAgeGeneration") ? age(input, request.has("target_age") ? request.get("target_age").getAsInt() : 18) : input, "jpg");
                 if (action.equals("FaceFusionMovie")) {
                     synchronized (this) {
                         if (faceVideosLeft <= 0) {
@@ -741,7 +747,7 @@ public final class StandInServer {
             JsonObject request = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
             JsonObject target = api.equals("face/v3/detect") ? request : request.getAsJsonObject("image_target");
             BufferedImage image = target == null || !"BASE64".equals(str(target, "image_type")) ? null : read(str(target, "image"));
-            if (image == null) {
+            if (image == null || !hasFace(image)) {
                 sendJson(ex, 200, imageError(222202, "pic not has face"));
                 return;
             }
@@ -767,7 +773,13 @@ public final class StandInServer {
                 result.addProperty("face_num", 1);
                 result.add("face_list", faces);
             } else {
-                result.addProperty("merge_image", write(image, "jpg"));
+                JsonObject template = request.getAsJsonObject("image_template");
+                BufferedImage face = template == null ? null : templateImage(template, image.getWidth(), image.getHeight());
+                if (face == null) {
+                    sendJson(ex, 200, imageError(222203, "image check fail"));
+                    return;
+                }
+                result.addProperty("merge_image", write(blend(face, image), "jpg"));
             }
             answer.add("result", result);
         } else {
@@ -779,9 +791,11 @@ public final class StandInServer {
             }
             if (api.equals("image-classify/v1/body_seg")) {
                 answer.addProperty("person_num", 1);
-                answer.addProperty("foreground", write(image, "png"));
+                answer.addProperty("foreground", write(cutOut(image), "png"));
+            } else if (api.equals("image-process/v1/colourize")) {
+                answer.addProperty("image", write(colourize(image), "jpg"));
             } else {
-                answer.addProperty("image", write(image, "jpg"));
+                answer.addProperty("image", write(posterize(image), "jpg"));
             }
         }
         sendJson(ex, 200, answer);
@@ -902,11 +916,6 @@ public final class StandInServer {
         }
     }
 
-    private static String reencode(String base64, String format) throws IOException {
-        BufferedImage image = read(base64);
-        return image == null ? null : write(image, format);
-    }
-
     private static String write(BufferedImage image, String format) throws IOException {
         BufferedImage out = new BufferedImage(image.getWidth(), image.getHeight(),
                 format.equals("png") ? BufferedImage.TYPE_INT_ARGB : BufferedImage.TYPE_INT_RGB);
@@ -916,6 +925,151 @@ public final class StandInServer {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         ImageIO.write(out, format, bytes);
         return Base64.getEncoder().encodeToString(bytes.toByteArray());
+    }
+
+    /** A face needs some contrast: a flat image (luminance spread under 8) has none. */
+    private static boolean hasFace(BufferedImage image) {
+        int min = 255;
+        int max = 0;
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                int l = lum(image.getRGB(x, y));
+                min = Math.min(min, l);
+                max = Math.max(max, l);
+            }
+        }
+        return max - min >= 8;
+    }
+
+    private static int lum(int rgb) {
+        return (((rgb >> 16) & 0xff) * 299 + ((rgb >> 8) & 0xff) * 587 + (rgb & 0xff) * 114) / 1000;
+    }
+
+    private interface PixelMap {
+        int apply(int r, int g, int b);
+    }
+
+    private static BufferedImage map(BufferedImage image, PixelMap f) {
+        BufferedImage out = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                int rgb = image.getRGB(x, y);
+                out.setRGB(x, y, f.apply((rgb >> 16) & 0xff, (rgb >> 8) & 0xff, rgb & 0xff));
+            }
+        }
+        return out;
+    }
+
+    private static int rgb(double r, double g, double b) {
+        return (clamp(r) << 16) | (clamp(g) << 8) | clamp(b);
+    }
+
+    private static int clamp(double v) {
+        return (int) Math.max(0, Math.min(255, Math.round(v)));
+    }
+
+    /** Cartoon styles: each channel cut to four levels. */
+    private static BufferedImage posterize(BufferedImage image) {
+        return map(image, (r, g, b) -> rgb((r / 64) * 85, (g / 64) * 85, (b / 64) * 85));
+    }
+
+    /** Colourizing: the grey level mapped onto a warm ramp. */
+    private static BufferedImage colourize(BufferedImage image) {
+        return map(image, (r, g, b) -> {
+            int l = (r * 299 + g * 587 + b * 114) / 1000;
+            return rgb(l * 1.1 + 20, l * 0.95 + 10, l * 0.75);
+        });
+    }
+
+    /** Repair and enhancement: the luminance range stretched to 0..255. */
+    private static BufferedImage stretchContrast(BufferedImage image) {
+        int min = 255;
+        int max = 0;
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                int l = lum(image.getRGB(x, y));
+                min = Math.min(min, l);
+                max = Math.max(max, l);
+            }
+        }
+        final int lo = min;
+        final double scale = max > min ? 255.0 / (max - min) : 1;
+        return map(image, (r, g, b) -> rgb((r - lo) * scale, (g - lo) * scale, (b - lo) * scale));
+    }
+
+    /** Age change: younger is brighter and more saturated, older darker and greyer. */
+    private static BufferedImage age(BufferedImage image, int targetAge) {
+        final double t = Math.max(0, Math.min(1, targetAge / 80.0));
+        return map(image, (r, g, b) -> {
+            int l = (r * 299 + g * 587 + b * 114) / 1000;
+            double light = 1.2 - 0.4 * t;
+            return rgb((r + (l - r) * t) * light, (g + (l - g) * t) * light, (b + (l - b) * t) * light);
+        });
+    }
+
+    /** Body segmentation: pixels near the corners' colour become transparent. */
+    private static BufferedImage cutOut(BufferedImage image) {
+        int w = image.getWidth();
+        int h = image.getHeight();
+        int[] corners = {image.getRGB(0, 0), image.getRGB(w - 1, 0), image.getRGB(0, h - 1), image.getRGB(w - 1, h - 1)};
+        long r = 0;
+        long g = 0;
+        long b = 0;
+        for (int c : corners) {
+            r += (c >> 16) & 0xff;
+            g += (c >> 8) & 0xff;
+            b += c & 0xff;
+        }
+        int br = (int) (r / 4);
+        int bg = (int) (g / 4);
+        int bb = (int) (b / 4);
+        BufferedImage out = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                int rgb = image.getRGB(x, y) & 0xffffff;
+                int d = Math.abs(((rgb >> 16) & 0xff) - br) + Math.abs(((rgb >> 8) & 0xff) - bg) + Math.abs((rgb & 0xff) - bb);
+                out.setRGB(x, y, d < 48 ? rgb : 0xff000000 | rgb);
+            }
+        }
+        return out;
+    }
+
+    /** The merge template: this server's media image by URL, or an inline Base64 image, at the target's size. */
+    private BufferedImage templateImage(JsonObject template, int w, int h) {
+        String image = str(template, "image");
+        BufferedImage source = null;
+        if ("BASE64".equals(str(template, "image_type"))) {
+            source = read(image);
+        } else if (image != null && image.startsWith(base + "media/")) {
+            String name = image.substring((base + "media/").length());
+            source = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = source.createGraphics();
+            g.setColor(Color.getHSBColor((name.replaceAll("\\?.*", "").hashCode() & 0xff) / 255f, 0.5f, 0.9f));
+            g.fillRect(0, 0, w, h);
+            g.dispose();
+        }
+        if (source == null) {
+            return null;
+        }
+        BufferedImage out = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = out.createGraphics();
+        g.drawImage(source, 0, 0, w, h, null);
+        g.dispose();
+        return out;
+    }
+
+    /** Face merge: the target's face box blended half and half into the template. */
+    private static BufferedImage blend(BufferedImage template, BufferedImage target) {
+        BufferedImage out = new BufferedImage(template.getWidth(), template.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < out.getHeight(); y++) {
+            for (int x = 0; x < out.getWidth(); x++) {
+                int a = template.getRGB(x, y);
+                boolean inFace = x >= out.getWidth() / 4 && x < out.getWidth() * 3 / 4 && y >= out.getHeight() / 4 && y < out.getHeight() * 3 / 4;
+                int c = inFace ? target.getRGB(x, y) : a;
+                out.setRGB(x, y, rgb((((a >> 16) & 0xff) + ((c >> 16) & 0xff)) / 2.0, (((a >> 8) & 0xff) + ((c >> 8) & 0xff)) / 2.0, ((a & 0xff) + (c & 0xff)) / 2.0));
+            }
+        }
+        return out;
     }
 
     private static int luminance(BufferedImage image) {

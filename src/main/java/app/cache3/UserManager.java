@@ -11,7 +11,7 @@ import app.analytics.Analytics;
 import app.datastore.DataStoreUtil;
 import app.text.StringUtils;
 import app.util.GsonUtil;
-import app.util.MainThreadPoster;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Process-wide holder of the signed-in user. The LiveData fields let screens observe user, login
@@ -51,6 +51,13 @@ public class UserManager {
         String token = DataStoreUtil.INSTANCE.getData("token", "");
         String token1 = DataStoreUtil.INSTANCE.getData("Authorization2", "");
         return !TextUtils.isEmpty(token) && !TextUtils.isEmpty(token1);
+    }
+
+    /**
+     * A visitor holds the "Authorization2" token of the visitor request but no login "token".
+     */
+    public boolean isTourist() {
+        return isLoggedIn() && TextUtils.isEmpty(DataStoreUtil.INSTANCE.getData("token", ""));
     }
 
     public long getFirstInitTime() {
@@ -105,7 +112,7 @@ public class UserManager {
         // must run on the main thread, so observers get it only after the posted task runs.
         this.userInfo = info;
         Analytics.logEvent(null, StringUtils.createRequestHolder("flag_user", "key", GsonUtil.toJson(info), "flag_user", null), 1, null);
-        MainThreadPoster.post(new UserInfoSetter(this, info));
+        ThreadUtils.runOnUiThread(new UserInfoSetter(this, info));
     }
 
 

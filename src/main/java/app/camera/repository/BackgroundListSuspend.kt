@@ -1,7 +1,7 @@
 package app.camera.repository
 
 import app.camera.launch.CommonUtilsKt.createAppService
-import app.util.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.module.common.base.ApiKotlinException
 import com.module.common.base.ApiResponse
@@ -9,7 +9,6 @@ import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Only 200, 6001 and unlisted statuses emit; the other listed statuses leave the collector without
@@ -20,7 +19,7 @@ suspend fun backgroundListSuspend(
     pageNo: Int,
     pageSize: Int
 ): Unit {
-    val response = suspendCoroutineUninterceptedOrReturn<ApiResponse<*>> { createAppService().getBackgroundList(pageNo, pageSize, it) }
+    val response = createAppService().getBackgroundList(pageNo, pageSize)
     when (response.status) {
         200 -> {
             it.emit(ApiState.Success(response.data))
@@ -49,7 +48,7 @@ suspend fun backgroundListSuspend(
         // coroutine; non-AliOrderInfo data is ignored.
         11017 -> {
             if (response.data is AliOrderInfo) {
-                MainThreadPoster.runTask(BackgroundListOrderTask(response))
+                ThreadUtils.runOnUiThread(BackgroundListOrderTask(response))
             }
         }
 

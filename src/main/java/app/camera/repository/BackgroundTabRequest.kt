@@ -6,15 +6,13 @@ import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import kotlinx.coroutines.flow.FlowCollector
-import com.module.common.base.ApiResponse
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.camera.launch.CommonUtilsKt.createAppService
-import app.util.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 
 object BackgroundTabRequest {
 
     suspend fun collect(collector: FlowCollector<ApiState<Any?>>) {
-        val response = suspendCoroutineUninterceptedOrReturn<ApiResponse<*>> { createAppService().getBackgroundTab(it) }
+        val response = createAppService().getBackgroundTab()
         when (response.status) {
             //正常请求
             200 -> {
@@ -40,7 +38,7 @@ object BackgroundTabRequest {
                 // Other data types are dropped. LiveData value is set only on the main thread, and
                 // nothing is emitted.
                 if (response.data is AliOrderInfo) {
-                    MainThreadPoster.post {
+                    ThreadUtils.runOnUiThread {
                         AliCreateOrderLiveData.getInstance()
                             .value = response.data as AliOrderInfo
                     }

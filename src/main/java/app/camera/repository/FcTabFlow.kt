@@ -1,21 +1,19 @@
 package app.camera.repository
 
 import app.camera.launch.CommonUtilsKt.createAppService
-import app.camera.util.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.module.common.base.ApiKotlinException
 import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import kotlinx.coroutines.flow.FlowCollector
-import com.module.common.base.ApiResponse
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * fcTab Flow 请求（协程版）
  */
 suspend fun FlowCollector<ApiState<Any>>.fcTabFlow(tabKey: String){
-    suspendCoroutineUninterceptedOrReturn<ApiResponse<Any>> { createAppService().getFcTab(tabKey, it) }.apply {
+    createAppService().getFcTab(tabKey).apply {
         when (status) {
             200 -> {
                 emit(ApiState.Success(data))
@@ -29,7 +27,7 @@ suspend fun FlowCollector<ApiState<Any>>.fcTabFlow(tabKey: String){
                 if (data is AliOrderInfo) {
                     // Assignment is posted to the main thread; 11017 without an AliOrderInfo
                     // payload emits nothing.
-                    MainThreadPoster.post { AliCreateOrderLiveData.getInstance().value = data }
+                    ThreadUtils.runOnUiThread { AliCreateOrderLiveData.getInstance().value = data }
                 }
             }
             // Unlike else, the message is not passed on before emitting.

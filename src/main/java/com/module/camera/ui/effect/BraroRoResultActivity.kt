@@ -20,16 +20,16 @@ import kotlin.concurrent.thread
 import app.cache3.LocalCache
 import app.cache3.UserManager
 import app.braroro.EffectItem
-import app.support.image.ImageUtils
+import com.blankj.utilcode.util.ImageUtils
 import com.bumptech.glide.Glide
-import app.support.launch.LaunchSdk
+import app.camera.launch.CommonUtilsKt
 import com.lxj.xpopup.core.PopupInfo
 import app.camera.ids.StatisticsEvent
 import app.datastore.DataStoreUtil
 import app.datastore.ToastHandler
 import app.support.toolbar.ToolbarConfig
 import com.blankj.utilcode.util.FileUtils
-import app.support.utils.MainThreadPoster
+import com.blankj.utilcode.util.ThreadUtils
 
 /**
  * desc : 效果预览图 + 生成按钮
@@ -105,7 +105,7 @@ class BraroRoResultActivity : BaseBindingActivity<CameraPhotoEffectResultActivit
                 showEffectsResultPhoto(it)
             }
         }
-        effectViewModel.resultPhotoPath.observe(this) {
+        effectViewModel.getResultPhotoPath().observe(this) {
             // Loading is cleared on every outcome, failure included, so the popup never stays up
             // after a result arrives.
             effectViewModel.setLoading(false)
@@ -137,11 +137,11 @@ class BraroRoResultActivity : BaseBindingActivity<CameraPhotoEffectResultActivit
         }
 
         //当前选中类型
-        effectViewModel.initType.observe(this){
+        effectViewModel.getInitType().observe(this){
             chooseType = it
         }
         //当前效果图是否已保存
-        effectViewModel.saveStatus.observe(this){
+        effectViewModel.getSaveStatus().observe(this){
             clickSaveStatus = it
         }
         effectViewModel.getBottomTabData(mTitle)
@@ -153,7 +153,7 @@ class BraroRoResultActivity : BaseBindingActivity<CameraPhotoEffectResultActivit
         effectViewModel.onCleared()
     }
     fun sendEvent(){
-        LaunchSdk.reportEvent(this, StatisticsEvent.EFFECT_USED_NUMBER,mTitle)
+        CommonUtilsKt.reportEvent(this, StatisticsEvent.EFFECT_USED_NUMBER,mTitle)
     }
 
     override fun onBackPressed() {
@@ -181,7 +181,7 @@ class BraroRoResultActivity : BaseBindingActivity<CameraPhotoEffectResultActivit
 
         binding.photoResultBtn.setOnClickListener {
             if (!UserManager.getInstance().isLoggedIn()) {
-                LaunchSdk.getLoginService().openLogin(mContext)
+                CommonUtilsKt.getLoginService().openLogin(mContext)
                 return@setOnClickListener
             }
             if (UserManager.getInstance().isTourist) {
@@ -308,9 +308,9 @@ class BraroRoResultActivity : BaseBindingActivity<CameraPhotoEffectResultActivit
             ToastHandler.getInstance().showShortToast("保存图片的路径有错")
             return
         }
-        MainThreadPoster.execute(object : MainThreadPoster.Task {
-            override fun call(): Any? {
-                return ImageUtils.saveImage(ImageUtils.decodeFile(resultPhotoResult), "蜜柚消消乐", Bitmap.CompressFormat.JPEG, 100, false)
+        ThreadUtils.executeByIo(object : ThreadUtils.SimpleTask<Any?>() {
+            override fun doInBackground(): Any? {
+                return ImageUtils.save2Album(ImageUtils.getBitmap(resultPhotoResult), "蜜柚消消乐", Bitmap.CompressFormat.JPEG, 100, false)
             }
 
             // A null result shows no toast and leaves the type marked unsaved.
@@ -323,7 +323,7 @@ class BraroRoResultActivity : BaseBindingActivity<CameraPhotoEffectResultActivit
             }
 
             // Failures are silent. The unsaved flag stays true, so leaving still prompts.
-            override fun onFailure(t: Throwable?) {
+            override fun onFail(t: Throwable?) {
             }
         })
     }

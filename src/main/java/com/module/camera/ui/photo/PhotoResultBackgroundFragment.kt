@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import app.camera.bitmap.BitmapUtils
+import app.convert.ImageConverter
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.camera.event.model.BackgroundTemplateChangeEvent
@@ -19,8 +20,8 @@ import app.camera.sticker.DeleteIconEvent
 import app.camera.sticker.ImageSticker
 import app.camera.sticker.StickerIcon
 import app.camera.sticker.StickerItem
-import app.camera.util.FeatureFlags
-import app.camera.util.SingleClickListener
+import com.blankj.utilcode.util.ActivityUtils
+import app.common.widget.OnSingleClickListener
 import com.jaldato.ui.PhotoResultActivity
 import com.module.camera.app.R
 import com.module.camera.app.databinding.CameraPhotoResultBackgroundFragmentBinding
@@ -112,7 +113,7 @@ class PhotoResultBackgroundFragment : BaseBindingFragment<CameraPhotoResultBackg
         binding.photoResultStickerIv.setOnClickListener {
             binding.stickerView.setHandlingSticker(null);
         }
-        binding.photoResultWatchVideoTv.setOnClickListener(object : SingleClickListener() {
+        binding.photoResultWatchVideoTv.setOnClickListener(object : OnSingleClickListener() {
             override fun onSingleClick(view: View?) {
                 (adConfig == null).toString()
             }
@@ -176,7 +177,7 @@ class PhotoResultBackgroundFragment : BaseBindingFragment<CameraPhotoResultBackg
                 imgSize(event.template.iconsize)
                 // With the flag off, only bgimg and the ratio change. Existing stickers stay and
                 // the image is not reloaded.
-                if (FeatureFlags.isEnabled(mContext)) {
+                if (ActivityUtils.isActivityAlive(mContext)) {
                     binding.stickerView.removeAllStickers()
                     Glide.with(mContext).load(mImagePath).thumbnail(Glide.with(mContext).load(bgimg)).into(binding.photoResultStickerIv)
                 }
@@ -186,7 +187,7 @@ class PhotoResultBackgroundFragment : BaseBindingFragment<CameraPhotoResultBackg
                 // Converting and copying the foreground runs off the main thread. The result is
                 // handed back through weakHandler.
                 thread {
-                    val bitmap = BitmapUtils.copyBitmap(BitmapUtils.drawableToBitmap(event.segment.foreground))
+                    val bitmap = BitmapUtils.copyBitmap(ImageConverter.bytesToBitmap(ImageConverter.decodeBase64(event.segment.foreground)))
                     weakHandler.post(BackgroundBitmapTask(this@PhotoResultBackgroundFragment, bitmap))
                 }
 

@@ -11,7 +11,7 @@ import app.common.manager.AppManager
 import app.camera.ids.StatisticsEvent
 import app.ads.AdTracker
 import app.camera.launch.CommonUtilsKt
-import app.common.widget.FeatureFlags
+import com.blankj.utilcode.util.ActivityUtils
 import app.common.widget.OnSingleClickListener
 import com.bumptech.glide.Glide
 import com.jaldato.ui.PhotoResultActivity
@@ -151,7 +151,7 @@ class PhotoResultFuseFragment : BaseBindingFragment<CameraPhotoResultFuseFragmen
             // The original bitmap is kept only when the flag is on, so with it off bitmap stays
             // null and the video path is always taken. The preview shows a blurred copy while the
             // unblurred bitmap is kept for compose.
-            if (FeatureFlags.isEnabled(mContext)){
+            if (ActivityUtils.isActivityAlive(mContext)){
                 binding.photoResultImgIv.setImageBitmap(AdTracker.blur(it, 0.05f, 5f))
                 bitmap = it
             }
@@ -169,7 +169,7 @@ class PhotoResultFuseFragment : BaseBindingFragment<CameraPhotoResultFuseFragmen
         when (event) {
             is BackgroundTemplateChangeEvent -> {
                 //刷新图片
-                tplImg = event.templete.tplimg
+                tplImg = event.template.tplimg
                 CommonUtilsKt.loadBitmapCallback(mContext, tplImg) {
                     binding.photoResultImgIv.setImageBitmap(AdTracker.blur(it, 0.05f, 5f))
                 }
