@@ -4,33 +4,38 @@ import app.cache3.VolcanoParams
 import app.callback.FailCallback
 import app.camera.launch.CommonUtilsKt.createVisualService
 import net.cyradex.TongJiRepository
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
+import kotlin.coroutines.Continuation
 
 internal class AgeChangeRequest(
     private val repository: VolcanoRequests,
     private val imagePath: String,
     private val style: Int,
     private val target: FailCallback?,
-    private val cacheKey: String
-) {
+    private val cacheKey: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         try {
             // This one string is both hashed for the signature and sent as the body, so the digest
             // matches the payload.
             val bodyData = repository.buildAgeBody(imagePath, style)
             // This uses the age key pair, not the default one, with post set to false.
-            VolcanoSigner.signRequest(
+            VolcanoRequestSigner.signRequest(
                 CryptoUtils.sha256(bodyData),
-                VolcanoParams.getInstance().ageAccessKey,
-                VolcanoParams.getInstance().ageSecretKey,
+                VolcanoParams.getInstance().allAgeGenerationName,
+                VolcanoParams.getInstance().allAgeGenerationDate,
                 false
             )
             val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), bodyData)
             val api = createVisualService()
             val response = api.estimateAge(
-                VolcanoParams.getInstance().ageAccessKey,
-                VolcanoParams.getInstance().ageSecretKey,
+                VolcanoParams.getInstance().allAgeGenerationName,
+                VolcanoParams.getInstance().allAgeGenerationDate,
                 body
             )
 
@@ -39,7 +44,7 @@ internal class AgeChangeRequest(
                 // failure and logs no event.
                 if (response.data.binary_data_base64?.size!! > 0) {
                     val bitmap =
-                        repository.decodeBase64Bitmap(response.data.binary_data_base64!![0])
+                        VolcanoRequests.decodeBase64Bitmap(repository, response.data.binary_data_base64!![0])
                     repository.deliverPath(
                         target,
                         repository.saveBitmap(cacheKey, bitmap)

@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import okhttp3.FormBody
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * 抠图
@@ -26,16 +28,16 @@ suspend fun getConvertData(
             // The hash is taken over the form-encoded text image_base64=<value>, the same field
             // the FormBody below carries.
             val params = "image_base64=" + URLEncoder.encode(imageUrl, "UTF-8")
-            bodyHash = PayloadHasher.hash(params)
+            bodyHash = CryptoUtils.sha256(params)
         } catch (_: UnsupportedEncodingException) {
         }
         val headers = VolcanoRequestSigner.signRequest(
-            bodyHash, VolcanoParams.getInstance().convertService, VolcanoParams.getInstance().convertRegion, true
+            bodyHash, VolcanoParams.getInstance().convertPhotoName, VolcanoParams.getInstance().convertPhotoDate, true
         )
         val body = FormBody.Builder().add("image_base64", imageUrl).build()
         val volcanoData = createVisualService().convertImage(
-            VolcanoParams.getInstance().convertService,
-            VolcanoParams.getInstance().convertRegion,
+            VolcanoParams.getInstance().convertPhotoName,
+            VolcanoParams.getInstance().convertPhotoDate,
             body
         )
 
@@ -61,4 +63,17 @@ suspend fun getConvertData(
         // callback.
         return
     }
+}
+
+/**
+ * getConvertData as a coroutine block.
+ */
+class ConvertDataContinuation(
+    private val imageUrl: String,
+    private val volcanoRequests: VolcanoRequests,
+    private val cachePath: String,
+    private val callback: FailCallback,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = getConvertData(imageUrl, volcanoRequests, cachePath, callback)
 }

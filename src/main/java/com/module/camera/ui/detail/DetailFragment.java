@@ -52,7 +52,7 @@ public final class DetailFragment extends BaseBindingFragment<CameraDetailFragme
         } else {
             // The HomeFunData is stored under its class name as the key.
             homeFunData = bd.getParcelable(HomeFunData.class.getName());
-            String string = getString(((HomeFunData) homeFunData).nameId);
+            String string = getString(((HomeFunData) homeFunData).titleId);
             this.title = string;
         }
         ToolbarConfig.ToolbarConfigBuilder builder = new ToolbarConfig.ToolbarConfigBuilder();

@@ -12,7 +12,7 @@ import app.camera.ids.StatisticsEvent
 import com.blankj.utilcode.util.EncodeUtils
 import com.blankj.utilcode.util.ImageUtils
 import app.camera.launch.CommonUtilsKt
-import app.common.widget.FeatureFlags
+import com.blankj.utilcode.util.ActivityUtils
 import app.common.widget.OnSingleClickListener
 import com.bumptech.glide.Glide
 import com.jaldato.ui.PhotoResultActivity
@@ -152,7 +152,7 @@ class PhotoResultFuseFragment : BaseBindingFragment<CameraPhotoResultFuseFragmen
             // The original bitmap is kept only when the flag is on, so with it off bitmap stays
             // null and the video path is always taken. The preview shows a blurred copy while the
             // unblurred bitmap is kept for compose.
-            if (FeatureFlags.isEnabled(mContext)){
+            if (ActivityUtils.isActivityAlive(mContext)){
                 binding.photoResultImgIv.setImageBitmap(ImageUtils.fastBlur(it, 0.05f, 5f))
                 bitmap = it
             }
@@ -170,7 +170,7 @@ class PhotoResultFuseFragment : BaseBindingFragment<CameraPhotoResultFuseFragmen
         when (event) {
             is BackgroundTemplateChangeEvent -> {
                 //刷新图片
-                tplImg = event.templete.tplimg
+                tplImg = event.template.tplimg
                 CommonUtilsKt.loadBitmapCallback(mContext, tplImg) {
                     binding.photoResultImgIv.setImageBitmap(ImageUtils.fastBlur(it, 0.05f, 5f))
                 }
