@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import com.otaliastudios.cameraview.FileCallback;
 import app.storage.SaveImageTask;
-import app.storage.Storage;
+import app.ui.host.HostActivity;
 import com.blankj.utilcode.util.ThreadUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class SaveImageCallback implements FileCallback {
         Activity activity = this.activity;
         Intrinsics.checkNotNullParameter(file, "$imgFileName");
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        Storage storage = Storage.getInstance();
+        HostActivity storage = HostActivity.getInstance();
         String absolutePath = file.getAbsolutePath();
         // Throws NullPointerException before anything is posted if getInstance returned null.
         Objects.requireNonNull(storage);

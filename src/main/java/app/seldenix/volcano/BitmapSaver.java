@@ -6,7 +6,7 @@ import java.io.File;
 
 import app.cache3.LocalCache;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.seldenix.util.Utils;
+import com.blankj.utilcode.util.ImageUtils;
 
 public final class BitmapSaver {
 
@@ -20,12 +20,12 @@ public final class BitmapSaver {
         String filePath = LocalCache.getInstance().cacheDir + "/" + fileName;
 
         File file = new File(filePath);
-        Utils.writeBitmap(data, file, Bitmap.CompressFormat.PNG);
+        ImageUtils.save(data, file, Bitmap.CompressFormat.PNG);
 
         // The path is recorded only if a file exists after writing. Otherwise the method returns
         // "" and the map is left unchanged.
         if (file.isFile()) {
-            LocalCache.getInstance().savedPaths.put(key, filePath);
+            LocalCache.getInstance().cacheMap.put(key, filePath);
             return filePath;
         } else {
             return "";

@@ -2,10 +2,11 @@ package app.seldenix.volcano
 
 import app.cache3.VolcanoParams
 import app.camera.launch.CommonUtilsKt.createVisualService
-import app.image.bytes2Bitmap
-import app.image.decodeBase64
+import app.ads.AdTracker.bytesToBitmap
+import app.ads.AdTracker.decodeBase64
 import app.listener.HairdoListener
 import com.module.net.volcano.bean.VolcanoJPCartoonResultBean
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.FormBody
 
 class SeldeNixDataCoroutine(
@@ -22,9 +23,9 @@ class SeldeNixDataCoroutine(
             val hash = VisualSigner.faceSwapBodyHash(imageBase64, templateUrl)
             VisualSigner.signAndSend(
                 hash,
-                VolcanoParams.getInstance().accessKey,
-                VolcanoParams.getInstance().secretKey,
-                forCoroutine = true
+                VolcanoParams.getInstance().faceSwapName,
+                VolcanoParams.getInstance().faceSwapDate,
+                true
             )
 
             val body = FormBody.Builder()
@@ -35,16 +36,16 @@ class SeldeNixDataCoroutine(
                 .add("do_risk", "false")
                 .build()
             val service = createVisualService()
-            val key = VolcanoParams.getInstance().accessKey
-            val secret = VolcanoParams.getInstance().secretKey
-            val bean: VolcanoJPCartoonResultBean = service.jpCartoon(key, secret, body)
+            val key = VolcanoParams.getInstance().faceSwapName
+            val secret = VolcanoParams.getInstance().faceSwapDate
+            val bean: VolcanoJPCartoonResultBean = suspendCoroutineUninterceptedOrReturn { service.jpCartoon(key, secret, body, it) }
             // Only code 10000 with non-null data and a non-empty image reaches either listener
             // callback from this branch.
             if (bean.code == 10000 && bean.data != null) {
                 val result = bean.data?.image
                 if (!result.isNullOrEmpty()) {
                     val bytes = decodeBase64(result)
-                    val bmp = bytes2Bitmap(bytes)
+                    val bmp = bytesToBitmap(bytes)
                     val saved = saver.saveBitmap(fileName, bmp)
                     // An empty saved path counts as a failure.
                     if (saved.isEmpty()) listener.onFail() else listener.onSuccess(saved)

@@ -15,7 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
-import app.seldenix.analytics.Analytics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import app.cache3.VolcanoParams;
 import app.datastore.DataStoreUtil.PutDataAction;
 
@@ -60,8 +61,8 @@ public class VisualSigner {
         xDateFormat.setTimeZone(CryptoUtils.UTC);
         String xDate = xDateFormat.format(new Date());
         Date date = null;
-        Analytics.putDataItem$default(null,
-                new PutDataAction(xDate, "VOLCANO_XDATE_KEY", null), 1, null);
+        try { BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new PutDataAction(xDate, "VOLCANO_XDATE_KEY", null)); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         defaultConfig.xDate = xDate;
         signContext.algorithm = "HMAC-SHA256";
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.seldenix.R;
-import com.seldenix.data.ChoosePhotoLocalData;
+import com.zalsatec.data.ChoosePhotoLocalData;
 
 import java.util.HashMap;
 import java.util.List;

@@ -16,7 +16,7 @@ import com.module.net.changeface.bean.ChangeFaceTemplete;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import app.lib.video.VideoItemClickListener;
+import app.common.preview.PreviewConfig;
 
 /**
  * Binds one full-screen template page: the video view, its thumbnail and the embedded face item
@@ -56,7 +56,7 @@ public class SeldeNixItemDetailHolder extends BaseViewHolder {
         return Glide.with(context).asDrawable().load(icon_img);
     }
 
-    public void setData(ChangeFaceTemplete changeFaceTemplete, SeldeNixTiktokListener seldeNixTiktokListener, VideoItemClickListener onTikTokViewClick) {
+    public void setData(ChangeFaceTemplete changeFaceTemplete, SeldeNixTiktokListener seldeNixTiktokListener, PreviewConfig onTikTokViewClick) {
         addListener();
         videoItemDetailView.setTiktokListener(seldeNixTiktokListener);
         videoItemDetailView.setData(changeFaceTemplete, onTikTokViewClick);

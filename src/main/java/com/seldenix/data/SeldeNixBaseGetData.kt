@@ -152,7 +152,7 @@ abstract class SeldeNixBaseGetData {
 
     open fun refresh() {
         clear()
-        getData()
+        getData_2()
     }
 
     fun refreshAllData() {
@@ -165,7 +165,7 @@ abstract class SeldeNixBaseGetData {
         repository = NetworkInfo2()
     }
 
-    open fun getData() {
+    open fun getData_2() {
         if (mID == 0) {
 
         }

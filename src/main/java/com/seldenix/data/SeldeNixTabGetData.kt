@@ -3,7 +3,7 @@ package com.seldenix.data
 import androidx.lifecycle.LiveData
 import app.cache3.UserManager
 import app.datastore.ThrottledTrigger
-import app.core.ad.AdEntity
+import app.core.item.ChangeHairdoTabAd
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.module.common.base.viewmodel.SingleLiveEvent
 import kotlinx.coroutines.Dispatchers
@@ -79,7 +79,7 @@ class SeldeNixTabGetData : SeldeNixBaseGetData() {
             // With total [item, ad, item, ad] and position 2 this gives 1. An empty list gives 0,
             // and a position past the end counts every ad.
             for (i in 0..total.size-1) {
-                if (total[i] is AdEntity)
+                if (total[i] is ChangeHairdoTabAd)
                     adCount++
                 if (i == position)
                     break

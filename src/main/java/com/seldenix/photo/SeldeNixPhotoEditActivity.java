@@ -16,9 +16,10 @@ import java.io.File;
 
 import com.bumptech.glide.Glide;
 import com.blankj.utilcode.util.ImageUtils;
-import oo0o0o.oO0oo.oO0OOO00OoO0oO00o.O000OoO00oooO0000o;
+import app.ui.host.HostActivity;
 import org.greenrobot.eventbus.EventBus;
-import oo0o0o.oO0oo.oOOOOo0oo0O00OOO0OOo.o0O00ooOOO0oOOO0O;
+import app.storage.SaveImageTask;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public final class SeldeNixPhotoEditActivity extends BaseBindingActivity<SeldeNixPhotoEditActivityBinding> {
     public static final Companion Companion = new Companion();
@@ -45,9 +46,9 @@ public final class SeldeNixPhotoEditActivity extends BaseBindingActivity<SeldeNi
                 ImageUtils.save(ImageUtils.view2Bitmap(img), file, Bitmap.CompressFormat.JPEG);
 
                 // hand the saved file's path on through a posted task
-                O000OoO00oooO0000o instance = O000OoO00oooO0000o.Oo0ooo0o00OOO0Oo0o();
+                HostActivity instance = HostActivity.getInstance();
                 String path = file.getPath();
-                o0O00ooOOO0oOOO0O.OoOo0ooOO0OoO0ooOOoo(new oo0o0o.oO0oo.oO0OOO00OoO0oO00o.Oo0ooo0o00OOO0Oo0o(instance, path));
+                ThreadUtils.runOnUiThread(new SaveImageTask(instance, path));
 
                 // Finishes right after posting, without waiting for the posted task to run.
                 activity.finish();

@@ -1,6 +1,6 @@
 package com.seldenix.viewmodel;
 
-import com.seldenix.data.ChoosePhotoLocalData;
+import com.zalsatec.data.ChoosePhotoLocalData;
 
 import java.util.ArrayList;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import com.module.common.base.viewmodel.BaseViewModel
 import com.module.net.changeface.bean.ChangeFaceTab
 
-import app.core.request.NetworkInfo2
+import app.net.hairdo.request.NetworkInfo2
 
 class SeldeNixListViewModel : BaseViewModel() {
     private val changeFaceRepository = NetworkInfo2()

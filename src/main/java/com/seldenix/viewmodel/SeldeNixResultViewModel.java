@@ -20,7 +20,7 @@ import java.util.Iterator;
 
 import app.datastore.DataStoreUtil;
 import app.datastore.DataStoreUtil.PutDataAction;
-import app.file.FileUtils;
+import com.blankj.utilcode.util.FileUtils;
 import app.network.NetworkInfo2;
 import kotlinx.coroutines.BuildersKt;
 
@@ -132,8 +132,8 @@ public final class SeldeNixResultViewModel extends BaseViewModel {
             // The name is dirPath followed directly by the current millis and ".png", so dirPath
             // must end in a separator.
             File destFile = new File(NetworkInfo2.getInstance().dirPath + System.currentTimeMillis() + ".png");
-            if (FileUtils.exists(srcFile)) {
-                FileUtils.copyFile(srcFile, destFile);
+            if (FileUtils.isFileExists(srcFile)) {
+                FileUtils.copy(srcFile, destFile);
                 ContentResolver contentResolver = mContext.getContentResolver();
                 ContentValues values = this.getVideoContentValues(mContext, destFile, System.currentTimeMillis());
                 // With no resolver the insert is skipped and the broadcast goes out with a null

@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.seldenix.data.SeldeNixJudgeData;
 import com.seldenix.data.SeldeNixPhotoResultData;
-import com.seldenix.data.ChoosePhotoLocalData;
-import com.seldenix.data.ChooseSavePhotoData;
+import com.zalsatec.data.ChoosePhotoLocalData;
+import com.zalsatec.data.ChooseSavePhotoData;
 import com.google.gson.Gson;
 import com.module.common.base.viewmodel.BaseViewModel;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import app.datastore.DataStoreUtil;
 import app.datastore.DataStoreUtil.PutDataAction;
-import app.judge.LocalJudgeEnum;
+import app.judge.state.JudgeResult;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -89,7 +89,7 @@ public final class SeldeNixTabItemDetailViewModel extends BaseViewModel {
         mData.setShowImage(showImage);
         mData.setResultImge("");
         if (localData.length() == 0) {
-            mData.setSeldeNixLocalJudgeEnum(LocalJudgeEnum.JUDGE_ERROR);
+            mData.setSeldeNixLocalJudgeEnum(JudgeResult.JUDGE_ERROR);
             this.mLocalJudgeEnum.setValue(mData);
         } else {
             Iterator it = this.getLocalListData(localData).iterator();
@@ -105,7 +105,7 @@ public final class SeldeNixTabItemDetailViewModel extends BaseViewModel {
                         ChooseSavePhotoData savePhoto = (ChooseSavePhotoData) savedIt.next();
                         if (Objects.equals(showImage, savePhoto.getShowVideoUrl())) {
                             if (!TextUtils.isEmpty(savePhoto.getDownLoadPath())) {
-                                mData.setSeldeNixLocalJudgeEnum(LocalJudgeEnum.JUDGE_TO_RESULT);
+                                mData.setSeldeNixLocalJudgeEnum(JudgeResult.JUDGE_TO_RESULT);
                                 mData.setResultImge(savePhoto.getDownLoadPath());
                                 this.mLocalJudgeEnum.setValue(mData);
                                 return;
@@ -115,7 +115,7 @@ public final class SeldeNixTabItemDetailViewModel extends BaseViewModel {
                 }
             }
 
-            mData.setSeldeNixLocalJudgeEnum(LocalJudgeEnum.JUDGE_TO_CRATE);
+            mData.setSeldeNixLocalJudgeEnum(JudgeResult.JUDGE_TO_CRATE);
             this.mLocalJudgeEnum.setValue(mData);
         }
 

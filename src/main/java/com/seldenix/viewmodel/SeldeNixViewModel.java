@@ -23,19 +23,19 @@ import kotlinx.coroutines.GlobalScope;
 import app.seldenix.volcano.SeldeNixDataCoroutine;
 import app.seldenix.volcano.FileLoader;
 import app.seldenix.volcano.ImageFilter;
-import base.lib.effect.ImageUtils;
-import base.lib.effect.NetworkInfo2;
+import app.seldenix.volcano.CryptoUtils;
+import app.seldenix.volcano.BitmapSaver;
 import app.datastore.ByteFormat;
 import app.core.hairdo.SeldeNixFilePathSetter;
 import app.core.hairdo.SeldeNixStringPathSetter;
 import kotlinx.coroutines.BuildersKt;
 import base.lib.listener.LoadCallback;
-import base.lib.listener.VolcanoListener;
+import app.listener.HairdoListener;
 import base.lib.request.DownloadCall;
 import base.lib.request.DownloadRequest;
 import kotlin.jvm.internal.Intrinsics;
 import base.lib.storage.Storage;
-import base.lib.util.FileUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 public final class SeldeNixViewModel extends BaseViewModel {
@@ -48,7 +48,7 @@ public final class SeldeNixViewModel extends BaseViewModel {
     /**
      * Callbacks arrive off the main thread, so results are posted to it before touching LiveData.
      */
-    private VolcanoListener mMakeVolcanoLisenter = new VolcanoListener() {
+    private HairdoListener mMakeVolcanoLisenter = new HairdoListener() {
         @Override
         public void onFail() {
             makePhotoFail();
@@ -76,15 +76,15 @@ public final class SeldeNixViewModel extends BaseViewModel {
     }
 
     private final void makeChangeFaceVideo(String localKey, String data, String chooseType) {
-        NetworkInfo2 netWorkInfo = NetworkInfo2.Holder.INSTANCE;
-        VolcanoListener mMakeVolcanoLisenter = this.mMakeVolcanoLisenter;
+        BitmapSaver netWorkInfo = BitmapSaver.Holder.instance;
+        HairdoListener mMakeVolcanoLisenter = this.mMakeVolcanoLisenter;
         Intrinsics.checkNotNullParameter(localKey, "localKey");
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(chooseType, "chooseType");
         Intrinsics.checkNotNullParameter(mMakeVolcanoLisenter, "mMakeVolcanoLisnter");
         // Runs on the default background dispatcher; the outcome comes back only through
         // mMakeVolcanoLisenter.
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SeldeNixDataCoroutine(data, chooseType, netWorkInfo, mMakeVolcanoLisenter, localKey, null));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SeldeNixDataCoroutine(data, chooseType, netWorkInfo, mMakeVolcanoLisenter, localKey).execute(continuation));
     }
 
     /**
@@ -176,8 +176,8 @@ public final class SeldeNixViewModel extends BaseViewModel {
                 }
             }
         };
-        TimeZone zone = ImageUtils.timeZone;
-        long size = FileUtils.getFileSize(choosePath);
+        TimeZone zone = CryptoUtils.UTC;
+        long size = FileUtils.getLength(choosePath);
         ByteFormat.formatSize(size);
         // Images over 3 MB are compressed before being passed on
         if (size > 3145728L) {
@@ -190,7 +190,7 @@ public final class SeldeNixViewModel extends BaseViewModel {
             builder.execute();
         } else {
             // Smaller files are encoded on the calling thread and go straight to onSuccess.
-            callback.onSuccess(ImageUtils.fileToBase64(new File(choosePath)));
+            callback.onSuccess(CryptoUtils.fileToBase64(new File(choosePath)));
         }
     }
 

@@ -1,12 +1,14 @@
 package app.net.hairdo.request
 
-import app.net.launch.createRenbeNexService
+import app.camera.launch.CommonUtilsKt.createAppService
 import com.blankj.utilcode.util.ToastUtils
 import com.module.common.base.ApiKotlinException
 import com.module.common.base.ApiResponse
 import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
+import com.module.net.changeface.bean.ChangeListTabData
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import com.blankj.utilcode.util.ThreadUtils
 
@@ -17,7 +19,7 @@ class ChannelRequest(private val hairdoId: Int) {
      * must not wait for a result on every call.
      */
     suspend fun request(collector: FlowCollector<ApiState<*>>) {
-        val apiResponse = createRenbeNexService().getAiHairChannel(hairdoId)
+        val apiResponse = suspendCoroutineUninterceptedOrReturn<ApiResponse<ChangeListTabData>> { createAppService().getAiHairChannel(hairdoId, it) }
         when (val status = apiResponse.status) {
             200 -> collector.emit(ApiState.Success(apiResponse.data))
 

@@ -4,7 +4,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import kotlin.jvm.internal.Ref.IntRef;
-import app.datastore.oooO00OOoOoOOo;
+import app.datastore.RunnableQueueHandler;
 
 public final class SeldeNixLoadingActivity$ProgressTimerTask extends TimerTask {
     public final SeldeNixLoadingActivity activity;
@@ -21,9 +21,9 @@ public final class SeldeNixLoadingActivity$ProgressTimerTask extends TimerTask {
         // Runs off the UI thread, so views change only through the posted task, which reads the
         // shared counter when it runs.
         intRef.element += 100;
-        oooO00OOoOoOOo weakHandler = SeldeNixLoadingActivity._access$getWeakHandler$p$s_547491122(this.activity);
+        RunnableQueueHandler weakHandler = SeldeNixLoadingActivity._access$getWeakHandler$p$s_547491122(this.activity);
         SeldeNixLoadingActivity$ProgressUpdateTask runnable = new SeldeNixLoadingActivity$ProgressUpdateTask(this.activity, intRef);
-        weakHandler.Oo0ooo0o00OOO0Oo0o.post(weakHandler.O000OoO00oooO0000o(runnable));
+        weakHandler.handler.post(weakHandler.enqueue(runnable));
         // Stops only on exact equality. 100 divides 10000, so the 100th tick reaches it; a step
         // that does not divide the maximum would never stop the timer.
         if (this.progress.element == this.activity.getPROGRESS_MAX()) {

@@ -2,7 +2,7 @@ package com.seldenix.ui.create;
 
 import com.seldenix.R;
 
-import app.core.util.FeatureFlags;
+import com.blankj.utilcode.util.ActivityUtils;
 import kotlin.jvm.internal.Ref.IntRef;
 
 // 在UI线程中更新进度条和文本
@@ -20,7 +20,7 @@ public final class SeldeNixLoadingActivity$ProgressUpdateTask implements Runnabl
     public final void run() {
         // Skips the update once the context is no longer valid, since the post can arrive after
         // the activity is gone.
-        if (!FeatureFlags.isContextValid(SeldeNixLoadingActivity._access$getMContext$p$s_547491122(activity))) {
+        if (!ActivityUtils.isActivityAlive(SeldeNixLoadingActivity._access$getMContext$p$s_547491122(activity))) {
             return;
         }
         // Integer percent, for example 5000 of 10000 gives 50. The hint text switches at 50 and at

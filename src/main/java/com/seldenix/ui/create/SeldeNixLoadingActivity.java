@@ -27,7 +27,7 @@ import java.util.Timer;
 import kotlin.concurrent.ThreadsKt;
 import app.cache2.CacheManager;
 import app.core.result.ResultSaveTask;
-import app.core.result.ResultStore;
+import app.ui.host.HostActivity;
 import net.cyradex.TongJiRepository;
 import app.core.toolbar.ToolbarConfig;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.Lazy;
 import kotlin.Unit;
-import app.datastore.oooO00OOoOoOOo;
+import app.datastore.RunnableQueueHandler;
 import com.lxj.xpopup.core.PopupInfo;
 
 import xyz.doikki.videoplayer.player.VideoView;
@@ -71,7 +71,7 @@ public final class SeldeNixLoadingActivity extends BaseBindingActivity<SeldeNixL
         return activity.mContext;
     }
 
-    public static final oooO00OOoOoOOo _access$getWeakHandler$p$s_547491122(SeldeNixLoadingActivity activity) {
+    public static final RunnableQueueHandler _access$getWeakHandler$p$s_547491122(SeldeNixLoadingActivity activity) {
         return activity.weakHandler;
     }
 
@@ -170,7 +170,7 @@ public final class SeldeNixLoadingActivity extends BaseBindingActivity<SeldeNixL
             timer2.cancel();
         }
         Intrinsics.stringPlus("ChangeFacePhotoResultData-----it:", str);
-        ResultStore instance = ResultStore.getInstance();
+        HostActivity instance = HostActivity.getInstance();
         SeldeNixPhotoResultData changeFacePhotoResultData = new SeldeNixPhotoResultData(seldeNixLoadingActivity.mUserSelectImgUrl, seldeNixLoadingActivity.mUserSelectImagePath, str);
         Objects.requireNonNull(instance);
         // The save is queued through MainThreadPoster rather than run inline here.

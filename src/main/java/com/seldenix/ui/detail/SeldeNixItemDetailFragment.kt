@@ -26,16 +26,16 @@ import com.module.common.livedata.ShareResultLiveData
 import com.module.common.widget.layoutmanager.ViewPagerLayoutManager
 import com.module.net.changeface.bean.ChangeFaceTemplete
 import app.ui.host.HostActivity
-import app.ui.host.ModeHolder
+import app.common.manager.PreviewManager
 import app.cache2.CacheManager
-import app.ui.feature.FeatureFlags
-import app.ui.router.PageRouter
+import com.blankj.utilcode.util.ActivityUtils
+import app.camera.launch.CommonUtilsKt.openRoute
 import app.datastore.DataStoreUtil
 import com.lxj.xpopup.core.PopupInfo
 import app.cache3.UserManager
 import app.event.BaseEvent2
 import app.event.LogoutEvent
-import app.ui.judge.LocalJudgeEnum
+import app.judge.state.JudgeResult
 import app.ui.listener.StateListener
 
 class SeldeNixItemDetailFragment : BaseBindingFragment<SeldeNixHomeTabItemDetailLayoutBinding>() {
@@ -81,14 +81,14 @@ class SeldeNixItemDetailFragment : BaseBindingFragment<SeldeNixHomeTabItemDetail
         rc.adapter = mTikTokAdapter
         (rc.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         rc.setItemViewCacheSize(3)
-        mTikTokAdapter.setPreviewConfig(ModeHolder.getInstance().modeState)
+        mTikTokAdapter.setPreviewConfig(PreviewManager.getInstance().previewConfig)
         //翻页监听：接近末尾时加载下一页
         mLayoutManager?.setOnViewPagerListener(object : StateListener {
             override fun onSelectionChanged(position: Int, isBottom: Boolean) {
                 mCurPos = position
                 if (position == mTikTokAdapter.data.size - 2 || position == mTikTokAdapter.data.size - 1) {
                     isNextData = true
-                    mGetData?.loadMoreData()
+                    mGetData?.getData_2()
                 }
                 startPlay(position)
                 mTikTokAdapter.notifyItemChanged(position)
@@ -109,16 +109,16 @@ class SeldeNixItemDetailFragment : BaseBindingFragment<SeldeNixHomeTabItemDetail
     override fun initData() {
 
         if (defaultMode == null) {
-            ModeHolder.getInstance().modeState.mode = LogoutEvent()
-            ModeHolder.getInstance().modeState.refreshAllLiveData.value = true//刷新所有
+            PreviewManager.getInstance().previewConfig.previewState = LogoutEvent()
+            PreviewManager.getInstance().previewConfig.previewVisible.value = true//刷新所有
         } else {
-            ModeHolder.getInstance().modeState.setMode(defaultMode)
+            PreviewManager.getInstance().previewConfig.previewState = defaultMode
         }
-        ModeHolder.getInstance().modeState.refreshAllLiveData.observe(this) {
-            val currentEvent2 = ModeHolder.getInstance().modeState.mode
+        PreviewManager.getInstance().previewConfig.previewVisible.observe(this) {
+            val currentEvent2 = PreviewManager.getInstance().previewConfig.previewState
             mNotifyAllData()
         }
-        ModeHolder.getInstance().modeState.refreshItemLiveData.observe(this) {
+        PreviewManager.getInstance().previewConfig.refreshItemLiveData.observe(this) {
             mNotifyItem()
         }
 
@@ -178,15 +178,15 @@ class SeldeNixItemDetailFragment : BaseBindingFragment<SeldeNixHomeTabItemDetail
                 if (data != null) {
                     when (data.seldeNixLocalJudgeEnum) {
 
-                        LocalJudgeEnum.JUDGE_TO_RESULT -> { //本地判断是成功的结果，跳转到result页面
+                        JudgeResult.JUDGE_TO_RESULT -> { //本地判断是成功的结果，跳转到result页面
                             toResultPhoto(data)
                         }
 
-                        LocalJudgeEnum.JUDGE_TO_CRATE -> { //本地判断还没有结果，跳转到制作页面
+                        JudgeResult.JUDGE_TO_CRATE -> { //本地判断还没有结果，跳转到制作页面
                             toCreatePhoto(data)
                         }
 
-                        LocalJudgeEnum.JUDGE_ERROR, null -> {
+                        JudgeResult.JUDGE_ERROR, null -> {
                         }
                     }
                 }
@@ -232,7 +232,7 @@ class SeldeNixItemDetailFragment : BaseBindingFragment<SeldeNixHomeTabItemDetail
                     if (makeVideoStatus()) {//是否可已制作
                         createPhoto(i)
                     } else {
-                        PageRouter.openFeature("/pay_ui/recharge/RechargeActivity")
+                        openRoute("/pay_ui/recharge/RechargeActivity")
                     }
                 }
             }
@@ -289,7 +289,7 @@ class SeldeNixItemDetailFragment : BaseBindingFragment<SeldeNixHomeTabItemDetail
     }
 
     private fun startPlay(currentPosition: Int) {
-        if (FeatureFlags.isEnabled(mContext)) {
+        if (ActivityUtils.isActivityAlive(mContext)) {
             if (mTikTokAdapter == null && mTikTokAdapter == null) return
             val itemView = binding.rc.findViewHolderForLayoutPosition(currentPosition) ?: return
             if (mTikTokAdapter.getItemViewType(currentPosition) == 1) {
@@ -376,8 +376,8 @@ class SeldeNixItemDetailFragment : BaseBindingFragment<SeldeNixHomeTabItemDetail
         if (defaultMode != null) {
             return super.onBackPressed()
         } else {
-            "onBackPressed：" + ModeHolder.getInstance().modeState.mode.javaClass
-            FeatureFlags.openActivity(SeldeNixItemDetailActivity::class.java)
+            "onBackPressed：" + PreviewManager.getInstance().previewConfig.previewState.javaClass
+            ActivityUtils.finishActivity(SeldeNixItemDetailActivity::class.java)
             return false
         }
     }

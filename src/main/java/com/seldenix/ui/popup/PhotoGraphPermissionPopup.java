@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.seldenix.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import app.common.util.ScreenUtil;
+import app.camera.launch.CommonUtilsKt;
 
 /**
  * Centered permission prompt whose icon is chosen once, from the isPhotoGraph flag fixed at
@@ -42,7 +42,7 @@ public final class PhotoGraphPermissionPopup extends CenterPopupView {
     @Override
     public int getMaxWidth() {
         Context context = getContext();
-        return ScreenUtil.getScreenWidth(context);
+        return CommonUtilsKt.getScreenWidth(context);
     }
 
     @Override

@@ -9,7 +9,6 @@ import com.lxj.xpopup.core.CenterPopupView;
 
 import app.camera.ids.StatisticsEvent;
 import app.camera.launch.CommonUtilsKt;
-import app.common.screen.ScreenUtils;
 
 /**
  * Full-width centered popup with a single button that reports a statistics event each time it is
@@ -38,7 +37,7 @@ public final class SeldeNixFailLimitPopup extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return ScreenUtils.getScreenWidth(this.getContext());
+        return CommonUtilsKt.getScreenWidth(this.getContext());
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.seldenix.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import app.common.screen.ScreenUtils;
+import app.camera.launch.CommonUtilsKt;
 
 /**
  * Full-width centered failure popup with one button; same button id as SeldeNixFailLimitPopup,
@@ -36,7 +36,7 @@ public final class SeldeNixFailPopup extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return ScreenUtils.getScreenWidth(this.getContext());
+        return CommonUtilsKt.getScreenWidth(this.getContext());
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.seldenix.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import app.common.screen.ScreenUtils;
+import app.camera.launch.CommonUtilsKt;
 
 /**
  * Permission hint popup: OK opens this app's system settings page, close and cancel only dismiss.
@@ -26,7 +26,7 @@ public final class SeldeNixPremissionHintPopup extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return ScreenUtils.getScreenWidth(this.getContext());
+        return CommonUtilsKt.getScreenWidth(this.getContext());
     }
 
     /**

@@ -22,7 +22,7 @@ import com.lxj.xpopup.core.BottomPopupView
 
 import java.util.Arrays
 
-import app.lib.util.DimenUtils
+import com.blankj.utilcode.util.PermissionUtils
 import app.datastore.DataStoreUtil
 import app.lib.permission.BeforeRequest
 import com.lxj.xpopup.core.PopupInfo
@@ -99,7 +99,7 @@ class SeldeNixSelectPhotosPopup(context: Context, private val fragment: Fragment
      * button shows the explanation popup first.
      */
     val status: Boolean
-        get() = DimenUtils.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE) && DimenUtils.isGranted(
+        get() = PermissionUtils.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE) && PermissionUtils.isGranted(
             Manifest.permission.CAMERA
         )
 
@@ -120,7 +120,7 @@ class SeldeNixSelectPhotosPopup(context: Context, private val fragment: Fragment
             }
             // This title string is repeated in the camera intent and the grant callback; change
             // all of them together.
-            SeldeNixPhotoSelectActivity.start(context, "AI换发型")
+            SeldeNixPhotoSelectActivity.Companion.start(context, "AI换发型")
         }
         findViewById<TextView>(R.id.change_face_select_photos_picture_btn).setOnClickListener {
             if (!status) {
@@ -195,7 +195,7 @@ class SeldeNixSelectPhotosPopup(context: Context, private val fragment: Fragment
                 photoGraphPopup?.dismiss()
                 DataStoreUtil.putSyncData("IS_SET_PERMISSION_STATUS_TAG", false)
                 if (isAlbum) {
-                    SeldeNixPhotoSelectActivity.start(context, "AI换发型")
+                    SeldeNixPhotoSelectActivity.Companion.start(context, "AI换发型")
                 } else {
                     if (context != null) {
                         val intent = Intent(context, SeldeNixCameraActivity::class.java)

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.seldenix.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import app.common.util.ScreenUtil;
+import app.camera.launch.CommonUtilsKt;
 
 /**
  * Centered confirm dialog with cancel and confirm buttons; both buttons only forward to the
@@ -33,7 +33,7 @@ public final class SeldeNixStopPopup extends CenterPopupView {
     @Override
     public int getMaxWidth() {
         Context context = getContext();
-        return ScreenUtil.getScreenWidth(context);
+        return CommonUtilsKt.getScreenWidth(context);
     }
 
     @Override

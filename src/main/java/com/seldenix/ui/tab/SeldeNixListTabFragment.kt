@@ -133,7 +133,7 @@ class SeldeNixListTabFragment : BaseBindingFragment<SeldeNixTabFragmentBinding>(
             changeFaceTabGetData.removeADPosition(position)
         }
 
-        changeFaceTabGetData.position.observe(this, {
+        changeFaceTabGetData.getPosition().observe(this, {
             val item = mAdapter.getItem(it.first)
             if (item is ChangeFaceTemplete) {
                 onPause = true
@@ -169,7 +169,7 @@ class SeldeNixListTabFragment : BaseBindingFragment<SeldeNixTabFragmentBinding>(
         if (backgroundTab == null) return
 
         val getData = changeFaceTabGetData
-        getData.setType(backgroundTab!!.cid)
+        getData.type = backgroundTab!!.cid
         // The same key goes to the detail page as "key_datamanager_key", so both screens reach
         // this data source through GetDataManager.
         key =

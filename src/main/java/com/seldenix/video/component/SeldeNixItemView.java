@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.seldenix.adapter.SeldeNixChoosePhotoAdapter;
-import com.seldenix.data.ChoosePhotoLocalData;
+import com.zalsatec.data.ChoosePhotoLocalData;
 import com.seldenix.databinding.SeldeNixItemVideoViewBinding;
 import com.seldenix.listener.SeldeNixTiktokListener;
 import com.google.gson.Gson;
 
 import java.util.List;
 
-import app.common.reflect.BaseRequest;
+import com.google.gson.reflect.TypeToken;
 import app.datastore.DataStoreUtil;
 
 /**
@@ -79,7 +79,7 @@ public class SeldeNixItemView extends ConstraintLayout {
             return;
         }
         List<ChoosePhotoLocalData> list = new Gson().fromJson(json,
-                new BaseRequest<List<ChoosePhotoLocalData>>() {
+                new TypeToken<List<ChoosePhotoLocalData>>() {
                 }.getType());
         if (list == null || list.size() == 0) {
             binding.itemRecycler.setVisibility(GONE);

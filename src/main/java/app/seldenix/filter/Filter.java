@@ -1,0 +1,8 @@
+package app.seldenix.filter;
+
+/**
+ * Decides whether a photo is compressed or passed over.
+ */
+public interface Filter {
+    boolean accept(String uri);
+}
