@@ -29,8 +29,13 @@ import app.cache2.CacheManager;
 import app.core.result.ResultSaveTask;
 import app.ui.host.HostActivity;
 import net.cyradex.TongJiRepository;
+<<<<<<< HEAD
 import app.core.toolbar.ToolbarConfig;
 import com.blankj.utilcode.util.ThreadUtils;
+=======
+import app.camera.toolbar.ToolbarConfig;
+import app.core.util.MainThreadPoster;
+>>>>>>> base
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
