@@ -8,15 +8,14 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.Executors;
 
 import app.core.proxy.ProxyServerHolder;
-import app.text.StringUtils;
-import app.O0O0OOO0ooOoO00.OoOo0ooOO0OoO0ooOOoo;
-import app.O0O0OOO0ooOoO00.ooOo0Ooo0000oOOOoOoOO;
-import oo0o0o.oO0oo.o0OO00O0o0oooo.O0oOo0O0oOoo0OO;
+import com.danikula.videocache.Config;
+import com.danikula.videocache.HttpProxyCacheServer;
+import com.danikula.videocache.file.TotalSizeLruDiskUsage;
 
 public class VideoCacheManager {
 
     public static VideoCacheManager instance; // 单例对象
-    public ooOo0Ooo0000oOOOoOoOO proxyServer;
+    public HttpProxyCacheServer cacheServer;
     public LinkedHashMap<String, PreloadTask> preloadTasks;
 
     public VideoCacheManager(Context context){
@@ -24,10 +23,10 @@ public class VideoCacheManager {
         preloadTasks = new LinkedHashMap<>();
         // The proxy server is shared through ProxyServerHolder.sharedProxyServer. It is built only
         // while that holder is null, so every later manager reuses the first one's cache settings.
-        ooOo0Ooo0000oOOOoOoOO proxy = ProxyServerHolder.sharedProxyServer;
+        HttpProxyCacheServer proxy = ProxyServerHolder.sharedProxyServer;
         if (proxy == null) {
-            oo0o0o.oO0oo.ooo0Oooo0O000O.Oo0ooo0o00OOO0Oo0o infoStorage =
-                    new oo0o0o.oO0oo.ooo0Oooo0O000O.Oo0ooo0o00OOO0Oo0o(context);
+            com.danikula.videocache.sourcestorage.DatabaseSourceInfoStorage infoStorage =
+                    new com.danikula.videocache.sourcestorage.DatabaseSourceInfoStorage(context);
 
             File cacheDir;
             // External cache is used only when storage is mounted. If it is not mounted, or the
@@ -42,28 +41,27 @@ public class VideoCacheManager {
                 cacheDir = context.getCacheDir();
             }
             if ( cacheDir == null) {
-                String cacheDirPath = StringUtils.appendPackageName(context,
-                        StringUtils.newBuilderWithText("/data/data/"),
-                        "/cache/");
+                String cacheDirPath = "/data/data/" + context.getPackageName()
+                        + "/cache/";
                 cacheDir = new File(cacheDirPath);
             }
 
             File file = new File(cacheDir, "video-cache");
             Executors.newSingleThreadExecutor();
-            oo0o0o.oO0oo.o0OO00O0o0oooo.ooOo0Ooo0000oOOOoOoOO generator =
-                    new oo0o0o.oO0oo.o0OO00O0o0oooo.ooOo0Ooo0000oOOOoOoOO();
-            app.Oo00Oo0O0oO00O0O.Oo0ooo0o00OOO0Oo0o headers =
-                    new app.Oo00Oo0O0oO00O0O.Oo0ooo0o00OOO0Oo0o();
+            com.danikula.videocache.file.Md5FileNameGenerator generator =
+                    new com.danikula.videocache.file.Md5FileNameGenerator();
+            com.danikula.videocache.headers.EmptyHeadersInjector headers =
+                    new com.danikula.videocache.headers.EmptyHeadersInjector();
             // 512*1024*1024L is 536870912, and the L suffix makes it a long.
-            O0oOo0O0oOoo0OO strategy = new O0oOo0O0oOoo0OO(512*1024*1024L);
+            TotalSizeLruDiskUsage strategy = new TotalSizeLruDiskUsage(512*1024*1024L);
 
-            OoOo0ooOO0OoO0ooOOoo config = new OoOo0ooOO0OoO0ooOOoo(file, generator, strategy, infoStorage, headers);
+            Config config = new Config(file, generator, strategy, infoStorage, headers);
 
-            proxy = new ooOo0Ooo0000oOOOoOoOO(config, null);
+            proxy = new HttpProxyCacheServer(config, null);
             ProxyServerHolder.sharedProxyServer = proxy;
         }
 
-        this.proxyServer =proxy;
+        this.cacheServer =proxy;
     }
 
     // 提供获取单例对象的静态方法

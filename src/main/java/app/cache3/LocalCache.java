@@ -2,7 +2,6 @@ package app.cache3;
 
 import android.util.ArrayMap;
 
-import app.text.StringUtils;
 import com.blankj.utilcode.util.PathUtils;
 
 public class LocalCache {
@@ -38,7 +37,7 @@ public class LocalCache {
      * Always returns the same file path under cacheDir.
      */
     public String getSaveImagePath() {
-        return StringUtils.appendTwoAndReturn(new StringBuilder(), cacheDir, "/new_save.png");
+        return cacheDir + "/new_save.png";
     }
 
 }

@@ -1,13 +1,13 @@
 package app.callback;
 
 /**
- * Start and completion callbacks; onSuccess receives the resulting path.
+ * Start, cancel and success callbacks; onSuccess receives the resulting path.
  */
 public interface ProgressCallback {
 
     void onStart();
 
-    void onComplete();
+    void onCancel();
 
     void onSuccess(String path);
 }

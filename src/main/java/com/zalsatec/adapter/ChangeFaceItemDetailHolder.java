@@ -16,7 +16,7 @@ import com.module.net.changeface.bean.ChangeFaceTemplete;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
-import vendor.lib.preview.PreviewConfig;
+import shared.core.config.PreviewConfig;
 
 /**
  * tik tok holder

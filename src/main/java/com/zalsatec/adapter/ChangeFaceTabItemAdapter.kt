@@ -2,7 +2,7 @@ package com.zalsatec.adapter
 
 import android.widget.FrameLayout
 import android.widget.ImageView
-import app.common.util.dpToPx
+import app.camera.launch.CommonUtilsKt.dpToPx
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -10,10 +10,9 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.zalsatec.R
 import com.module.net.changeface.bean.ChangeFaceTemplete
-import app.common.preview.DefaultPreviewMode
-import app.common.preview.PreviewMode
+import app.core.feed.DefaultFeedMode
+import app.core.feed.FeedMode
 import com.bumptech.glide.Glide
-import app.common.bitmap.ImageBitmapLoader
 import app.common.resources.TabResources
 import app.common.item.ChangeFaceTabAd
 import com.bumptech.glide.request.RequestOptions
@@ -21,7 +20,7 @@ import com.bumptech.glide.request.RequestOptions
 class ChangeFaceTabItemAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(
     ArrayList<MultiItemEntity>()
 ) {
-    var previewMode: PreviewMode = DefaultPreviewMode()
+    var previewMode: FeedMode = DefaultFeedMode()
 
     init {
         addItemType(HOME_TAB_ITEM_WALLPAPER, R.layout.change_face_home_tab_item_layout)
@@ -34,7 +33,7 @@ class ChangeFaceTabItemAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, Base
     override fun getItemId(position: Int): Long {
         val item = getItem(position)
         return if (item is ChangeFaceTemplete) {
-            item.id
+            item.id.toLong()
         } else {
             super.getItemId(position)
         }
@@ -59,7 +58,7 @@ class ChangeFaceTabItemAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, Base
             }
             Glide.with(mContext)
                 .load(templete.iconimg)
-                .override(ImageBitmapLoader.loadSize(300)).apply(options)
+                .override(dpToPx(300)).apply(options)
                 .into(helper.getView<ImageView>(R.id.home_tab_item_img))
 
             // This is set on every bind, so a recycled holder never keeps a stale VIP badge.

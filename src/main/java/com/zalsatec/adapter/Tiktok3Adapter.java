@@ -15,8 +15,8 @@ import com.module.net.changeface.bean.ChangeFaceTemplete;
 
 import java.util.ArrayList;
 
-import vendor.lib.ad.AdItemEntity;
-import vendor.lib.preview.PreviewConfig;
+import app.common.item.ChangeFaceTabAd;
+import shared.core.config.PreviewConfig;
 
 /**
  * tiktok 3
@@ -94,8 +94,8 @@ public class Tiktok3Adapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
                 }
                 break;
             case TIKTOK_TYPE_AD:
-                if (muliItem instanceof AdItemEntity) {
-                    AdItemEntity adEntity = (AdItemEntity) muliItem;
+                if (muliItem instanceof ChangeFaceTabAd) {
+                    ChangeFaceTabAd adEntity = (ChangeFaceTabAd) muliItem;
                 }
                 break;
         }

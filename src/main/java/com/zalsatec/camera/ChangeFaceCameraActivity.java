@@ -16,10 +16,10 @@ import com.otaliastudios.cameraview.controls.Facing;
 import java.io.File;
 
 import app.core.camera.SavePictureCallback;
-import app.core.toolbar.ToolbarConfig;
+import app.camera.toolbar.ToolbarConfig;
 import app.core.util.FileNameUtils;
-import app.core.util.FileUtils;
-import app.core.util.PathUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class ChangeFaceCameraActivity extends BaseBindingActivity<ChangeFa
 
     @Override
     public void initListener() {
-        getBinding().cameraAblumLl.setOnClickListener(view -> ChangeFacePhotoSelectActivity.Companion.start(this.mContext, this.mTitle));
+        getBinding().cameraAblumLl.setOnClickListener(view -> ChangeFacePhotoSelectActivity.Companion.launch(this.mContext, this.mTitle));
         getBinding().takePicture.setOnClickListener(view -> {
             getBinding().camera.takePicture();
         });
@@ -76,9 +76,9 @@ public final class ChangeFaceCameraActivity extends BaseBindingActivity<ChangeFa
                 if (getBinding().camera.isTakingPicture()) {
                     return;
                 }
-                File file = new File(PathUtils.getCachePath() + File.separator + "images");
+                File file = new File(PathUtils.getInternalAppCachePath() + File.separator + "images");
                 // The images folder must exist before toFile writes into it.
-                FileUtils.createDir(file);
+                FileUtils.createOrExistsDir(file);
                 // The name is derived from the current time in milliseconds.
                 File file1 = new File(file.getAbsolutePath() + File.separator + FileNameUtils.createFileName(System.currentTimeMillis()));
 

@@ -6,8 +6,8 @@ import com.module.common.base.viewmodel.SingleLiveEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import app.core.ad.AdItem
-import app.core.config.AdConfig
+import app.cache3.AdConfigCache
+import app.common.item.ChangeFaceTabAd
 import app.datastore.ThrottledTrigger
 import app.cache3.UserManager
 import java.util.Objects
@@ -48,8 +48,8 @@ class ChangeFaceTabGetData : BaseGetData() {
                         }
                     }
                 },
-                null,
-                null,
+                {},
+                {},
                 {
                     runOnUiThread {
                         mIsError.value = true
@@ -61,7 +61,7 @@ class ChangeFaceTabGetData : BaseGetData() {
 
     internal fun addAd(list: ArrayList<MultiItemEntity>) {
         //不向列表插入广告
-        if (AdConfig.isEnabled("sce_detail_msg")) {
+        if (AdConfigCache.getInstance().getAdConfig("sce_detail_msg") != null) {
             return
         }
         Objects.requireNonNull(UserManager.getInstance())
@@ -87,7 +87,7 @@ class ChangeFaceTabGetData : BaseGetData() {
         GlobalScope.launch(Dispatchers.IO) {
             //统计 position 及之前的广告数量
             for (index in 0..total.size - 1) {
-                if (total[index] is AdItem) {
+                if (total[index] is ChangeFaceTabAd) {
                     adCount++
                 }
                 if (index == position) {

@@ -14,11 +14,11 @@ import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 import java.io.File;
 
 import org.greenrobot.eventbus.EventBus;
-import app.common.host.HostActivity;
+import app.core.host.HostActivity;
 import app.common.host.PhotoPathTask;
 import com.bumptech.glide.Glide;
-import app.common.thread.MainThreadPoster;
-import app.common.toolbar.ToolbarConfig;
+import com.blankj.utilcode.util.ThreadUtils;
+import app.camera.toolbar.ToolbarConfig;
 import app.ads.AdTracker;
 
 /**
@@ -73,7 +73,7 @@ public final class ChangeFacePhotoEditActivity extends BaseBindingActivity<Chang
             HostActivity host = HostActivity.getInstance();
             String path = fe.getPath();
             // The path is posted to the host on the main thread before finish closes this screen.
-            MainThreadPoster.post(new PhotoPathTask(host, path));
+            ThreadUtils.runOnUiThread(new PhotoPathTask(host, path));
             finish();
         });
     }

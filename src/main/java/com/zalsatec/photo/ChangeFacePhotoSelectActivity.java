@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import vendor.lib.media.HostActivity;
-import vendor.lib.toolbar.ToolbarConfig;
+import app.camera.toolbar.ToolbarConfig;
 import app.camera.launch.CommonUtilsKt;
 
 import org.greenrobot.eventbus.ThreadMode;

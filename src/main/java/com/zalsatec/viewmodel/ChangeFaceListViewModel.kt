@@ -4,13 +4,12 @@ import android.util.Pair
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.net.ApiCaller
 import app.changeface.repository.ChangeFaceChannelRequest
-import app.core.repository.NetworkInfo2
-import app.core.request.ApiRequest
+import app.changeface.repository.NetworkInfo2
 import com.module.common.base.viewmodel.BaseViewModel
 import com.module.net.changeface.bean.ChangeFaceTab
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 
 class ChangeFaceListViewModel : BaseViewModel() {
     private val mPair = MutableLiveData<List<Pair<ChangeFaceTab, Fragment>>>()
@@ -28,8 +27,7 @@ class ChangeFaceListViewModel : BaseViewModel() {
      */
     fun getTab(channel: Int) {
         launchReq({
-            ApiCaller.execute(
-                ApiRequest(ChangeFaceChannelRequest(null, channel)),
+            ChangeFaceChannelRequest().channel(channel).flowOn(
                 Dispatchers.IO
             )
         }, onSuccess = {

@@ -33,8 +33,8 @@ import app.changeface.volcano.coroutine.HashUtils;
 import app.core.face.ChangeFaceFailLimitSetter;
 import app.core.face.ChangeFaceFilePathSetter;
 import app.download.FileDownloadCallback;
-import app.lib.util.FileUtils;
-import app.lib.util.MainThreadPoster;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Runs the face-swap flow: encode or upload the chosen photo, request the swapped video, then
@@ -88,7 +88,7 @@ public final class ChangeFaceViewModel extends BaseViewModel {
             public void onCancel() {
                 // A cancel is not sent to makePhotoFail; it is posted to the main thread through
                 // ChangeFaceFailLimitSetter instead.
-                MainThreadPoster.post(new ChangeFaceFailLimitSetter(ChangeFaceViewModel.this));
+                ThreadUtils.runOnUiThread(new ChangeFaceFailLimitSetter(ChangeFaceViewModel.this));
             }
         };
         // Fires when loading stays on for 30 s. It marks the timeout and reports the same failure
@@ -116,12 +116,12 @@ public final class ChangeFaceViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFail() {
+            public void onCancel() {
                 ChangeFaceViewModel.this.makePhotoFail();
             }
         };
-        TimeZone zone = HashUtils.timeZone;
-        long fileSize = FileUtils.getFileSize(choosePath);
+        TimeZone zone = HashUtils.UTC;
+        long fileSize = FileUtils.getFileLength(choosePath);
         ByteFormat.formatSize(fileSize);
         // 3145728 bytes is 3 × 1024 × 1024. Larger files go through PhotoPicker with maxSizeKb
         // 3072, the same limit in kilobytes. GIFs are filtered out, and FileUploader reports back
@@ -144,7 +144,7 @@ public final class ChangeFaceViewModel extends BaseViewModel {
     private final void makeChangeFaceVideo(String localKey, String localBase64Data, String videoUrl) {
         // The launch uses GlobalScope, so the request is not tied to this view model's lifecycle.
         // The result arrives through mMakeVolcanoLisenter.
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchVolcanoChangeFaceData(videoUrl, FailureNotifier.Companion.instance, localBase64Data, this.mMakeVolcanoLisenter, null));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchVolcanoChangeFaceData(videoUrl, FailureNotifier.SingletonHolder.instance, localBase64Data, this.mMakeVolcanoLisenter, null));
     }
 
     public final void downLoadVideo(String url) {
@@ -164,7 +164,7 @@ public final class ChangeFaceViewModel extends BaseViewModel {
             public void onSuccess(File file, int id) {
                 // Download callbacks may run off the main thread, so the path is posted to the
                 // main thread.
-                MainThreadPoster.post(new ChangeFaceFilePathSetter(ChangeFaceViewModel.this, file));
+                ThreadUtils.runOnUiThread(new ChangeFaceFilePathSetter(ChangeFaceViewModel.this, file));
             }
         });
     }
@@ -172,7 +172,7 @@ public final class ChangeFaceViewModel extends BaseViewModel {
     private final void makePhotoFail() {
         // setValue must run on the main thread, so the failure is posted there. Observers treat
         // the empty path as failure.
-        MainThreadPoster.post(() -> mResultVideoPath.setValue(""));
+        ThreadUtils.runOnUiThread(() -> mResultVideoPath.setValue(""));
     }
 
     /**
@@ -183,9 +183,9 @@ public final class ChangeFaceViewModel extends BaseViewModel {
         this.loading.setValue(Boolean.valueOf(isLoading));
         this.isTimeOut = false;
         if (isLoading) {
-            MainThreadPoster.handler.postDelayed(this.timeOutRunnable, 30000L);
+            ThreadUtils.getMainHandler().postDelayed(this.timeOutRunnable, 30000L);
         } else {
-            MainThreadPoster.handler.removeCallbacks(this.timeOutRunnable);
+            ThreadUtils.getMainHandler().removeCallbacks(this.timeOutRunnable);
         }
     }
 }

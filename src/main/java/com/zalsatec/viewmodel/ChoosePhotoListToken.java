@@ -4,10 +4,10 @@ import com.zalsatec.data.ChoosePhotoLocalData;
 
 import java.util.ArrayList;
 
-import app.core.reflect.BaseRequest;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassed so getType() gives Gson the full generic list type.
  */
-public final class ChoosePhotoListToken extends BaseRequest<ArrayList<ChoosePhotoLocalData>> {
+public final class ChoosePhotoListToken extends TypeToken<ArrayList<ChoosePhotoLocalData>> {
 }

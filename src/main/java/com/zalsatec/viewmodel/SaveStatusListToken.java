@@ -4,10 +4,10 @@ import com.zalsatec.data.ChangeFaceLoaclSaveStatus;
 
 import java.util.ArrayList;
 
-import app.core.reflect.BaseRequest;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassed so getType() gives Gson the full generic list type.
  */
-public final class SaveStatusListToken extends BaseRequest<ArrayList<ChangeFaceLoaclSaveStatus>> {
+public final class SaveStatusListToken extends TypeToken<ArrayList<ChangeFaceLoaclSaveStatus>> {
 }

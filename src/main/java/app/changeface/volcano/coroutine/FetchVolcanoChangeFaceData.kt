@@ -1,7 +1,6 @@
 package app.changeface.volcano.coroutine
 
 import android.text.TextUtils
-import app.analytics.Analytics
 import app.cache3.VolcanoParams
 import app.callback.UploadCallback
 import app.camera.launch.CommonUtilsKt.createVisualService
@@ -14,6 +13,9 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Collections
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
@@ -21,8 +23,13 @@ class FetchVolcanoChangeFaceData(
     private val videoUrl: String,
     private val flow: FailureNotifier,
     private val imageBase64: String?,
-    private val callback: UploadCallback
-) {
+    private val callback: UploadCallback,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fetch()
+    }
+
     suspend fun fetch() {
         //请求体 model
         val body = VolcanoChangeFacePostBody()
@@ -32,7 +39,7 @@ class FetchVolcanoChangeFaceData(
             lis.add(imageBase64)
         }
         body.setBinary_data_base64(lis)
-        body.setReq_key(VolcanoParams.getInstance().reqKey)
+        body.setReq_key(VolcanoParams.getInstance().faceFusionMovieKey)
         body.setVideo_url(videoUrl)
 
         //请求体 json
@@ -41,8 +48,8 @@ class FetchVolcanoChangeFaceData(
         // 计算请求体的 SHA-256 哈希值
         val hashcode = HashUtils.sha256Hex(json)
 
-        val action = VolcanoParams.getInstance().action
-        val actionVersion = VolcanoParams.getInstance().version
+        val action = VolcanoParams.getInstance().faceFusionMovieName
+        val actionVersion = VolcanoParams.getInstance().faceFusionMovieDate
 
         val method = "POST"
         val uriPath = "/"
@@ -51,7 +58,7 @@ class FetchVolcanoChangeFaceData(
         val sk = VolcanoParams.getInstance().secretKey
 
         //提取参数
-        val requestParam = RequestParams.getSignedParams()
+        val requestParam = RequestHolders.signedParams
 
         val region = "cn-north-1"
         val service = "cv"
@@ -65,12 +72,12 @@ class FetchVolcanoChangeFaceData(
         formatter.timeZone = HashUtils.UTC
         val requestTimestamp = formatter.format(Date())
 
-        Analytics.putData(PutDataAction(requestTimestamp, "VOLCANO_XDATE_KEY"))
+        runBlocking(block = PutDataAction(requestTimestamp, "VOLCANO_XDATE_KEY"))
 
         requestParam.setSecret(requestTimestamp)
 
         //为上报签名准备参数 签名准备
-        val signParamsBean = RequestParams.getParamSet()
+        val signParamsBean = RequestHolders.paramSet
         signParamsBean.bucket = "HMAC-SHA256"
         //提取参与签名的请求头 key
 
@@ -121,7 +128,7 @@ class FetchVolcanoChangeFaceData(
 
 
         //======================== 构造签名材料
-        val signParam = RequestParams.getUploadRequest()
+        val signParam = RequestHolders.uploadRequest
         // Here host holds the HTTP method and token holds the path, the first two lines of the
         // canonical request.
         signParam.host = method
@@ -243,8 +250,8 @@ class FetchVolcanoChangeFaceData(
             val result: VolcanoChangeFaceResultBean
 
             val isChangeFaceFinish = api.changeFace(
-                VolcanoParams.getInstance().action,
-                VolcanoParams.getInstance().version,
+                VolcanoParams.getInstance().faceFusionMovieName,
+                VolcanoParams.getInstance().faceFusionMovieDate,
                 requestBody
             )
 

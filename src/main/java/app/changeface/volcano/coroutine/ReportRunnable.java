@@ -2,12 +2,12 @@ package app.changeface.volcano.coroutine;
 
 import java.util.TimeZone;
 
-import app.analytics.Analytics;
+import app.datastore.DataStoreUtil.PutDataAction;
+import kotlinx.coroutines.BuildersKt;
 import app.cache3.LocalCache;
-import app.text.StringHelper;
 
 /**
- * Sends one analytics event with the endpoint and the save-image path, which is read when the
+ * Stores the save-image path under the endpoint as key in the data store; the path is read when the
  * event runs rather than at construction.
  */
 public final class ReportRunnable implements Runnable {
@@ -23,6 +23,6 @@ public final class ReportRunnable implements Runnable {
         LocalCache.getInstance().getSaveImagePath();
         String saveImagePath = LocalCache.getInstance().getSaveImagePath();
         TimeZone utc = HashUtils.UTC;
-        Analytics.sendEvent(null, StringHelper.buildReport(endpoint, "key", saveImagePath, endpoint, null), 1, null);
+        try { BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new PutDataAction(saveImagePath, endpoint, null)); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
     }
 }

@@ -46,11 +46,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import com.lxj.xpopup.core.PopupInfo;
-import app.result.ResultStore;
+import app.core.host.HostActivity;
 import app.result.SaveResultTask;
-import app.toolbar.ToolbarConfig;
+import app.camera.toolbar.ToolbarConfig;
 import net.cyradex.TongJiRepository;
-import app.util.MainThreadPoster;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -137,9 +137,9 @@ public final class ChangeFaceLoadingActivity extends BaseBindingActivity<ChangeF
                 timer.cancel();
             }
             Intrinsics.stringPlus("ChangeFacePhotoResultData-----it:", it);
-            ResultStore resultStore = ResultStore.getInstance();
+            HostActivity resultStore = HostActivity.getInstance();
             ChangeFacePhotoResultData data = new ChangeFacePhotoResultData(activity.mUserSelectVideoUrl, activity.mUserSelectImagePath, it);
-            MainThreadPoster.post(new SaveResultTask(resultStore, data));
+            ThreadUtils.runOnUiThread(new SaveResultTask(resultStore, data));
             Intent intent = new Intent(activity.mContext, ChangeFaceResultActivity.class);
             intent.putExtra("video_url", it);
             activity.mContext.startActivity(intent);

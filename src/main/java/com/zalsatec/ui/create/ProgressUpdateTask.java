@@ -1,14 +1,14 @@
 /*
  * Shows the current progress on the screen. It converts the shared count to a percentage of
  * PROGRESS_MAX, writes that to the label and the bar, and picks one of three hint texts by range.
- * Nothing is updated unless FeatureFlags.isActive returns true for the activity's context.
+ * Nothing is updated unless the activity is still alive.
  */
 package com.zalsatec.ui.create;
 
 import com.zalsatec.R;
 
 import kotlin.jvm.internal.Ref.IntRef;
-import app.util.FeatureFlags;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public final class ProgressUpdateTask implements Runnable {
     private final ChangeFaceLoadingActivity activity;
@@ -21,7 +21,7 @@ public final class ProgressUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        if (FeatureFlags.isActive(ChangeFaceLoadingActivity.contextOf(this.activity))) {
+        if (ActivityUtils.isActivityAlive(ChangeFaceLoadingActivity.contextOf(this.activity))) {
             int per = progress.element * 100 / this.activity.getPROGRESS_MAX();
             this.activity.getBinding().changeFaceLoadingProgressNumber.setText(per + "%");
             this.activity.getBinding().changeFaceLoadingProgress.setProgress(this.progress.element);

@@ -11,7 +11,6 @@ import com.module.common.base.viewbinding.BaseBindingActivity;
 import com.module.common.base.viewbinding.BaseBindingFragment;
 
 import app.ads.AdTracker;
-import app.stats.Tracker;
 import app.datastore.MainActivityHolder;
 
 /**
@@ -102,7 +101,7 @@ public final class ChangeFaceItemDetailActivity extends BaseBindingActivity<Chan
 
     public final void showCloseFisv() {
         MainActivityHolder.getInstance();
-        Tracker.reportFisv("is_tab_fisv", "sce_detail_return_list_fisv", MainActivityHolder.mainActivity);
+        AdTracker.trackEvent("is_tab_fisv", "sce_detail_return_list_fisv", MainActivityHolder.mainActivity);
     }
 
     public static final class Companion {

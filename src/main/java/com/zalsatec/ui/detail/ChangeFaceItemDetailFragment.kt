@@ -37,13 +37,14 @@ import app.core.feed.DefaultFeedMode
 import app.core.feed.FeedMode
 import app.core.host.HostActivity
 import app.core.host.HostState
-import app.core.util.FeatureFlags
+import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.PopupInfo
-import app.core.render.VideoRenderViewFactory
-import app.core.router.RouterUtils
+import xyz.doikki.videoplayer.render.TextureRenderViewFactory
+import com.alibaba.android.arouter.launcher.ARouter
 import app.ui.listener.StateListener
 import xyz.doikki.videoplayer.ijk.IjkPlayer
 import xyz.doikki.videoplayer.ijk.IjkPlayerFactory
+import xyz.doikki.videoplayer.player.BaseVideoView
 import xyz.doikki.videoplayer.player.VideoView
 
 class ChangeFaceItemDetailFragment :
@@ -126,7 +127,7 @@ class ChangeFaceItemDetailFragment :
 
         mVideoView = VideoView(this.mContext)
         mVideoView.setLooping(true)
-        mVideoView.setRenderViewFactory(VideoRenderViewFactory())
+        mVideoView.setRenderViewFactory(TextureRenderViewFactory.create())
 
         mController = TikTokController(this.mContext)
         mVideoView.setVideoController(mController)
@@ -271,7 +272,7 @@ class ChangeFaceItemDetailFragment :
                             if (makeVideoStatus()) {
                                 createPhoto(position)
                             } else {
-                                RouterUtils.navigate("/pay_ui/recharge/RechargeActivity")
+                                ARouter.getInstance().build("/pay_ui/recharge/RechargeActivity").navigation()
                             }
                         }
                         R.id.iv_back_iv -> {
@@ -318,13 +319,13 @@ class ChangeFaceItemDetailFragment :
         return if (defaultMode != null) {
             super.onBackPressed()
         } else {
-            FeatureFlags.finishPage(ChangeFaceItemDetailActivity::class.java)
+            ActivityUtils.finishActivity(ChangeFaceItemDetailActivity::class.java)
             false
         }
     }
 
     private fun startPlay(position: Int) {
-        if (!FeatureFlags.isAvailable(mContext)) {
+        if (!ActivityUtils.isActivityAlive(mContext)) {
             return
         }
         mVideoView.release()
@@ -487,7 +488,7 @@ class ChangeFaceItemDetailFragment :
     }
 
     class HolderStateListener(private val holder: ChangeFaceItemDetailHolder) :
-        VideoView.OnStateChangeListener {
+        BaseVideoView.OnStateChangeListener {
 
         override fun onPlayerStateChanged(playerState: Int) {
         }

@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 
 import app.camera.ids.StatisticsEvent;
 import app.camera.launch.CommonUtilsKt;
-import app.screen.ScreenUtil;
+import com.blankj.utilcode.util.ScreenUtils;
 
 /**
  * Centered popup whose layout belongs to the request-limit failure. Each time it initialises it
@@ -44,7 +44,7 @@ public final class ChangeFaceFailLimitPopup extends CenterPopupView {
     @Override
     public int getMaxWidth() {
         // Width is capped by the shared popup maximum for this context.
-        return ScreenUtil.getPopupMaxWidth(getContext());
+        return ScreenUtils.getScreenWidth();
     }
 
     @Override

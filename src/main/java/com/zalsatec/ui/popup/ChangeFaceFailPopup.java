@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.zalsatec.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import app.screen.ScreenUtil;
+import com.blankj.utilcode.util.ScreenUtils;
 
 /**
  * Centered failure popup with a single confirm button. Unlike the limit popup, it reports no
@@ -43,7 +43,7 @@ public final class ChangeFaceFailPopup extends CenterPopupView {
     @Override
     public int getMaxWidth() {
         // Width is capped by the shared popup maximum for this context.
-        return ScreenUtil.getPopupMaxWidth(getContext());
+        return ScreenUtils.getScreenWidth();
     }
 
     @Override

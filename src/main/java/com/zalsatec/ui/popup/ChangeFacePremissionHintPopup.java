@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.zalsatec.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import app.screen.ScreenUtil;
+import com.blankj.utilcode.util.ScreenUtils;
 
 /**
  * Explains a missing permission and offers a jump to this app's system settings page.
@@ -27,7 +27,7 @@ public final class ChangeFacePremissionHintPopup extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return ScreenUtil.getPopupMaxWidth(getContext());
+        return ScreenUtils.getScreenWidth();
     }
 
     @Override

@@ -10,11 +10,12 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.analytics.Analytics
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import app.datastore.DataStoreUtil
-import app.common.permission.ToolbarConfigBuilder
+import com.permissionx.guolindev.request.PermissionBuilder
 import com.lxj.xpopup.core.PopupInfo
-import app.common.util.DimenUtils
+import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.zalsatec.R
 import com.zalsatec.adapter.ChangeFaceSelectPhotoAdapter
@@ -48,7 +49,7 @@ class ChangeFaceSelectPhotosPopup(context: Context, private val fragment: Fragme
 				showDialog(true)
 				return@setOnClickListener
 			}
-			ChangeFacePhotoSelectActivity.start(
+			ChangeFacePhotoSelectActivity.Companion.launch(
 				context,
 				"AI换脸"
 			)
@@ -140,7 +141,7 @@ class ChangeFaceSelectPhotosPopup(context: Context, private val fragment: Fragme
 	 * rationale popup if either permission is missing, even though the album does not use the
 	 * camera.
 	 */
-	val status get() = DimenUtils.isPermissionGranted(Manifest.permission.READ_EXTERNAL_STORAGE)&&DimenUtils.isPermissionGranted(Manifest.permission.CAMERA)
+	val status get() = PermissionUtils.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE)&&PermissionUtils.isGranted(Manifest.permission.CAMERA)
 
 	fun permissionStatus(isAblum: Boolean) {
 		// Ends up as READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE, CAMERA. Slot 0 keeps the fill
@@ -168,12 +169,11 @@ class ChangeFaceSelectPhotosPopup(context: Context, private val fragment: Fragme
 				grantBackPermissionWaitTimeList.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
 			}
 		}
-		ToolbarConfigBuilder(
+		PermissionBuilder(
 			null,
 			fragment,
 			allStr,
-			autoRequestBackPermission,
-			grantBackPermissionWaitTimeList
+			HashSet()
 		).request { isAllGranted,
 			deniedList,
 			grantedList, ->
@@ -183,14 +183,14 @@ class ChangeFaceSelectPhotosPopup(context: Context, private val fragment: Fragme
 				photoGraphPopup?.dismiss()
 				// Clears the flag on a full grant, so a later denial is treated as a first denial
 				// again and gets the toast.
-				Analytics.launch(
+				GlobalScope.launch(block =
 					DataStoreUtil.PutDataAction(
 						false,
 						"IS_SET_PERMISSION_STATUS_TAG"
 					)
 				)
 				if (isAblum) {
-					ChangeFacePhotoSelectActivity.start(context, "AI换脸")
+					ChangeFacePhotoSelectActivity.Companion.launch(context, "AI换脸")
 				} else {
 					context?.let {
 						var intent = Intent(it, ChangeFaceCameraActivity::class.java)

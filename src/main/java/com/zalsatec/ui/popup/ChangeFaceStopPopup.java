@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.zalsatec.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import shared.core.util.ScreenUtil;
+import com.blankj.utilcode.util.ScreenUtils;
 
 public final class ChangeFaceStopPopup extends CenterPopupView {
     public interface ChangeFaceStopListener {
@@ -39,7 +39,7 @@ public final class ChangeFaceStopPopup extends CenterPopupView {
      */
     @Override
     public int getMaxWidth() {
-        return ScreenUtil.getScreenWidth(getContext());
+        return ScreenUtils.getScreenWidth();
     }
 
     @Override

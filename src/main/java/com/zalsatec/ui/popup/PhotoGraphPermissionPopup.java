@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.zalsatec.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import shared.core.util.ScreenUtil;
+import com.blankj.utilcode.util.ScreenUtils;
 
 public final class PhotoGraphPermissionPopup extends CenterPopupView {
     public interface PhotoGraphPermissionListener {
@@ -47,7 +47,7 @@ public final class PhotoGraphPermissionPopup extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return ScreenUtil.getScreenWidth(getContext());
+        return ScreenUtils.getScreenWidth();
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.core.detail.DetailExtra
-import app.core.screen.DimenUtils
-import app.core.unit.dpToPx
+import app.core.feed.FeedMode
+import app.camera.launch.CommonUtilsKt.dpToPx
+import com.blankj.utilcode.util.ScreenUtils
 import app.cache3.UserManager
 import com.zalsatec.data.ChangeFaceTabGetData
 import com.zalsatec.data.GetDataManager
@@ -131,7 +131,7 @@ class ChangeListTabFragment : BaseBindingFragment<ChangeFaceTabFragmentBinding>(
                 val position = it.first
                 it.second.toString()
                 mAdapter.setData(position, it.second)
-                val id = it.second.id
+                val id = it.second?.id
             }
 
 
@@ -187,7 +187,7 @@ class ChangeListTabFragment : BaseBindingFragment<ChangeFaceTabFragmentBinding>(
                     // adapter position used to look up the item.
                     bundle.putInt("key_position", it.first - it.second)
                     bundle.putInt("key_type", type)
-                    bundle.putSerializable(DetailExtra::class.java.name, null)
+                    bundle.putSerializable(FeedMode::class.java.name, null)
                     intent.putExtras(bundle)
                     detailActivityResult.launch(intent)
                 }
@@ -223,7 +223,7 @@ class ChangeListTabFragment : BaseBindingFragment<ChangeFaceTabFragmentBinding>(
         binding.homoeTabRc.itemAnimator = null
         binding.homoeTabRc.adapter = mAdapter
         //宽高， 9:16
-        val width = (DimenUtils.getScreenWidth() - dpToPx(24) - dpToPx(8)) / 2
+        val width = (ScreenUtils.getScreenWidth() - dpToPx(24) - dpToPx(8)) / 2
         app.core.advertisting.Companion.cellWidth = width
         app.core.advertisting.Companion.cellHeight = width * 16 / 9
 

@@ -18,7 +18,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import shared.core.json.BaseRequest;
+import com.google.gson.reflect.TypeToken;
 import app.datastore.DataStoreUtil;
 
 public class ChangeFaceItemView extends ConstraintLayout {
@@ -73,7 +73,7 @@ public class ChangeFaceItemView extends ConstraintLayout {
             binding.itemRecycler.setVisibility(GONE);
             binding.itemHint.setVisibility(VISIBLE);
         }else {
-            List<ChoosePhotoLocalData> chooseData = new Gson().fromJson(json,new BaseRequest<List<ChoosePhotoLocalData>>(){}.getType());
+            List<ChoosePhotoLocalData> chooseData = new Gson().fromJson(json,new TypeToken<List<ChoosePhotoLocalData>>(){}.getType());
             if (chooseData == null || chooseData.size() == 0){
                 binding.itemRecycler.setVisibility(GONE);
                 binding.itemHint.setVisibility(VISIBLE);

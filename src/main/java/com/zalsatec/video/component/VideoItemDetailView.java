@@ -15,7 +15,7 @@ import com.zalsatec.listener.TiktokListener;
 import com.module.net.changeface.bean.ChangeFaceTemplete;
 
 import shared.core.config.PreviewConfig;
-import shared.core.manager.ChangeFaceManager;
+import app.core.host.HostState;
 import shared.core.mode.HidePreviewMode;
 import shared.core.mode.ShowPreviewMode;
 
@@ -39,7 +39,7 @@ public final class VideoItemDetailView extends FrameLayout implements IControlCo
         // Switches the preview mode depending on whether the preview is currently hidden
         this.setOnClickListener((view) -> {
             int previewHidden = 0;
-            PreviewConfig previewConfig = ChangeFaceManager.getInstance().getPreviewConfig();
+            PreviewConfig previewConfig = HostState.getInstance().feedState;
             ChangeFaceLayoutTiktokControllerBinding currentBinding = this.getBinding();
 
             if (currentBinding != null) {
@@ -54,7 +54,7 @@ public final class VideoItemDetailView extends FrameLayout implements IControlCo
             previewConfig.mode = previewHidden != 0 ? new ShowPreviewMode() : new HidePreviewMode();
             // The value carries no data. It only tells observers to read previewConfig.mode again.
             // LiveData.setValue must run on the main thread, and a click handler does.
-            previewConfig.liveData.setValue(true);
+            previewConfig.refreshAll.setValue(true);
 
         });
 
@@ -69,7 +69,7 @@ public final class VideoItemDetailView extends FrameLayout implements IControlCo
         this.binding = ChangeFaceLayoutTiktokControllerBinding.inflate(LayoutInflater.from(this.getContext()), this, true);
         setOnClickListener((view) -> {
             int previewHidden = 0;
-            PreviewConfig previewConfig = ChangeFaceManager.getInstance().getPreviewConfig();
+            PreviewConfig previewConfig = HostState.getInstance().feedState;
             ChangeFaceLayoutTiktokControllerBinding currentBinding = this.getBinding();
 
             if (currentBinding != null) {
@@ -82,7 +82,7 @@ public final class VideoItemDetailView extends FrameLayout implements IControlCo
             }
 
             previewConfig.mode = previewHidden != 0 ? new ShowPreviewMode() : new HidePreviewMode();
-            previewConfig.liveData.setValue(true);
+            previewConfig.refreshAll.setValue(true);
 
         });
 
@@ -97,7 +97,7 @@ public final class VideoItemDetailView extends FrameLayout implements IControlCo
         this.binding = ChangeFaceLayoutTiktokControllerBinding.inflate(LayoutInflater.from(this.getContext()), this, true);
         setOnClickListener((view) -> {
             int previewHidden = 0;
-            PreviewConfig previewConfig = ChangeFaceManager.getInstance().getPreviewConfig();
+            PreviewConfig previewConfig = HostState.getInstance().feedState;
             ChangeFaceLayoutTiktokControllerBinding currentBinding = this.getBinding();
 
             if (currentBinding != null) {
@@ -110,7 +110,7 @@ public final class VideoItemDetailView extends FrameLayout implements IControlCo
             }
 
             previewConfig.mode = previewHidden != 0 ? new ShowPreviewMode() : new HidePreviewMode();
-            previewConfig.liveData.setValue(true);
+            previewConfig.refreshAll.setValue(true);
 
         });
 

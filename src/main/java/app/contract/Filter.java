@@ -1,0 +1,9 @@
+package app.contract;
+
+/**
+ * Decides whether a path is taken.
+ */
+public interface Filter {
+
+    boolean accept(String path);
+}
