@@ -5,6 +5,7 @@ import android.util.Base64;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.net.URLDecoder;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
@@ -125,6 +126,7 @@ public final class SignInterceptor  implements Interceptor {
             String data = new Gson().toJson(params);
 
             // A null params map or an empty key skips encryption and leaves encodeData empty.
+            try {
             if (params != null && !data.isEmpty() && !key.isEmpty()){
                 byte[] dataBytes = data.getBytes("UTF-8");
                 byte[] keyBytes = key.getBytes();
@@ -168,6 +170,9 @@ public final class SignInterceptor  implements Interceptor {
                     }
                 }
                 encodeData = Base64.encodeToString(encrypted,Base64.NO_WRAP);
+            }
+            } catch (GeneralSecurityException e) {
+                throw new IOException(e);
             }
             // 使用post构建新的请求
 
