@@ -14,7 +14,7 @@ import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 import java.io.File;
 
 import org.greenrobot.eventbus.EventBus;
-import app.common.host.HostActivity;
+import app.core.host.HostActivity;
 import app.common.host.PhotoPathTask;
 import com.bumptech.glide.Glide;
 import com.blankj.utilcode.util.ThreadUtils;

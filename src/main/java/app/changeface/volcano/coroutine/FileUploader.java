@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.callback.ProgressCallback;
 import app.contract.FileCallback;
-import app.thread.FileUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import app.cache3.LocalCache;
 
@@ -41,7 +41,7 @@ public class FileUploader implements FileCallback {
                 String path = LocalCache.getInstance().getSaveImagePath();
                 File parent = new File(path);
                 uploadFile.getPath();
-                FileUtils.copyFile(uploadFile, parent);
+                FileUtils.copy(uploadFile, parent);
                 parent.getPath();
                 String filebase64 = HashUtils.readFileBase64(parent);
                 // The report runs on its own thread, so it does not hold up the returned result.
