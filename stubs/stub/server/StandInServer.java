@@ -452,8 +452,16 @@ public final class StandInServer {
         info.addProperty("phone", "");
         info.addProperty("register_date", user.registered);
         info.addProperty("login_date", user.loggedIn);
-        info.addProperty("isvip", isVip(user) ? 1 : 0);
-        info.addProperty("vip_date", "");
+        // 0: visitor, 1: registered, 2: VIP until vip_date, 3: lifelong VIP (datatype 3 items)
+        Order paid = null;
+        for (Order order : orders.values()) {
+            if (order.user == user && order.paid && (paid == null || order.item.get("datatype").getAsInt() == 3)) {
+                paid = order;
+            }
+        }
+        info.addProperty("isvip", paid == null ? (user.openid == null ? 0 : 1) : paid.item.get("datatype").getAsInt() == 3 ? 3 : 2);
+        info.addProperty("vip_date", paid == null || paid.item.get("datatype").getAsInt() == 3 ? ""
+                : new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 30L * 24 * 3600 * 1000)));
         info.addProperty("notice_num", 0);
         info.addProperty("comment_num", 0);
         return info;

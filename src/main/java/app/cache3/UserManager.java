@@ -7,10 +7,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.module.common.base.viewmodel.SingleLiveEvent;
 import com.module.common.data.entity.UserInfo;
 
-import app.analytics.Analytics;
+import kotlinx.coroutines.BuildersKt;
 import app.datastore.DataStoreUtil;
-import app.text.StringUtils;
-import app.util.GsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 /**
@@ -71,7 +70,7 @@ public class UserManager {
     public UserInfo getUserInfo() {
         if (userInfo == null) {
             String userJson = DataStoreUtil.INSTANCE.getData("flag_user", "");
-            userInfo = GsonUtil.fromJson(userJson, UserInfo.class);
+            userInfo = GsonUtils.fromJson(userJson, UserInfo.class);
         }
         return userInfo;
     }
@@ -104,7 +103,7 @@ public class UserManager {
         // The field is set at once so getUserInfo sees the new value right away. LiveData setValue
         // must run on the main thread, so observers get it only after the posted task runs.
         this.userInfo = info;
-        Analytics.logEvent(null, StringUtils.createRequestHolder("flag_user", "key", GsonUtil.toJson(info), "flag_user", null), 1, null);
+        try { BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new DataStoreUtil.PutDataAction(GsonUtils.toJson(info), "flag_user", null)); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         ThreadUtils.runOnUiThread(new UserInfoSetter(this, info));
     }
 

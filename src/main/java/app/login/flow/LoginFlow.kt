@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class LoginFlow : BaseRepository() {
 
-    private suspend fun refreshToken(): ApiResponse<UserInfo> {
+    suspend fun refreshToken(): ApiResponse<UserInfo> {
         val userInfo = UserManager.getInstance().userInfo
         // 0 without user info, 1 for vip levels 2 and 3, otherwise 2
         val vipType = if (userInfo == null) 0 else if (userInfo.isvip == 2 || userInfo.isvip == 3) 1 else 2
@@ -32,7 +32,7 @@ class LoginFlow : BaseRepository() {
                 // A failing save is logged apart from a failing request; neither reaches the
                 // caller.
                 try {
-                    UserManager.getInstance().saveUserInfo(it.getData())
+                    UserManager.getInstance().saveUserInfo(it.data)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -45,7 +45,7 @@ suspend fun wxLoginCoroutine(authCode: String, view: LoginFlow) {
         }
         val token = (localUserLoginDataBeanApiResponse.data as UserLoginDataBean?)?.token
         // Store the token synchronously
-        runBlocking(block = PutDataAction(token, "token"))
+        runBlocking(block = PutDataAction(token.orEmpty(), "token"))
         "token AUTHORIZATION2" + (localUserLoginDataBeanApiResponse.data as UserLoginDataBean?)?.token
         // Runs only after the token has been written synchronously above.
         userInfo = view.refreshToken().data as UserInfo?
@@ -55,7 +55,7 @@ suspend fun wxLoginCoroutine(authCode: String, view: LoginFlow) {
     UserManager.getInstance().saveUserInfo(userInfo)
     // The login event, toast and inTongJi run only when the login state is set.
     if (UserManager.getInstance().isLoggedIn) {
-        ThreadUtils.runOnUiThread(ListValueSetter(UserManager.getInstance(), UserManager.LoginEvent.LOGIN))
+        ThreadUtils.runOnUiThread(ListValueSetter(UserManager.getInstance(), UserManager.LoginState.LOGIN))
         ToastHandler.getInstance().showShortToast("登录成功")
         val tongJiRepository = TongJiRepository()
         // 使用协程异步执行 inTongJi

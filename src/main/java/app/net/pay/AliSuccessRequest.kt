@@ -5,13 +5,13 @@ import com.module.common.base.ApiKotlinException
 import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
-import com.module.api.createApiService
+import app.camera.launch.CommonUtilsKt.createAppService
 import kotlinx.coroutines.flow.FlowCollector
 import com.blankj.utilcode.util.ThreadUtils
 
 // 支付宝支付成功
-private suspend fun AliSuccessRequest(flowCollector: FlowCollector<ApiState<Any?>>, orderNo: String, payParam: String) {
-    val response = createApiService().alipayPaySuccess(orderNo, payParam)
+internal suspend fun AliSuccessRequest(flowCollector: FlowCollector<ApiState<Any?>>, orderNo: String, payParam: String) {
+    val response = createAppService().alipayPaySuccess(orderNo, payParam)
     // 201, 11017 and 11003–11006 emit nothing, so a collector waiting for a result gets none for
     // them.
     when (response.status) {

@@ -5,13 +5,13 @@ import com.module.common.base.ApiKotlinException
 import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
-import com.module.api.createApiService
+import app.camera.launch.CommonUtilsKt.createAppService
 import kotlinx.coroutines.flow.FlowCollector
 import com.blankj.utilcode.util.ThreadUtils
 
 // 支付宝签约成功
-private suspend fun SignSuccessRequest(flowCollector: FlowCollector<ApiState<Any?>>, orderNo: String, payParam: String) {
-    val response = createApiService().alipaySignSuccess(orderNo, payParam)
+internal suspend fun SignSuccessRequest(flowCollector: FlowCollector<ApiState<Any?>>, orderNo: String, payParam: String) {
+    val response = createAppService().alipaySignSuccess(orderNo, payParam)
     // Only 200, 6001 and unlisted codes emit; 201, 11017 and 11003–11006 end without a value
     // reaching the collector.
     when (response.status) {

@@ -6,13 +6,13 @@ import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import kotlinx.coroutines.flow.flow
-import app.core.network.createApiService
+import app.camera.launch.CommonUtilsKt.createAppService
 import com.blankj.utilcode.util.ThreadUtils
 
 fun wxCreateOrderRequest(spuId:String,totalNum:Int,addressData:String)
 = flow {
     // Cold flow: each collect calls createWxOrder again and emits at most one state.
-    val result = createApiService().createWxOrder(spuId,totalNum,addressData)
+    val result = createAppService().createWxOrder(spuId,totalNum,addressData)
     when (result.status) {
         200 -> {
             //请求成功
@@ -33,7 +33,7 @@ fun wxCreateOrderRequest(spuId:String,totalNum:Int,addressData:String)
             val data: Any? = result.data
             if (data is AliOrderInfo) {
                 ThreadUtils.runOnUiThread {
-                    AliCreateOrderLiveData.getInstance().value = result.data
+                    AliCreateOrderLiveData.getInstance().value = data
                 }
             }
         }

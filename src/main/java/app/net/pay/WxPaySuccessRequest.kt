@@ -6,12 +6,12 @@ import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import kotlinx.coroutines.flow.flow
-import app.core.network.createApiService
+import app.camera.launch.CommonUtilsKt.createAppService
 import com.blankj.utilcode.util.ThreadUtils
 
 fun wxPaySuccessRequest(tradeNo : String) =
         flow {
-            val result = createApiService().wxPaySuccess(tradeNo)
+            val result = createAppService().wxPaySuccess(tradeNo)
             when (result.status) {
                 200 -> {
                     //请求成功
@@ -33,7 +33,7 @@ fun wxPaySuccessRequest(tradeNo : String) =
                     val data: Any? = result.data
                     if (data is AliOrderInfo) {
                         ThreadUtils.runOnUiThread {
-                            AliCreateOrderLiveData.getInstance().value = result.data
+                            AliCreateOrderLiveData.getInstance().value = data
                         }
                     }
                 }

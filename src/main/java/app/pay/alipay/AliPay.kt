@@ -10,22 +10,23 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
-class AliPay(private val repository: PayRepository, private var callback: PayCallback?) : PayContract {
+class AliPay(val repository: PayRepository, var callback: PayCallback?) : PayContract {
 
     private var orderNum: String = ""
-    private var signNum: String = ""
-    private var buyAppId: String = ""
+    var signNum: String = ""
+    var buyAppId: String = ""
+    var isSign: Boolean = false
     private var loading: Boolean = false
 
     override fun setLoading(loading: Boolean) {
-        callback?.setLoading(loading)
+        if (loading) callback?.onRetry() else callback?.onResult(false)
     }
 
     override fun pay(productType: Int, productId: Int, code: String) {
 
         GlobalScope.launch(Dispatchers.IO) {
             repository.aliCreateOrder(productType.toString(), productId, code)
-                .catch { callback?.setLoading(false) }
+                .catch { callback?.onResult(false) }
                 .collect { state ->
                     if (state is ApiState.Success) {
 
@@ -47,11 +48,11 @@ class AliPay(private val repository: PayRepository, private var callback: PayCal
                             }
                         } catch (e: java.lang.Exception) {
                             // Any failure while reading the order clears the loading state.
-                            callback?.setLoading(false)
+                            callback?.onResult(false)
                         }
 
                     } else if (state is ApiState.Error) {
-                        callback?.setLoading(false)
+                        callback?.onResult(false)
                     }
                 }
         }
@@ -64,15 +65,15 @@ class AliPay(private val repository: PayRepository, private var callback: PayCal
             "buy_app_id：$buyAppId"
 
             repository.aliSuccess(resolveOrderNum(), buyAppId)
-                .catch { callback?.setLoading(false) }
+                .catch { callback?.onResult(false) }
                 .collect { state ->
 
                     ThreadUtils.runOnUiThread {
                         if (state is ApiState.Success) {
                             if (loading) launchAfterPaySuccess()
-                            callback?.onPaySuccess(true)
+                            callback?.onSuccess(true)
                         } else if (state is ApiState.Error) {
-                            callback?.onPayError()
+                            callback?.onResult(true)
                         }
                     }
                 }
@@ -81,7 +82,7 @@ class AliPay(private val repository: PayRepository, private var callback: PayCal
 
     private fun launchAfterPaySuccess() {
         GlobalScope.launch(Dispatchers.IO) {
-            callback?.setLoading(false)
+            callback?.onResult(false)
         }
     }
 
@@ -89,7 +90,7 @@ class AliPay(private val repository: PayRepository, private var callback: PayCal
      * Falls back to the order number stored under "ali_order_num" when this instance has none in
      * memory, so confirming payment can still work on an object that never created the order.
      */
-    private fun resolveOrderNum(): String {
+    fun resolveOrderNum(): String {
         return if (TextUtils.isEmpty(orderNum)) {
             DataStoreUtil.instance.getData("ali_order_num", "") as String
         } else {
@@ -100,7 +101,11 @@ class AliPay(private val repository: PayRepository, private var callback: PayCal
     /**
      * After this, results from running requests reach no callback and are dropped.
      */
-    override fun detachCallback() {
+    override fun onFailure(cancelled: Boolean) {
+        callback?.onResult(cancelled)
+    }
+
+    override fun release() {
         callback = null
     }
 }

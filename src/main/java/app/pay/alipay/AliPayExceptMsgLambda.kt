@@ -1,8 +1,10 @@
 package app.pay.alipay
 
-import app.log.LogUtil
+import com.blankj.utilcode.util.LogUtils
 import com.module.common.base.ApiState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
+import kotlin.coroutines.Continuation
 
 /**
  * 错误信息上报
@@ -18,7 +20,7 @@ suspend fun AliPay.postAliPayExceptMsg(orderId:String, notifyUrl:String, exceptM
             is ApiState.Success ->{
             //回调成功
                 //错误信息上报
-                LogUtil.log("支付宝错误信息上报===>",exceptMsg)
+                LogUtils.d("支付宝错误信息上报===>",exceptMsg)
             }
             is ApiState.Error ->{
                 //失败
@@ -28,4 +30,19 @@ suspend fun AliPay.postAliPayExceptMsg(orderId:String, notifyUrl:String, exceptM
     }
 
     return
+}
+
+/**
+ * Coroutine body that reports an Alipay error of the order, for launch.
+ */
+class AliPayExceptMsgLambda(
+    private val aliPay: AliPay,
+    private val orderId: String,
+    private val notifyUrl: String,
+    private val exceptMsg: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        aliPay.postAliPayExceptMsg(orderId, notifyUrl, exceptMsg)
+    }
 }

@@ -15,7 +15,7 @@ class AliPaySignSuccessFlow(private val aliPay: AliPay) {
             .onCompletion {
                 // Runs after normal completion, failure or cancellation, so loading is cleared on
                 // every path.
-                aliPay.callback?.setLoading(false)
+                aliPay.callback?.onResult(false)
             }
             .collect { value ->
                 ThreadUtils.runOnUiThread {

@@ -2,7 +2,7 @@ package app.pay.alipay
 
 import android.os.Message
 import android.text.TextUtils
-import app.common.FeatureFlags
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ThreadUtils
 import app.payresult.PayResult
 import com.alipay.sdk.app.PayTask
@@ -20,7 +20,7 @@ class AlipayPayTask(
      * Message tagged what = 1.
      */
     override fun doInBackground(): Message {
-        val result = PayTask(FeatureFlags.appContext).payV2(orderInfo, true)
+        val result = PayTask(ActivityUtils.getTopActivity()).payV2(orderInfo, true)
         val msg = Message().apply {
             what = 1
             obj = result
@@ -48,21 +48,21 @@ class AlipayPayTask(
                             Dispatchers.Main,
                             block = AliPayExceptMsgLambda(
                                 listener,
-                                AliPay.resolveOrderNum(listener),
+                                listener.resolveOrderNum(),
                                 resultStatus,
                                 toString()
                             )
                         )
-                        listener.callback?.onPayFinished(false)
+                        listener.callback?.onResult(false)
                     }
                     else -> {
                         // Every other status finishes the payment, passing true only for "6001".
-                        listener.callback?.onPayFinished(TextUtils.equals(resultStatus, "6001"))
+                        listener.callback?.onResult(TextUtils.equals(resultStatus, "6001"))
                     }
                 }
             }
             else -> {
-                listener.callback?.onPayFinished(false)
+                listener.callback?.onResult(false)
             }
         }
     }

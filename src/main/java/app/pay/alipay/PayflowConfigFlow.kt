@@ -1,7 +1,7 @@
 package app.pay.alipay
 
 import androidx.lifecycle.MutableLiveData
-import app.util.GsonUtil
+import com.blankj.utilcode.util.GsonUtils
 import com.module.common.base.ApiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
@@ -17,8 +17,8 @@ class PayflowConfigFlow(private val payflow: PayHolder) {
                     is ApiState.Error -> {}
                     is ApiState.Success -> {
                         // The cast below throws unless callback is a MutableLiveData.
-                        GsonUtil.store(value.data)
-                        (payflow.callback as MutableLiveData<Any?>).postValue(value.data)
+                        GsonUtils.toJson(value.data)
+                        (payflow.payItems as MutableLiveData<Any?>).postValue(value.data)
                     }
                 }
             }

@@ -1,24 +1,19 @@
 package app.pay.alipay
 
 import android.util.Pair
-import app.camera.launch.callbackHost
 import app.datastore.ToastHandler
-import app.net.pay.PayViprevRequest
 import com.blankj.utilcode.util.ThreadUtils
 import com.module.common.base.ApiState
 import com.module.common.livedata.VipRevLiveData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
+import kotlin.coroutines.Continuation
 
 /**
  * 描述 : 找回会员身份
  */
-suspend fun Payflow.viprev(vipCode: String){
-    var payViprevBean =
-        PayViprevRequest(
-            null,
-            vipCode
-        )
-    var res = repository.viprev(payViprevBean)
+suspend fun PayHolder.viprev(vipCode: String){
+    var res = repository.viprev(vipCode)
     // Upstream exceptions are swallowed, so neither the toast nor the LiveData update happens for
     // them.
     res.catch {
@@ -28,7 +23,7 @@ suspend fun Payflow.viprev(vipCode: String){
             is ApiState.Success ->{
                 //回调成功
                 ToastHandler.getInstance().showShortToast("会员身份已恢复")
-                callbackHost().detachCallback()
+                payHandler?.release()
             }
             is ApiState.Error ->{
                 // LiveData value must be set on the main thread, and collect may run elsewhere.
@@ -44,4 +39,17 @@ suspend fun Payflow.viprev(vipCode: String){
     }
 
     return
+}
+
+/**
+ * Coroutine body that restores the VIP state of the order, for launch.
+ */
+class PayflowViprevLambda(
+    private val payflow: PayHolder,
+    private val vipCode: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        payflow.viprev(vipCode)
+    }
 }

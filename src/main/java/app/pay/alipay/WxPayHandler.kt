@@ -3,7 +3,6 @@ package app.pay.alipay
 import android.text.TextUtils
 import app.datastore.DataStoreUtil
 import app.net.pay.PayRepository
-import app.net.pay.WxPaySuccessRequest
 import com.blankj.utilcode.util.ThreadUtils
 import com.module.common.base.ApiState
 import kotlinx.coroutines.Dispatchers
@@ -11,13 +10,13 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
-class WxPayHandler(private val payRepository: PayRepository, private var listener: PayCallback?) :
+class WxPayHandler(val payRepository: PayRepository, var listener: PayCallback?) :
     PayContract {
-    private var orderNum = ""
-    private var orderCode = ""
+    var orderNum = ""
+    var orderCode = ""
 
     override fun setLoading(loading: Boolean) {
-        listener?.setLoading(loading)
+        if (loading) listener?.onRetry() else listener?.onResult(false)
     }
 
     override fun pay(money: Int, business: Int, code: String) {
@@ -25,8 +24,7 @@ class WxPayHandler(private val payRepository: PayRepository, private var listene
         // The amount is sent as a plain decimal string, e.g. 100 becomes "100".
         val price = money.toString()
         GlobalScope.launch(Dispatchers.IO) {
-            WxPayOrderCoroutine(
-                WxPayMethodImp(this@WxPayHandler),
+            createorder(
                 price,
                 business
             )
@@ -41,11 +39,11 @@ class WxPayHandler(private val payRepository: PayRepository, private var listene
             } else {
                 orderNum
             }
-            val requestFlow = payRepository.paySuccess(WxPaySuccessRequest(orderSn = orderNumOrSn))
+            val requestFlow = payRepository.wxPaySuccess(orderNumOrSn)
             // A thrown failure only clears loading and never calls onError; onError fires only for
             // an ApiState.Error result.
             requestFlow.catch {
-                listener?.setLoading(false)
+                listener?.onResult(false)
             }.collect {
                 // Collection runs on the IO dispatcher, so results are posted to the main thread
                 // before they reach the listener.
@@ -55,7 +53,7 @@ class WxPayHandler(private val payRepository: PayRepository, private var listene
                             listener?.onSuccess(false)
                         }
                         is ApiState.Error -> {
-                            listener?.onError()
+                            listener?.onResult(true)
                         }
                     }
                 }
@@ -63,7 +61,11 @@ class WxPayHandler(private val payRepository: PayRepository, private var listene
         }
     }
 
-    override fun onDetach() {
+    override fun onFailure(cancelled: Boolean) {
+        listener?.onResult(cancelled)
+    }
+
+    override fun release() {
         // Every callback goes through the nullable listener, so results arriving after detach are
         // dropped.
         listener = null

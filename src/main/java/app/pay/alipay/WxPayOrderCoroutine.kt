@@ -1,9 +1,8 @@
 package app.pay.alipay
 
-import app.common.FeatureFlags
+import app.camera.launch.CommonUtilsKt
 import app.datastore.ToastHandler
-import app.net.pay.WxCreateOrderRequest
-import app.text.StringUtils
+import app.datastore.DataStoreUtil
 import com.module.common.base.ApiState
 import com.module.net.pay.bean.PayAppIdData
 import com.module.pay.R
@@ -11,16 +10,15 @@ import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.runBlocking
 
-suspend fun WxPay.createorder(payType: String, trade: Int) {
-    val request = WxCreateOrderRequest(null, payType, trade, orderCode)
+suspend fun WxPayHandler.createorder(payType: String, trade: Int) {
+    val request = payRepository.wxCreateOrder(payType, trade, orderCode)
     // Exceptions thrown by the flow are reported as a failed payment, and states other than
     // Success and Error are ignored.
-    flow(request).flowOn(Dispatchers.Main)
-        .catch { listener?.onPayFinished(false) }
+    request.flowOn(Dispatchers.Main)
+        .catch { listener?.onResult(false) }
         .collect { state ->
             when (state) {
                 is ApiState.Success -> {
@@ -28,12 +26,12 @@ suspend fun WxPay.createorder(payType: String, trade: Int) {
                     // and orderNum keeps its previous value.
                     val wxPayReq = (state.data as PayAppIdData?)?.takeIf { req -> req.order_num != null }
                     if (wxPayReq == null) {
-                        listener?.onPayFinished(false)
+                        listener?.onResult(false)
                         return@collect
                     }
                     // message text is built but not written anywhere
                     "wxPayReq$wxPayReq"
-                    val wxapi = WXAPIFactory.createWXAPI(FeatureFlags.appContext
+                    val wxapi = WXAPIFactory.createWXAPI(CommonUtilsKt.appContext
                         , "WECHAT_APP_ID_PLACEHOLDER", true)
                     // When WeChat is missing, only a toast is shown, onPayFinished is not called,
                     // and the order number below is still stored.
@@ -49,15 +47,15 @@ suspend fun WxPay.createorder(payType: String, trade: Int) {
                         request.sign = wxPayReq.sign
                         wxapi.sendReq(request)
                     } else ToastHandler.getInstance()
-                        .showShortToast(FeatureFlags.appContext.getString(R.string.app_wechat_not_installed))
+                        .showShortToast(CommonUtilsKt.appContext.getString(R.string.app_wechat_not_installed))
                     orderNum = wxPayReq.order_num
                     // Blocking here makes the "wx_order_num" write finish before the collector
                     // takes the next state.
                     runBlocking(
-                        block = StringUtils.createRequestHolder("wx_order_num", "key", orderNum, "wx_order_num", null)
+                        block = DataStoreUtil.PutDataAction(orderNum, "wx_order_num", null)
                     )
                 }
-                is ApiState.Error -> listener?.onPayFinished(false)
+                is ApiState.Error -> listener?.onResult(false)
                 else -> Unit
             }
         }

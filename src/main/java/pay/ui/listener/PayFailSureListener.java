@@ -27,7 +27,7 @@ public final class PayFailSureListener implements View.OnClickListener {
         // under RECHARGE with the confirm button's string.
         basePopup.dismiss();
         fragment.pay(1);
-        CommonUtilsKt.reportEvent(RechargePayFragment._access$getMContext$p$s_1326784047(fragment),
+        CommonUtilsKt.reportEvent(fragment.getContext(),
                 StatisticsEvent.RECHARGE,
                 fragment.getString(R.string.pay_ui_pay_fail_popup_sure));
     }

@@ -5,7 +5,7 @@ import com.module.net.pay.bean.PayItem;
 import com.module.payui.ui.recharge.PayFailPopup;
 import com.module.payui.ui.recharge.RechargePayFragment;
 
-import app.camera.config.FeatureFlags;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.lxj.xpopup.core.PopupInfo;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,14 +30,14 @@ public final class PayRetryRunnable implements Runnable {
                     item == null ? null : Boolean.valueOf(item.isDiscount()));
             // Only with the flag on, any popup already held in basePopupView is dismissed first,
             // so the failure popup replaces it rather than stacking over it.
-            if (FeatureFlags.isEnabled(RechargePayFragment._access$getMContext$p$s_1326784047(fragment))) {
+            if (ActivityUtils.isActivityAlive(fragment.getContext())) {
                 BasePopupView basePopup = fragment.basePopupView;
                 if (basePopup != null) {
                     basePopup.dismiss();
                 }
-                PayFailPopup popup = new PayFailPopup(RechargePayFragment._access$getMContext$p$s_1326784047(fragment));
+                PayFailPopup popup = new PayFailPopup(fragment.getContext());
                 popup.listener = new PayFailCallback(popup, fragment);
-                RechargePayFragment._access$getMContext$p$s_1326784047(fragment);
+                fragment.getContext();
                 popup.popupInfo = new PopupInfo();
                 // Keeping the shown popup lets the next replacement dismiss it.
                 fragment.basePopupView = popup.show();

@@ -8,6 +8,7 @@ public final class UserComment {
     public String comment;
     public int value;
     public Integer[] images;
+    public int head;
 
     /**
      * Every reference argument must be non-null; value is not checked, so any int, including zero

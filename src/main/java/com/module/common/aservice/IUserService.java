@@ -10,4 +10,6 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 public interface IUserService extends IProvider {
 
     void openUserCenter(Context context);
+
+    void login(Context context);
 }

@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.List;
 
-import app.base.layout.LayoutConfig;
+import app.core.ui.MineRepository;
 import app.login.flow.LoginVisitorFlow;
 import app.login.flow.LoginFlow;
 import app.login.flow.RemoveAccountsCoroutine;
@@ -58,17 +58,17 @@ public class ImplLoginUIService implements ILoginUIService {
 
     @Override
     public Pair<LayoutElementParcelable, List<LayoutElementParcelable>> getLayoutElements() {
-        LayoutConfig config = LayoutConfig.INSTANCE;
+        MineRepository config = MineRepository.INSTANCE;
         // The first element of the pair is the top element and the second is the bottom list.
         // Callers must read them in that order.
-        return new Pair<LayoutElementParcelable, List<LayoutElementParcelable>>(config.getTopElement(), config.getBottomElements());
+        return new Pair<LayoutElementParcelable, List<LayoutElementParcelable>>(config.getVipDescTitle(), config.getVipDescs());
     }
 
     @Override
     public void openLoginPage() {
         // Runs on the worker dispatcher against the shared default LoginFlow, not a per-call
         // instance.
-        LoginFlow loginFlow = LoginFlow.Companion.defaultInstance;
+        LoginFlow loginFlow = LoginFlow.LoginFlowHolder.INSTANCE.getDefaultInstance();
         // Launch the account removal task for the shared login flow
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new RemoveAccountsCoroutine(loginFlow, null));
@@ -77,15 +77,14 @@ public class ImplLoginUIService implements ILoginUIService {
     @Override
     public void clearLoginState() {
         // Acts on the same shared default LoginFlow that the launched tasks use.
-        LoginFlow.Companion.defaultInstance.updateUserInfo();
+        LoginFlow.LoginFlowHolder.INSTANCE.getDefaultInstance().updateUserInfo();
     }
 
     @Override
     public void refreshLoginView() {
         // Same dispatcher and shared flow as openLoginPage. Only the task type differs.
-        LoginFlow loginFlow = LoginFlow.Companion.defaultInstance;
+        LoginFlow loginFlow = LoginFlow.LoginFlowHolder.INSTANCE.getDefaultInstance();
         // Launch the visitor login task for the shared login flow
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new LoginVisitorFlow(loginFlow, null));
+        new LoginVisitorFlow(loginFlow).run();
     }
 }

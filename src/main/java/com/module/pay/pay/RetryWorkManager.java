@@ -26,11 +26,11 @@ public final class RetryWorkManager extends Worker {
     public Result doWork() {
         Handler handler = ThreadUtils.getMainHandler();
         String threadInfo = "doWork：" + (Looper.myLooper() == Looper.getMainLooper());
-        PayHolder.Callback callback = ((PayHolder.Callback) null).instance;
-        PayContract pay = ((PayHolder.Callback) null).holder.pay;
+        PayHolder callback = PayHolder.DEFAULT;
+        PayContract pay = callback.payHandler;
         // When no pay is held, the work still ends in success.
         if (pay != null) {
-            pay.run();
+            pay.paySuccess();
         }
 
         Result result = Result.success();

@@ -17,7 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 public class ImplPayUIService implements IPayUIService {
     @Override
     public void showPayPage(String orderNo) {
-        PayHolder payHolder = PayHolder.Companion.DEFAULT;
+        PayHolder payHolder = PayHolder.DEFAULT;
         // Starts the pay flow for the order
         BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new PayflowViprevLambda(payHolder, orderNo, null));

@@ -54,13 +54,13 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         int errCode = resp.errCode;
         if (resp.getType() == 5) {//判断是否是微信支付的类型
             if (resp.errCode == 0) {
-                PayHolder.Config config = PayHolder.Config.INSTANCE;
-                PayContract listener = config.holder.listener;
+                PayHolder config = PayHolder.DEFAULT;
+                PayContract listener = config.payHandler;
                 if (listener != null)
-                    listener.onSuccess();
+                    listener.paySuccess();
             } else {
-                PayHolder.Config config = PayHolder.Config.INSTANCE;
-                PayContract listener = config.holder.listener;
+                PayHolder config = PayHolder.DEFAULT;
+                PayContract listener = config.payHandler;
                 if (listener != null)
                     listener.onFailure(resp.errCode == -2);//true：用户取消
             }
@@ -68,8 +68,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             // Any response that is not a payment is reported as a failure that is not a
             // cancellation.
             resp.getType();
-            PayHolder.Config config = PayHolder.Config.INSTANCE;
-            PayContract listener = config.holder.listener;
+            PayHolder config = PayHolder.DEFAULT;
+            PayContract listener = config.payHandler;
             if (listener != null)
                 listener.onFailure(false);
         }

@@ -15,8 +15,8 @@ import com.module.loginui.R;
 import com.module.loginui.R;
 import com.module.loginui.databinding.LoginUiLoginFragmentBinding;
 
-import lib.core.service.ServiceManager;
-import lib.core.toast.ToastManager;
+import app.camera.launch.CommonUtilsKt;
+import app.datastore.ToastHandler;
 
 /**
  * Login screen that starts the login only after the user ticks the agreement checkbox.
@@ -74,11 +74,11 @@ public final class UserLoginFragment extends BaseBindingFragment<LoginUiLoginFra
         getBinding().loginBtnLl.setOnClickListener(view -> {
             // While unticked, a toast names both agreements and login is not started.
             if (!isSelect) {
-                ToastManager.getInstance().show(getString(R.string.login_ui_login_activity_tip, agreement, privacyAgreement));
+                ToastHandler.getInstance().showShortToast(getString(R.string.login_ui_login_activity_tip, agreement, privacyAgreement));
                 return;
             }
             // The activity finishes as soon as the login call returns.
-            ServiceManager.getService(IUserService.class).login(mContext);
+            CommonUtilsKt.findService(IUserService.class).login(mContext);
             if (getActivity() != null) {
                 getActivity().finish();
             }

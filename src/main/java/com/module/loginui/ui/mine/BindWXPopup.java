@@ -17,7 +17,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.module.loginui.R;
 
 import app.camera.launch.CommonUtilsKt;
-import app.common.utils.DimenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import app.datastore.DataStoreUtil;
 import app.datastore.ToastHandler;
 
@@ -39,7 +39,7 @@ public class BindWXPopup extends CenterPopupView {
     @Override
     public int getMaxWidth() {
         // Caps the popup at 80% of screen width, e.g. 1080 px gives 864.
-        return (int) (DimenUtils.getScreenWidth() * 0.8);
+        return (int) (ScreenUtils.getScreenWidth() * 0.8);
     }
 
     /*协议*/
@@ -112,7 +112,7 @@ public class BindWXPopup extends CenterPopupView {
             // The login starts only after the check icon has been toggled on; otherwise the user
             // just gets a toast.
             if (isSelect) {
-                CommonUtilsKt.getLoginService().wxLogin(getContext());
+                CommonUtilsKt.getLoginService().startLogin(getContext());
                 dismiss();
             } else {
                 ToastHandler.getInstance().showShortToast(mContext.getString(R.string.login_ui_agreement_hint_toast));

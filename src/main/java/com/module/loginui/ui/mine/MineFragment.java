@@ -45,7 +45,7 @@ import java.util.List;
 import app.cache3.UserManager;
 import app.cache3.VipSettings;
 import org.greenrobot.eventbus.EventBus;
-import app.shared.event.ClickEvent;
+import vendor.lib.event.TabSwitchEvent;
 import app.datastore.CircleCropTransformation;
 import app.camera.ids.StatisticsEvent;
 import app.camera.launch.CommonUtilsKt;
@@ -235,7 +235,7 @@ public final class MineFragment extends BaseBindingFragment<LoginUiMineFragmentB
         ((LoginUiMineFragmentBinding) getBinding()).mineVipBtn.setOnClickListener(v -> {
             // Posts ClickEvent(0) on the shared bus for whichever component handles it, then logs
             // the recharge-entry statistic tagged with this screen's label.
-            EventBus.getDefault().post(new ClickEvent(0));
+            EventBus.getDefault().post(new TabSwitchEvent(0));
             CommonUtilsKt.reportEvent(CommonUtilsKt.appContext, StatisticsEvent.RECHARGE_INTO, "我的");
         });
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.core.config.ConfigManager;
+import app.cache3.OtherConfigManager;
 import app.core.ui.MineRepository;
 import com.blankj.utilcode.util.AppUtils;
 import app.cache3.UserManager;
@@ -71,7 +71,7 @@ public final class MineViewModel extends BaseViewModel {
         // The refund row needs the user to be VIP and otherConfig to be present with refund open.
         // A null config hides the row.
         if (VipSettings.getInstance().isVip()) {
-            OtherConfigData data = ConfigManager.getInstance().otherConfig;
+            OtherConfigData data = OtherConfigManager.getInstance().otherConfig;
             if (data != null && data.isApplyRefundOpen()) {
                 LayoutElementParcelable.Builder builder3 = new LayoutElementParcelable.Builder();
                 builder3.setTitleId(R.string.login_ui_mine_setting_refund);

@@ -10,7 +10,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.module.loginui.R;
 
 import app.core.ui.FailPopupCloseListener;
-import app.core.util.DimenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 /**
  * Centered popup with a close button and a message text.
@@ -34,7 +34,7 @@ public class ResumeVipFailPopup extends CenterPopupView {
     @Override
     public int getMaxWidth() {
         // Caps width at 80% of the screen, for example 864 px on a 1080 px screen.
-        return (int) (DimenUtils.getScreenWidth() * 0.8);
+        return (int) (ScreenUtils.getScreenWidth() * 0.8);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.module.loginui.R;
 
 import app.core.ui.PopupCloseListener;
 import app.core.ui.ResumeClickListener;
-import app.core.util.DimenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 /**
  * Centered popup with an input field, a confirm button and a close button.
@@ -30,7 +30,7 @@ public class ResumeVipPopup extends CenterPopupView {
     public int getMaxWidth() {
         // Caps width at 80% of the screen, truncated to int, for example 864 px on a 1080 px
         // screen.
-        return (int) (DimenUtils.getScreenWidth() * 0.8);
+        return (int) (ScreenUtils.getScreenWidth() * 0.8);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import app.core.launch.openAgreementActivity
+import app.camera.launch.CommonUtilsKt.openAgreementActivity
 import com.module.payui.R
 
 /**

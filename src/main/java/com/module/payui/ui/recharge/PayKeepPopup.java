@@ -12,9 +12,9 @@ import com.module.payui.R;
 
 import java.util.Calendar;
 
-import app.lib.config.ConfigManager;
+import app.cache3.OtherConfigManager;
 import app.datastore.DataStoreUtil;
-import app.lib.display.DisplayUtil;
+import com.blankj.utilcode.util.ScreenUtils;
 import app.lib.timer.CallbackCountDownTimer;
 import app.lib.timer.CountDownHelper;
 import app.camera.launch.CommonUtilsKt;
@@ -37,7 +37,7 @@ public final class PayKeepPopup extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return DisplayUtil.getScreenWidth(getContext());
+        return ScreenUtils.getScreenWidth();
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PayKeepPopup extends CenterPopupView {
         // The stored value is parsed as a double and truncated, e.g. "19.9" becomes 19. The ""
         // default makes parseDouble throw, so the key must be saved before this popup opens.
         int keepMoney = (int) Double.parseDouble(dataStore.getData("SP_KEEP_MONEY_KEY", ""));
-        OtherConfigData oter = ConfigManager.getInstance().otherConfigData;
+        OtherConfigData oter = OtherConfigManager.getInstance().otherConfig;
         if (oter != null) {
             // The shown day price is discount plus keep price, e.g. discount 10 and keep 19 give
             // 29.

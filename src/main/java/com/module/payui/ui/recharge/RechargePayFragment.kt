@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.cache3.OtherConfigManager
 import app.camera.ids.StatisticsEvent
-import app.core.launch.findService
-import app.core.launch.getLoginUIService
-import app.core.launch.reportEvent
+import app.camera.launch.CommonUtilsKt.findService
+import app.camera.launch.CommonUtilsKt.getLoginService
+import app.camera.launch.CommonUtilsKt.reportEvent
 import app.cache3.UserManager
 import app.datastore.ThrottledTrigger
 import app.datastore.ToastHandler
-import app.core.datastore.putData
-import app.core.util.FeatureFlags
+import app.datastore.DataStoreUtil
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ThreadUtils
 import app.pay.alipay.AliPay
 import app.pay.alipay.PayCallback
@@ -54,7 +54,7 @@ class RechargePayFragment : BaseBindingFragment<PayUiRechargeBottomPayLayoutBind
      */
     private val viewModel: RechargePayViewModl by createViewModelLazy(
         RechargePayViewModl::class,
-        ViewModelStoreProvider(this),
+        ActivityViewModelStoreProvider(this),
         factoryProducer = ViewModelFactoryProvider(this)
     )
     private val payAdapter = PayAdapter()
@@ -66,11 +66,14 @@ class RechargePayFragment : BaseBindingFragment<PayUiRechargeBottomPayLayoutBind
     private var isAgree: Boolean = true
     var memberUrl: String = ""
     var autoRenewUrl: String = ""
+    @JvmField
     var payItem: PayItem? = null;  //执行支付的套餐
     private var payChannel: PayChannel? = null
     private var fen: Int = 0
     private var pricetype: Int = 0
+    @JvmField
     var basePopupView: BasePopupView? = null
+    @JvmField
     var payRetryPopup: BasePopupView? = null
 
 
@@ -79,7 +82,7 @@ class RechargePayFragment : BaseBindingFragment<PayUiRechargeBottomPayLayoutBind
      */
     fun getKeepPopupMoneyCode(): String {
         //获取配置的code值
-        return OtherConfigManager.getInstance().otherConfig?.price_code ?: "lifelong"
+        return OtherConfigManager.getInstance().otherConfig?.priceCode ?: "lifelong"
     }
 
 
@@ -94,7 +97,7 @@ class RechargePayFragment : BaseBindingFragment<PayUiRechargeBottomPayLayoutBind
 
         viewModel.payChannel.observe(this) {
             val payinfo = Gson().toJson(it)
-            payinfo.putData("PAY_CHANNEL_DATA")
+            DataStoreUtil.putData("PAY_CHANNEL_DATA", payinfo)
             payChannelAdapter.setNewData(it)
         }
 
@@ -103,7 +106,7 @@ class RechargePayFragment : BaseBindingFragment<PayUiRechargeBottomPayLayoutBind
         PayHolder.holder.payItems.observe(this) {
             for (item in it) {
                 if (item.code == getKeepPopupMoneyCode()) {
-                    item.money.putData("SP_KEEP_MONEY_KEY")
+                    DataStoreUtil.putData("SP_KEEP_MONEY_KEY", item.money)
                     payKeepData = item
 
                 }
@@ -174,7 +177,7 @@ class RechargePayFragment : BaseBindingFragment<PayUiRechargeBottomPayLayoutBind
             // The login check runs before the agreement check, so a logged-out user is never told
             // to accept the agreement.
             if (!UserManager.getInstance().isLoggedIn) {
-                val loginService = getLoginUIService()
+                val loginService = getLoginService()
                 loginService.startLogin(mContext)
                 return@setOnClickListener
             }
@@ -329,7 +332,7 @@ class RechargePayFragment : BaseBindingFragment<PayUiRechargeBottomPayLayoutBind
 
                 //弹窗
 
-                if (FeatureFlags.shouldShowPaySuccessPopup(mContext)) {
+                if (ActivityUtils.isActivityAlive(mContext)) {
                     // This success popup cannot be dismissed by an outside touch or back press.
                     val paySuccessPopup = PaySuccessPopup(mContext)
                     paySuccessPopup.listener = PaySuccessCallback(paySuccessPopup, this@RechargePayFragment)
@@ -374,16 +377,16 @@ class RechargePayFragment : BaseBindingFragment<PayUiRechargeBottomPayLayoutBind
         holder.payHandler = null
         val type = channel.type
         // The chosen channel type is persisted for later reads under "pay_channel_type".
-        type.putData("pay_channel_type")
+        DataStoreUtil.putData("pay_channel_type", type)
         if (type == PayChannel.PayChannelEnum.ali.channel) {
-            val aliPay = AliPay(holder.context, payResultListener)
+            val aliPay = AliPay(holder.repository, payResultListener)
             holder.payHandler = aliPay
             // Items with signpay switch Alipay to signing mode.
             if (holder.payItem?.signpay != null) {
                 aliPay.isSign = true
             }
         } else if (type == PayChannel.PayChannelEnum.weixin.channel) {
-            holder.payHandler = WxPayHandler(holder.context, payResultListener)
+            holder.payHandler = WxPayHandler(holder.repository, payResultListener)
         } else {
             payResultListener.onResult(false)
         }
@@ -402,7 +405,7 @@ class RechargePayFragment : BaseBindingFragment<PayUiRechargeBottomPayLayoutBind
     private var isFirst = true
 
     private fun setTryOn(data: PayItem) {
-        viewModel.payChannel(payitem = data)
+        viewModel.payChannel(payItem = data)
         binding.rechargePayOnTryDescTv.text = data.note
         binding.rechargePayOnTryDescTv.visibility =
             if (data.code == "trys") View.VISIBLE else View.GONE
@@ -510,7 +513,7 @@ class RechargePayFragment : BaseBindingFragment<PayUiRechargeBottomPayLayoutBind
         // A logged-out user gets a refreshed login view. A logged-in user's info is saved again on
         // each resume.
         if (!UserManager.getInstance().isLoggedIn) {
-            val loginService = getLoginUIService()
+            val loginService = getLoginService()
             loginService.refreshLoginView()
 
         } else {

@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Objects;
 
 import app.cache3.UserManager;
-import app.lib.config.OtherConfigHolder;
+import app.cache3.OtherConfigManager;
 import app.datastore.DataStoreUtil;
 import app.datastore.MainActivityHolder;
 import app.datastore.RunnableQueueHandler;
@@ -25,8 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
-import app.lib.settings.ConfigManager;
-import app.lib.stats.TongjiTracker;
+import vendor.lib.tracking.EventTracker;
 import app.camera.launch.CommonUtilsKt;
 
 /**
@@ -75,7 +74,7 @@ public final class RechargeActivity extends BaseBindingActivity<PayUiRechargeAct
     @Override
     public void initData() {
         // The online service entry is shown only when the VIP service URL is non-empty.
-        getBinding().toolbarFeedOnlineServiceTv.setVisibility(ConfigManager.getInstance().getVipKeFuUrl().length() > 0 ? View.VISIBLE : View.GONE);
+        getBinding().toolbarFeedOnlineServiceTv.setVisibility(DataStoreUtil.INSTANCE.getData("vip_kefu_url", "").length() > 0 ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -91,7 +90,7 @@ public final class RechargeActivity extends BaseBindingActivity<PayUiRechargeAct
     }
 
     public final void loadEtVideoAd() {
-        OtherConfigData data = OtherConfigHolder.getInstance().otherConfigData;
+        OtherConfigData data = OtherConfigManager.getInstance().otherConfig;
         if (data != null) {
             Intrinsics.stringPlus("获取后台开关==》", data.isCloseVipEt());
             // 后台开关为 false 时不继续
@@ -119,6 +118,6 @@ public final class RechargeActivity extends BaseBindingActivity<PayUiRechargeAct
         Objects.requireNonNull(MainActivityHolder.getInstance());
         // This runs after super.onDestroy and reports the return event with the activity held by
         // MainActivityHolder.
-        TongjiTracker.trackEvent("is_tab_fisv", "sce_vip_return_center_fisv", MainActivityHolder.mainActivity);
+        EventTracker.track("is_tab_fisv", "sce_vip_return_center_fisv", MainActivityHolder.mainActivity);
     }
 }

@@ -1,0 +1,21 @@
+package app.core.ui;
+
+import android.view.View;
+
+import com.lxj.xpopup.core.BasePopupView;
+
+/**
+ * Click handler that closes the given popup.
+ */
+public final class PopupCloseListener implements View.OnClickListener {
+    public final BasePopupView popup;
+
+    public PopupCloseListener(BasePopupView popup) {
+        this.popup = popup;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        popup.dismiss();
+    }
+}
