@@ -37,6 +37,8 @@ def write(entries):
 entries = read() if "--keep" in sys.argv else {}
 write(entries)
 for rnd in range(50):
+    # Classes of an earlier round would stand in for files left out since: build from clean.
+    subprocess.run(["rm", "-rf", "target/classes", "target/kotlin-classes"])
     r = subprocess.run(["mvn", "-B", "compile"], capture_output=True, text=True)
     log = r.stdout + r.stderr
     open("target/update-excluded.log", "w").write(log)
