@@ -384,7 +384,7 @@ class MainActivity : BaseActivity(), NetworkUtils.OnNetworkStatusChangedListener
                 }
             }
             is OpenTestEvent -> {
-                triggerUtils.trigger()
+                triggerUtils.tryTrigger()
             }
         }
     }
