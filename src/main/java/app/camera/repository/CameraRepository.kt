@@ -5,6 +5,7 @@ import com.module.net.camera.bean.BackgroundTab
 import com.module.net.camera.bean.BackgroundTemplete
 import com.module.net.camera.bean.Banner
 import com.module.net.camera.bean.CameraListData
+import com.module.net.camera.bean.RefundRequestBean
 import com.module.net.camera.bean.TempleteTab
 import com.module.net.camera.bean.WallPaperTabList
 import kotlinx.coroutines.Dispatchers
@@ -49,4 +50,8 @@ class CameraRepository {
         flow<ApiState<*>> {
             with(WallPaperTabListFetch(version, channel, type, page, debug)) { fetch() }
         }.flowOn(Dispatchers.IO) as Flow<ApiState<List<WallPaperTabList>>>
+
+    fun getOrderList(time: String): Flow<ApiState<RefundRequestBean>> =
+        flow<ApiState<*>> { this.getOrderList(time) }
+            .flowOn(Dispatchers.IO) as Flow<ApiState<RefundRequestBean>>
 }
