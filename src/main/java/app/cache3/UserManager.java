@@ -52,6 +52,13 @@ public class UserManager {
         return !TextUtils.isEmpty(token) && !TextUtils.isEmpty(token1);
     }
 
+    /**
+     * A visitor holds the "Authorization2" token of the visitor request but no login "token".
+     */
+    public boolean isTourist() {
+        return isLoggedIn() && TextUtils.isEmpty(DataStoreUtil.INSTANCE.getData("token", ""));
+    }
+
     public long getFirstInitTime() {
         return DataStoreUtil.INSTANCE.getData("first_init_time", 0L);
     }

@@ -20,9 +20,9 @@ import kotlin.concurrent.thread
 import app.cache3.LocalCache
 import app.cache3.UserManager
 import app.braroro.EffectItem
-import app.support.image.ImageUtils
+import com.blankj.utilcode.util.ImageUtils
 import com.bumptech.glide.Glide
-import app.support.launch.LaunchSdk
+import app.camera.launch.CommonUtilsKt
 import com.lxj.xpopup.core.PopupInfo
 import app.camera.ids.StatisticsEvent
 import app.datastore.DataStoreUtil
@@ -105,7 +105,7 @@ class BraroRoResultActivity : BaseBindingActivity<CameraPhotoEffectResultActivit
                 showEffectsResultPhoto(it)
             }
         }
-        effectViewModel.resultPhotoPath.observe(this) {
+        effectViewModel.getResultPhotoPath().observe(this) {
             // Loading is cleared on every outcome, failure included, so the popup never stays up
             // after a result arrives.
             effectViewModel.setLoading(false)
@@ -137,11 +137,11 @@ class BraroRoResultActivity : BaseBindingActivity<CameraPhotoEffectResultActivit
         }
 
         //当前选中类型
-        effectViewModel.initType.observe(this){
+        effectViewModel.getInitType().observe(this){
             chooseType = it
         }
         //当前效果图是否已保存
-        effectViewModel.saveStatus.observe(this){
+        effectViewModel.getSaveStatus().observe(this){
             clickSaveStatus = it
         }
         effectViewModel.getBottomTabData(mTitle)
@@ -153,7 +153,7 @@ class BraroRoResultActivity : BaseBindingActivity<CameraPhotoEffectResultActivit
         effectViewModel.onCleared()
     }
     fun sendEvent(){
-        LaunchSdk.reportEvent(this, StatisticsEvent.EFFECT_USED_NUMBER,mTitle)
+        CommonUtilsKt.reportEvent(this, StatisticsEvent.EFFECT_USED_NUMBER,mTitle)
     }
 
     override fun onBackPressed() {
@@ -181,7 +181,7 @@ class BraroRoResultActivity : BaseBindingActivity<CameraPhotoEffectResultActivit
 
         binding.photoResultBtn.setOnClickListener {
             if (!UserManager.getInstance().isLoggedIn()) {
-                LaunchSdk.getLoginService().openLogin(mContext)
+                CommonUtilsKt.getLoginService().openLogin(mContext)
                 return@setOnClickListener
             }
             if (UserManager.getInstance().isTourist) {
@@ -310,7 +310,7 @@ class BraroRoResultActivity : BaseBindingActivity<CameraPhotoEffectResultActivit
         }
         ThreadUtils.executeByIo(object : ThreadUtils.SimpleTask<Any?>() {
             override fun doInBackground(): Any? {
-                return ImageUtils.saveImage(ImageUtils.decodeFile(resultPhotoResult), "蜜柚消消乐", Bitmap.CompressFormat.JPEG, 100, false)
+                return ImageUtils.save2Album(ImageUtils.getBitmap(resultPhotoResult), "蜜柚消消乐", Bitmap.CompressFormat.JPEG, 100, false)
             }
 
             // A null result shows no toast and leaves the type marked unsaved.

@@ -5,9 +5,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.module.camera.app.R
 import com.module.common.base.viewmodel.BaseViewModel
-import app.core.callback.FailCallback
-import app.core.callback.ImageCallback
-import app.core.launch.appContext
+import app.callback.FailCallback
+import app.listener.ImageCallback
+import app.camera.launch.CommonUtilsKt.appContext
 import app.photo.volcano.AgeChangeRequest
 import app.photo.volcano.ConvertDataContinuation
 import app.photo.volcano.CryptoUtils
@@ -17,11 +17,11 @@ import app.photo.volcano.NonGifFilter
 import app.photo.volcano.VolcanoImageCallback
 import app.photo.volcano.VolcanoRequests
 import app.braroro.EffectItem
-import app.core.photoeffects.ResultPhotoRunnable
+import app.braroro.PhotoPathSetter
 import app.core.picker.ImageItem
 import app.core.picker.ImagePicker
-import app.core.util.ApiClient
-import app.core.util.FileUtils
+import app.util.RetrofitClient
+import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.ThreadUtils
 import app.datastore.ByteFormat
 import app.datastore.IoSchedulerTransformer
@@ -59,7 +59,7 @@ private var isTimeOut = false
         // Requests run on Dispatchers.IO, so the result is handed to the main thread before it
         // touches LiveData.
         override fun onSuccess(data: String) {
-            ThreadUtils.runOnUiThread(ResultPhotoRunnable(this@BraroRoViewModel, data))
+            ThreadUtils.runOnUiThread(PhotoPathSetter(this@BraroRoViewModel, data))
         }
     }
 
@@ -86,7 +86,8 @@ private var isTimeOut = false
 
     private fun getChangeAgeSaveData() {
         val statusMap = ArrayMap<String, Boolean>()
-        statusMap["old_photo_up_color"] = false
+        statusMap["change_age_young"] = false
+        statusMap["change_age_old"] = false
         mSaveStatus.value = statusMap
     }
 
@@ -105,8 +106,7 @@ private var isTimeOut = false
 
     private fun getPhotoUpColorSaveData() {
         val statusMap = ArrayMap<String, Boolean>()
-        statusMap["change_age_young"] = false
-        statusMap["change_age_old"] = false
+        statusMap["old_photo_up_color"] = false
         mSaveStatus.value = statusMap
     }
 
@@ -177,8 +177,8 @@ private var isTimeOut = false
             try {
                 val encoded = EncodeUtils.urlEncode(data, "UTF-8")
                 val body: RequestBody = ("image=" + encoded).toRequestBody()
-                val token = PrefsCache.getInstance().values["texiao_token"]
-                ApiClient.getService().postOldPhotoUpColor(token, body)
+                val token = PrefsCache.getInstance().cache["texiao_token"]
+                RetrofitClient.getService().colourize(token, body)
                     .compose(IoSchedulerTransformer.INSTANCE)
                     .subscribe(ImageUpdateObserver(requests, listener, "old_photo_up_color"))
             } catch (e: Exception) {
@@ -200,9 +200,9 @@ private var isTimeOut = false
 
     fun chooseTypeGetLocalPath(type: String) {
         Objects.requireNonNull(LocalCache.getInstance())
-        LocalCache.pathMap[type]
+        LocalCache.cacheMap[type]
         // A type with no cached path sets the value to null.
-        mLocalPath.value = LocalCache.pathMap[type]
+        mLocalPath.value = LocalCache.cacheMap[type]
     }
 
 
@@ -276,7 +276,7 @@ private var isTimeOut = false
 
              override fun onStart() {}
         }
-        val fileSize = FileUtils.getFileSize(choosePath)
+        val fileSize = FileUtils.getFileLength(choosePath)
         ByteFormat.formatSize(fileSize)
         // Images above 3 MB are compressed before upload
         if (fileSize > 3145728L) {
