@@ -3,23 +3,16 @@ package com.module.loginui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 
-
 import com.cy.reg.StandIn;
-import com.renbenex.camera.wxapi.WXEntryActivity;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.cy.reg.WeChat;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -40,23 +33,10 @@ public class WechatLoginTest {
 
     @Test
     public void wechatLoginThenRemoveAccount() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-
-        // WeChat hands the user's agreement to the app the way the OpenSDK expects it from WeChat
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = standIn.server.wechatCode();
         resp.state = "none";
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = app.getPackageName();
-        args.token = "com.tencent.mm.openapi.token";
-        args.content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
-        args.bundle = bundle;
-        MMessageActV2.send(app, args);
-        Intent answer = shadowOf(app).getNextStartedActivity();
-        Robolectric.buildActivity(WXEntryActivity.class, answer).setup();
+        WeChat.answer(resp, "WXEntryActivity");
 
         waitFor(() -> UserManager.getInstance().userInfo != null);
         assertEquals(true, UserManager.getInstance().userInfo.getNickname().startsWith("WeChat user"));
