@@ -2,11 +2,10 @@ package app.seldenix.volcano
 
 import app.cache3.VolcanoParams
 import app.camera.launch.CommonUtilsKt.createVisualService
-import app.ads.AdTracker.bytesToBitmap
-import app.ads.AdTracker.decodeBase64
+import com.blankj.utilcode.util.ImageUtils.bytes2Bitmap
+import com.blankj.utilcode.util.EncodeUtils.base64Decode
 import app.listener.HairdoListener
 import com.module.net.volcano.bean.VolcanoJPCartoonResultBean
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.FormBody
 
 class SeldeNixDataCoroutine(
@@ -38,14 +37,14 @@ class SeldeNixDataCoroutine(
             val service = createVisualService()
             val key = VolcanoParams.getInstance().faceSwapName
             val secret = VolcanoParams.getInstance().faceSwapDate
-            val bean: VolcanoJPCartoonResultBean = suspendCoroutineUninterceptedOrReturn { service.jpCartoon(key, secret, body, it) }
+            val bean: VolcanoJPCartoonResultBean = service.jpCartoon(key, secret, body)
             // Only code 10000 with non-null data and a non-empty image reaches either listener
             // callback from this branch.
             if (bean.code == 10000 && bean.data != null) {
                 val result = bean.data?.image
                 if (!result.isNullOrEmpty()) {
-                    val bytes = decodeBase64(result)
-                    val bmp = bytesToBitmap(bytes)
+                    val bytes = base64Decode(result)
+                    val bmp = bytes2Bitmap(bytes)
                     val saved = saver.saveBitmap(fileName, bmp)
                     // An empty saved path counts as a failure.
                     if (saved.isEmpty()) listener.onFail() else listener.onSuccess(saved)

@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import app.ui.host.HostActivity;
 import org.greenrobot.eventbus.EventBus;
 import app.storage.SaveImageTask;
+import app.camera.toolbar.ToolbarConfig;
 import com.blankj.utilcode.util.ThreadUtils;
 
 public final class SeldeNixPhotoEditActivity extends BaseBindingActivity<SeldeNixPhotoEditActivityBinding> {
@@ -73,12 +74,12 @@ public final class SeldeNixPhotoEditActivity extends BaseBindingActivity<SeldeNi
             str = null;
         }
 
-        oo0o0o.oO0oo.oo0OoO0ooO00O00.Oo0ooo0o00OOO0Oo0o.Oo0ooo0o00OOO0Oo0o_2 configBuilder = new oo0o0o.oO0oo.oo0OoO0ooO00O00.Oo0ooo0o00OOO0Oo0o.Oo0ooo0o00OOO0Oo0o_2();
-        configBuilder.o0O0oooO0O00OooO0ooOO = false;
-        configBuilder.Oo0ooo0o00OOO0Oo0o = false;
+        ToolbarConfig.ToolbarConfigBuilder configBuilder = new ToolbarConfig.ToolbarConfigBuilder();
+        configBuilder.showBack = false;
+        configBuilder.showMenu = false;
         // The title from the extras is shown in the toolbar.
-        configBuilder.O000OoO00oooO0000o = this.mTitle;
-        getBinding().photoEditToolbar.setToolbar(this, new oo0o0o.oO0oo.oo0OoO0ooO00O00.Oo0ooo0o00OOO0Oo0o(configBuilder));
+        configBuilder.title = this.mTitle;
+        getBinding().photoEditToolbar.setToolbar(this, new ToolbarConfig(configBuilder));
 
         SeldeNixMediaEntity finalItem = item;
         // str is always null, so without an entity the load call receives a null source.

@@ -31,10 +31,10 @@ import app.core.hairdo.SeldeNixStringPathSetter;
 import kotlinx.coroutines.BuildersKt;
 import base.lib.listener.LoadCallback;
 import app.listener.HairdoListener;
-import base.lib.request.DownloadCall;
-import base.lib.request.DownloadRequest;
+import app.lib.download.DownloadClient;
+import app.lib.download.DownloadRequest;
 import kotlin.jvm.internal.Intrinsics;
-import base.lib.storage.Storage;
+import app.cache3.LocalCache;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -107,19 +107,18 @@ public final class SeldeNixViewModel extends BaseViewModel {
     public final void downLoadVideo(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         DownloadRequest request = new DownloadRequest(url, null, null, null, 0);
-        DownloadCall downloadCall = new DownloadCall(request);
-        Objects.requireNonNull(Storage.getInstance());
-        String cacheDir = Storage.cacheDir;
+        DownloadClient downloadCall = new DownloadClient(request);
+        Objects.requireNonNull(LocalCache.getInstance());
+        String cacheDir = LocalCache.cacheDir;
         String fileName = "/" + System.currentTimeMillis() + ".png";
-        downloadCall.execute(new FileDownloadCallback(cacheDir, fileName) {
+        downloadCall.enqueue(new FileDownloadCallback(cacheDir, fileName) {
             @Override
             public void onFailure(Call call, Exception e, int id) {
                 SeldeNixViewModel.this.makePhotoFail();
             }
 
             @Override
-            public void onSuccess(Object result, int id) {
-                // The callback hands back the written file as an Object, so it is cast here.
+            public void onSuccess(File result, int id) {
                 File file = (File) result;
                 ThreadUtils.runOnUiThread(new SeldeNixFilePathSetter(SeldeNixViewModel.this, file));
             }

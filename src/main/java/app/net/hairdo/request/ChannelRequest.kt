@@ -7,8 +7,6 @@ import com.module.common.base.ApiResponse
 import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
-import com.module.net.changeface.bean.ChangeListTabData
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import com.blankj.utilcode.util.ThreadUtils
 
@@ -19,7 +17,7 @@ class ChannelRequest(private val hairdoId: Int) {
      * must not wait for a result on every call.
      */
     suspend fun request(collector: FlowCollector<ApiState<*>>) {
-        val apiResponse = suspendCoroutineUninterceptedOrReturn<ApiResponse<ChangeListTabData>> { createAppService().getAiHairChannel(hairdoId, it) }
+        val apiResponse = createAppService().getAiHairChannel(hairdoId)
         when (val status = apiResponse.status) {
             200 -> collector.emit(ApiState.Success(apiResponse.data))
 

@@ -7,8 +7,6 @@ import com.module.common.base.ApiResponse
 import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
-import com.module.net.changeface.bean.ChangeFaceTempleteData
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import com.blankj.utilcode.util.ThreadUtils
 
@@ -19,7 +17,7 @@ class ListRequest(private val hairdoId: Int, private val pageSize: Int) {
      * get no Success or Error then.
      */
     suspend fun request(collector: FlowCollector<ApiState<*>>) {
-        val apiResponse = suspendCoroutineUninterceptedOrReturn<ApiResponse<ChangeFaceTempleteData>> { createAppService().getAiHairList(hairdoId, pageSize, it) }
+        val apiResponse = createAppService().getAiHairList(hairdoId, pageSize)
         when (val status = apiResponse.status) {
             200 -> collector.emit(ApiState.Success(apiResponse.data))
 

@@ -29,13 +29,8 @@ import app.cache2.CacheManager;
 import app.core.result.ResultSaveTask;
 import app.ui.host.HostActivity;
 import net.cyradex.TongJiRepository;
-<<<<<<< HEAD
-import app.core.toolbar.ToolbarConfig;
-import com.blankj.utilcode.util.ThreadUtils;
-=======
 import app.camera.toolbar.ToolbarConfig;
-import app.core.util.MainThreadPoster;
->>>>>>> base
+import com.blankj.utilcode.util.ThreadUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;

@@ -24,7 +24,7 @@ import java.util.Arrays
 
 import com.blankj.utilcode.util.PermissionUtils
 import app.datastore.DataStoreUtil
-import app.lib.permission.BeforeRequest
+import com.permissionx.guolindev.PermissionX
 import com.lxj.xpopup.core.PopupInfo
 
 class SeldeNixSelectPhotosPopup(context: Context, private val fragment: Fragment) :
@@ -184,13 +184,7 @@ class SeldeNixSelectPhotosPopup(context: Context, private val fragment: Fragment
         // Grants reset the flag to false. On a denial, the first one only shows a toast and sets
         // the flag. A later denial, once the flag is set, closes the explanation popup and opens
         // the permission hint popup instead.
-        BeforeRequest(
-            null,
-            fragment,
-            permissions,
-            requireBackgroundLocation,
-            permissionsWontRequest
-        ).request { allGranted: Boolean, grantedList: List<String?>?, deniedList: List<String?>? ->
+        PermissionX.init(fragment).permissions(permissions.toList()).request { allGranted: Boolean, grantedList: List<String?>?, deniedList: List<String?>? ->
             if (allGranted) {
                 photoGraphPopup?.dismiss()
                 DataStoreUtil.putSyncData("IS_SET_PERMISSION_STATUS_TAG", false)
