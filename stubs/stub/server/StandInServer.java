@@ -1,6 +1,7 @@
 /*
  * Stand-in for the servers that the app calls and that can't be had here: its own API
- * (api/app/...; feedback and refund requests under api/...), the statistics (active/*.php), the
+ * (api/app/...; feedback and refund requests under api/...; the update check .../v1/index/getSdkConfig
+ * with its APK under media/), the agreement pages (/NAME.html), the statistics (active/*.php), the
  * visual API (POST /?Action=&Version=, signed with HMAC-SHA256), the image API (rest/2.0/..., with
  * access_token) and WeChat's OAuth (sns/...). Listens on 127.0.0.1 on a free port; the system
  * property "app.server" (its url()) points the app at it (requests keep their path and query, and
@@ -9,7 +10,10 @@
  * Answers are computed from the requests and the server's own state (users, WeChat codes, orders,
  * counters); the catalog (config, banners, tabs, templates, wallpapers, pay items) is catalog.json
  * beside this file. The visual and image APIs are renderers and are not rebuilt: they check the
- * signature or token, then return the uploaded image re-encoded. Media URLs point back here:
+ * signature or token, then answer with simple image work on the upload (posterized cartoons,
+ * a warm ramp for colourizing, contrast stretch for repair, lighter or greyer for age, corners'
+ * colour cut out for body segmentation, the face box blended into the template for merge); a
+ * flat image has no face. Media URLs point back here:
  * /media/NAME.png is a solid-colour image, /media/NAME.mp4 the one-frame placeholder.mp4.
  */
 package stub.server;
@@ -56,6 +60,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
@@ -100,6 +106,7 @@ public final class StandInServer {
         User user;
         JsonObject item;
         boolean paid;
+        boolean refundAsked;
         String created;
     }
 
@@ -154,6 +161,11 @@ public final class StandInServer {
         return code;
     }
 
+    /** The feedback and refund requests received with a valid sign, each its fields and "path". */
+    public List<JsonObject> feedbacks() {
+        return Collections.unmodifiableList(feedbacks);
+    }
+
     /** The statistics reports received with a valid sign, each its query parameters. */
     public List<Map<String, String>> reports() {
         return Collections.unmodifiableList(reports);
@@ -171,6 +183,10 @@ public final class StandInServer {
                 imageApi(ex, path.substring("/rest/2.0/".length()), query, body);
             } else if (path.startsWith("/active/")) {
                 stats(ex, path, rawQuery);
+            } else if (path.endsWith("/v1/index/getSdkConfig")) {
+                update(ex, query);
+            } else if (path.matches("/\\w+\\.html")) {
+                agreement(ex, path.substring(1, path.length() - ".html".length()));
             } else if (path.startsWith("/api/app/")) {
                 app(ex, path.substring("/api/app/".length()), body);
             } else if (path.startsWith("/api/")) {
@@ -321,6 +337,10 @@ public final class StandInServer {
         if (p != null) {
             p.addProperty("path", path);
             feedbacks.add(p);
+            Order order = path.equals("/api/refund/add") ? orders.get(str(p, "order_num")) : null;
+            if (order != null && order.paid) {
+                order.refundAsked = true;
+            }
         }
         sendJson(ex, 200, p == null ? envelope(400, "sign error", null) : ok(null));
     }
@@ -401,12 +421,13 @@ public final class StandInServer {
             case "v3/alirefund/getlist": {
                 JsonArray list = new JsonArray();
                 for (Order order : orders.values()) {
-                    if (order.user == user && order.channel.equals("alipay")) {
+                    // only paid orders can be refunded: "1" offers the request, "4" is a request under way
+                    if (order.user == user && order.channel.equals("alipay") && order.paid) {
                         JsonObject row = new JsonObject();
                         row.addProperty("order_num", order.number);
                         row.addProperty("money", Double.parseDouble(order.item.get("money").getAsString()));
                         row.addProperty("create_time", order.created);
-                        row.addProperty("status", order.paid ? "paid" : "unpaid");
+                        row.addProperty("status", order.refundAsked ? "4" : "1");
                         row.addProperty("paytype", order.channel);
                         list.add(row);
                     }
@@ -452,8 +473,16 @@ public final class StandInServer {
         info.addProperty("phone", "");
         info.addProperty("register_date", user.registered);
         info.addProperty("login_date", user.loggedIn);
-        info.addProperty("isvip", isVip(user) ? 1 : 0);
-        info.addProperty("vip_date", "");
+        // 0: visitor, 1: registered, 2: VIP until vip_date, 3: lifelong VIP (datatype 3 items)
+        Order paid = null;
+        for (Order order : orders.values()) {
+            if (order.user == user && order.paid && (paid == null || order.item.get("datatype").getAsInt() == 3)) {
+                paid = order;
+            }
+        }
+        info.addProperty("isvip", paid == null ? (user.openid == null ? 0 : 1) : paid.item.get("datatype").getAsInt() == 3 ? 3 : 2);
+        info.addProperty("vip_date", paid == null || paid.item.get("datatype").getAsInt() == 3 ? ""
+                : new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 30L * 24 * 3600 * 1000)));
         info.addProperty("notice_num", 0);
         info.addProperty("comment_num", 0);
         return info;
@@ -581,11 +610,12 @@ public final class StandInServer {
             case "ConvertPhoto/2020-08-26":
             case "FaceSwap/2020-08-26": {
                 Map<String, String> form = parseQuery(new String(body, StandardCharsets.UTF_8));
-                String image = reencode(form.get("image_base64"), "jpg");
-                if (image == null) {
+                BufferedImage input = read(form.get("image_base64"));
+                if (input == null || (!action.equals("ConvertPhoto") && !hasFace(input))) {
                     visualResult(ex, 400, 60102, "No face detected", null);
                     return;
                 }
+                String image = write(action.equals("JPCartoon") ? posterize(input) : action.equals("ConvertPhoto") ? stretchContrast(input) : input, "jpg");
                 data.addProperty("image", image);
                 if (action.equals("JPCartoon")) {
                     data.addProperty("clip", image);
@@ -603,11 +633,13 @@ public final class StandInServer {
                     return;
                 }
                 JsonArray images = request.has("binary_data_base64") ? request.getAsJsonArray("binary_data_base64") : new JsonArray();
-                String image = reencode(images.size() == 0 ? null : images.get(0).getAsString(), "jpg");
-                if (image == null) {
+                BufferedImage input = read(images.size() == 0 ? null : images.get(0).getAsString());
+                if (input == null || (!action.equals("EnhancePhotoV2") && !hasFace(input))) {
                     visualResult(ex, 400, 60102, "No face detected", null);
                     return;
                 }
+                String image = write(action.equals("EnhancePhotoV2") ? stretchContrast(input)
+                        : action.equals("AllAgeGeneration") ? age(input, request.has("target_age") ? request.get("target_age").getAsInt() : 18) : input, "jpg");
                 if (action.equals("FaceFusionMovie")) {
                     synchronized (this) {
                         if (faceVideosLeft <= 0) {
@@ -741,7 +773,7 @@ public final class StandInServer {
             JsonObject request = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
             JsonObject target = api.equals("face/v3/detect") ? request : request.getAsJsonObject("image_target");
             BufferedImage image = target == null || !"BASE64".equals(str(target, "image_type")) ? null : read(str(target, "image"));
-            if (image == null) {
+            if (image == null || !hasFace(image)) {
                 sendJson(ex, 200, imageError(222202, "pic not has face"));
                 return;
             }
@@ -767,7 +799,13 @@ public final class StandInServer {
                 result.addProperty("face_num", 1);
                 result.add("face_list", faces);
             } else {
-                result.addProperty("merge_image", write(image, "jpg"));
+                JsonObject template = request.getAsJsonObject("image_template");
+                BufferedImage face = template == null ? null : templateImage(template, image.getWidth(), image.getHeight());
+                if (face == null) {
+                    sendJson(ex, 200, imageError(222203, "image check fail"));
+                    return;
+                }
+                result.addProperty("merge_image", write(blend(face, image), "jpg"));
             }
             answer.add("result", result);
         } else {
@@ -779,9 +817,11 @@ public final class StandInServer {
             }
             if (api.equals("image-classify/v1/body_seg")) {
                 answer.addProperty("person_num", 1);
-                answer.addProperty("foreground", write(image, "png"));
+                answer.addProperty("foreground", write(cutOut(image), "png"));
+            } else if (api.equals("image-process/v1/colourize")) {
+                answer.addProperty("image", write(colourize(image), "jpg"));
             } else {
-                answer.addProperty("image", write(image, "jpg"));
+                answer.addProperty("image", write(posterize(image), "jpg"));
             }
         }
         sendJson(ex, 200, answer);
@@ -836,6 +876,42 @@ public final class StandInServer {
         sendJson(ex, 200, answer);
     }
 
+    // ---------------------------------------------------------------- update check, agreement pages
+
+    /** Offers the catalog's update when it is newer than the "version" the app sends. */
+    private void update(HttpExchange ex, Map<String, String> query) throws IOException {
+        JsonObject data = catalog.getAsJsonObject("update").deepCopy();
+        data.addProperty("isopen", newer(data.get("version").getAsString(), query.get("version")) ? 1 : 0);
+        sendJson(ex, 200, ok(data));
+    }
+
+    private static boolean newer(String latest, String current) {
+        if (current == null || current.isEmpty()) {
+            return true;
+        }
+        String[] a = latest.split("\\.");
+        String[] b = current.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? Integer.parseInt(a[i].replaceAll("\\D", "0")) : 0;
+            int y = i < b.length ? Integer.parseInt(b[i].replaceAll("\\D", "0")) : 0;
+            if (x != y) {
+                return x > y;
+            }
+        }
+        return false;
+    }
+
+    private void agreement(HttpExchange ex, String name) throws IOException {
+        for (JsonElement e : catalog.getAsJsonArray("agreements")) {
+            if (e.getAsString().equals(name)) {
+                send(ex, 200, "text/html; charset=utf-8", ("<html><head><title>" + name + "</title></head><body><h1>" + name
+                        + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+        }
+        send(ex, 404, "text/plain", ("no such page: " + name).getBytes(StandardCharsets.UTF_8));
+    }
+
     // ---------------------------------------------------------------- media
 
     private void media(HttpExchange ex, String name, Map<String, String> query) throws IOException {
@@ -859,6 +935,23 @@ public final class StandInServer {
             case "html":
                 send(ex, 200, "text/html; charset=utf-8", ("<html><body>" + name + "</body></html>").getBytes(StandardCharsets.UTF_8));
                 break;
+            case "apk": {
+                // a zip with a manifest entry, as large as the "size" query asks (default 64 KiB)
+                int size = query.containsKey("size") ? Integer.parseInt(query.get("size")) : 64 * 1024;
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+                    zip.setLevel(0);
+                    zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+                    byte[] fill = new byte[size];
+                    Arrays.fill(fill, (byte) ' ');
+                    byte[] head = ("<manifest package=\"" + name + "\"/>").getBytes(StandardCharsets.UTF_8);
+                    System.arraycopy(head, 0, fill, 0, Math.min(head.length, fill.length));
+                    zip.write(fill);
+                    zip.closeEntry();
+                }
+                send(ex, 200, "application/vnd.android.package-archive", bytes.toByteArray());
+                break;
+            }
             default:
                 send(ex, 404, "text/plain", ("no such media: " + name).getBytes(StandardCharsets.UTF_8));
         }
@@ -902,11 +995,6 @@ public final class StandInServer {
         }
     }
 
-    private static String reencode(String base64, String format) throws IOException {
-        BufferedImage image = read(base64);
-        return image == null ? null : write(image, format);
-    }
-
     private static String write(BufferedImage image, String format) throws IOException {
         BufferedImage out = new BufferedImage(image.getWidth(), image.getHeight(),
                 format.equals("png") ? BufferedImage.TYPE_INT_ARGB : BufferedImage.TYPE_INT_RGB);
@@ -916,6 +1004,151 @@ public final class StandInServer {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         ImageIO.write(out, format, bytes);
         return Base64.getEncoder().encodeToString(bytes.toByteArray());
+    }
+
+    /** A face needs some contrast: a flat image (luminance spread under 8) has none. */
+    private static boolean hasFace(BufferedImage image) {
+        int min = 255;
+        int max = 0;
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                int l = lum(image.getRGB(x, y));
+                min = Math.min(min, l);
+                max = Math.max(max, l);
+            }
+        }
+        return max - min >= 8;
+    }
+
+    private static int lum(int rgb) {
+        return (((rgb >> 16) & 0xff) * 299 + ((rgb >> 8) & 0xff) * 587 + (rgb & 0xff) * 114) / 1000;
+    }
+
+    private interface PixelMap {
+        int apply(int r, int g, int b);
+    }
+
+    private static BufferedImage map(BufferedImage image, PixelMap f) {
+        BufferedImage out = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                int rgb = image.getRGB(x, y);
+                out.setRGB(x, y, f.apply((rgb >> 16) & 0xff, (rgb >> 8) & 0xff, rgb & 0xff));
+            }
+        }
+        return out;
+    }
+
+    private static int rgb(double r, double g, double b) {
+        return (clamp(r) << 16) | (clamp(g) << 8) | clamp(b);
+    }
+
+    private static int clamp(double v) {
+        return (int) Math.max(0, Math.min(255, Math.round(v)));
+    }
+
+    /** Cartoon styles: each channel cut to four levels. */
+    private static BufferedImage posterize(BufferedImage image) {
+        return map(image, (r, g, b) -> rgb((r / 64) * 85, (g / 64) * 85, (b / 64) * 85));
+    }
+
+    /** Colourizing: the grey level mapped onto a warm ramp. */
+    private static BufferedImage colourize(BufferedImage image) {
+        return map(image, (r, g, b) -> {
+            int l = (r * 299 + g * 587 + b * 114) / 1000;
+            return rgb(l * 1.1 + 20, l * 0.95 + 10, l * 0.75);
+        });
+    }
+
+    /** Repair and enhancement: the luminance range stretched to 0..255. */
+    private static BufferedImage stretchContrast(BufferedImage image) {
+        int min = 255;
+        int max = 0;
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                int l = lum(image.getRGB(x, y));
+                min = Math.min(min, l);
+                max = Math.max(max, l);
+            }
+        }
+        final int lo = min;
+        final double scale = max > min ? 255.0 / (max - min) : 1;
+        return map(image, (r, g, b) -> rgb((r - lo) * scale, (g - lo) * scale, (b - lo) * scale));
+    }
+
+    /** Age change: younger is brighter and more saturated, older darker and greyer. */
+    private static BufferedImage age(BufferedImage image, int targetAge) {
+        final double t = Math.max(0, Math.min(1, targetAge / 80.0));
+        return map(image, (r, g, b) -> {
+            int l = (r * 299 + g * 587 + b * 114) / 1000;
+            double light = 1.2 - 0.4 * t;
+            return rgb((r + (l - r) * t) * light, (g + (l - g) * t) * light, (b + (l - b) * t) * light);
+        });
+    }
+
+    /** Body segmentation: pixels near the corners' colour become transparent. */
+    private static BufferedImage cutOut(BufferedImage image) {
+        int w = image.getWidth();
+        int h = image.getHeight();
+        int[] corners = {image.getRGB(0, 0), image.getRGB(w - 1, 0), image.getRGB(0, h - 1), image.getRGB(w - 1, h - 1)};
+        long r = 0;
+        long g = 0;
+        long b = 0;
+        for (int c : corners) {
+            r += (c >> 16) & 0xff;
+            g += (c >> 8) & 0xff;
+            b += c & 0xff;
+        }
+        int br = (int) (r / 4);
+        int bg = (int) (g / 4);
+        int bb = (int) (b / 4);
+        BufferedImage out = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                int rgb = image.getRGB(x, y) & 0xffffff;
+                int d = Math.abs(((rgb >> 16) & 0xff) - br) + Math.abs(((rgb >> 8) & 0xff) - bg) + Math.abs((rgb & 0xff) - bb);
+                out.setRGB(x, y, d < 48 ? rgb : 0xff000000 | rgb);
+            }
+        }
+        return out;
+    }
+
+    /** The merge template: this server's media image by URL, or an inline Base64 image, at the target's size. */
+    private BufferedImage templateImage(JsonObject template, int w, int h) {
+        String image = str(template, "image");
+        BufferedImage source = null;
+        if ("BASE64".equals(str(template, "image_type"))) {
+            source = read(image);
+        } else if (image != null && image.startsWith(base + "media/")) {
+            String name = image.substring((base + "media/").length());
+            source = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = source.createGraphics();
+            g.setColor(Color.getHSBColor((name.replaceAll("\\?.*", "").hashCode() & 0xff) / 255f, 0.5f, 0.9f));
+            g.fillRect(0, 0, w, h);
+            g.dispose();
+        }
+        if (source == null) {
+            return null;
+        }
+        BufferedImage out = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = out.createGraphics();
+        g.drawImage(source, 0, 0, w, h, null);
+        g.dispose();
+        return out;
+    }
+
+    /** Face merge: the target's face box blended half and half into the template. */
+    private static BufferedImage blend(BufferedImage template, BufferedImage target) {
+        BufferedImage out = new BufferedImage(template.getWidth(), template.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < out.getHeight(); y++) {
+            for (int x = 0; x < out.getWidth(); x++) {
+                int a = template.getRGB(x, y);
+                boolean inFace = x >= out.getWidth() / 4 && x < out.getWidth() * 3 / 4 && y >= out.getHeight() / 4 && y < out.getHeight() * 3 / 4;
+                int c = inFace ? target.getRGB(x, y) : a;
+                out.setRGB(x, y, rgb((((a >> 16) & 0xff) + ((c >> 16) & 0xff)) / 2.0, (((a >> 8) & 0xff) + ((c >> 8) & 0xff)) / 2.0, ((a & 0xff) + (c & 0xff)) / 2.0));
+            }
+        }
+        return out;
     }
 
     private static int luminance(BufferedImage image) {

@@ -61,25 +61,25 @@ public class ResultNavigator {
         if (context == null) {
             return;
         }
-        if (title.equals(TYPE_CHILD_CAMERA.getTitle())) {
+        if (title.equals(context.getString(TYPE_CHILD_CAMERA.getTitle()))) {
             reportEventWithLabel(context, RESULT_HOME_CHILD_CAMERA);
-        } else if (title.equals(TYPE_PAST_LIFE.getTitle())) {
+        } else if (title.equals(context.getString(TYPE_PAST_LIFE.getTitle()))) {
             reportEventWithLabel(context, RESULT_HOME_PAST_LIFE);
-        } else if (title.equals(TYPE_AGING_CAMERA.getTitle())) {
+        } else if (title.equals(context.getString(TYPE_AGING_CAMERA.getTitle()))) {
             reportEventWithLabel(context, RESULT_HOME_AGING_CAMERA_TITLE);
-        } else if (title.equals(TYPE_SCHOOL_TIME.getTitle())) {
+        } else if (title.equals(context.getString(TYPE_SCHOOL_TIME.getTitle()))) {
             reportEventWithLabel(context, RESULT_HOME_SCHOOL_TIME);
-        } else if (title.equals(TYPE_COMIC_FACE.getTitle())) {
+        } else if (title.equals(context.getString(TYPE_COMIC_FACE.getTitle()))) {
             reportEventWithLabel(context, RESULT_COMIC_FACE);
-        } else if (title.equals(TYPE_AGE_TEST.getTitle())) {
+        } else if (title.equals(context.getString(TYPE_AGE_TEST.getTitle()))) {
             reportEventWithLabel(context, RESULT_AGE_TEST);
-        } else if (title.equals(TYPE_EXOTIC.getTitle())) {
+        } else if (title.equals(context.getString(TYPE_EXOTIC.getTitle()))) {
             reportEventWithLabel(context, RESULT_HOME_EXOTIC);
-        } else if (title.equals(TYPE_FAMOUS_PAINTING.getTitle())) {
+        } else if (title.equals(context.getString(TYPE_FAMOUS_PAINTING.getTitle()))) {
             reportEventWithLabel(context, RESULT_HOME_FAMOUS_PAINTING);
-        } else if (title.equals(TYPE_CHANGE.getTitle())) {
+        } else if (title.equals(context.getString(TYPE_CHANGE.getTitle()))) {
             reportEventWithLabel(context, RESULT_CHANGE_BACKGROUND);
-        } else if (title.equals(TYPE_CHANGE_WALLPAPER.getTitle())) {
+        } else if (title.equals(context.getString(TYPE_CHANGE_WALLPAPER.getTitle()))) {
             reportEventWithLabel(context, RESULT_WALLPAPER);
         }
     }

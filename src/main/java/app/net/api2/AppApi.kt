@@ -29,7 +29,6 @@ import retrofit2.http.FieldMap
 
 /**
  * App backend calls. The suspend methods deliver the typed ApiResponse when the call returns.
- * getWallpaperList and getWallpaperTab are not suspending and return ApiResponse directly.
  */
 interface AppApi {
     @FormUrlEncoded
@@ -42,7 +41,7 @@ interface AppApi {
      */
     @FormUrlEncoded
     @POST("v1/wallpaper/getlist")
-    fun getWallpaperList(@Field("version") version: String?, @Field("channel") channel: String?, @Field("type") type: Int?, @Field("page") page: Int?, @Field("debug") debug: String?): ApiResponse<List<WallPaperTabList>>
+    suspend fun getWallpaperList(@Field("version") version: String?, @Field("channel") channel: String?, @Field("type") type: Int?, @Field("page") page: Int?, @Field("debug") debug: String?): ApiResponse<List<WallPaperTabList>>
 
     @POST("v1/background/gettab")
     suspend fun getBackgroundTab(): ApiResponse<CameraListData<BackgroundTab>>
@@ -136,9 +135,8 @@ interface AppApi {
     /**
      * 壁纸模块
      */
-    @FormUrlEncoded
     @POST("v1/wallpaper/gettab")
-    fun getWallpaperTab(): ApiResponse<List<WallPaperTab>>
+    suspend fun getWallpaperTab(): ApiResponse<List<WallPaperTab>>
 
     /**
      * The time value is sent as a string field, as in getUserInfoTime and cancelUser.

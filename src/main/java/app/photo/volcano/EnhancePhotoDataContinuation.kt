@@ -19,9 +19,9 @@ suspend fun getEnhancePhotoData(
     try {
         // 1、构建请求体
         val bodyData = volcanoRequests.buildEnhanceBody(imageUrl)
-        val bodyHash = PayloadHasher.hash(bodyData)
+        val bodyHash = CryptoUtils.sha256(bodyData)
         val headers = VolcanoRequestSigner.signRequest(
-            bodyHash, VolcanoParams.getInstance().service, VolcanoParams.getInstance().region, false
+            bodyHash, VolcanoParams.getInstance().enhancePhotoV2Name, VolcanoParams.getInstance().enhancePhotoV2Date, false
         )
 
         // 5、发送请求并解析响应
@@ -29,8 +29,8 @@ suspend fun getEnhancePhotoData(
         val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
         val bodyJsonString = bodyData.toRequestBody(mediaType) // String 就是 JSON 字符串
         val response = createVisualService().estimateAge(
-            VolcanoParams.getInstance().service,
-            VolcanoParams.getInstance().region, bodyJsonString
+            VolcanoParams.getInstance().enhancePhotoV2Name,
+            VolcanoParams.getInstance().enhancePhotoV2Date, bodyJsonString
         )
         val newData = response
         if (newData.code == 10000) {
@@ -41,7 +41,7 @@ suspend fun getEnhancePhotoData(
                     if (rst.size > 0) {
                         // Only the first base64 image is used. An empty list ends the call without
                         // notifying the callback.
-                        val bitmap = volcanoRequests.decodeBase64Bitmap(rst.get(0))
+                        val bitmap = VolcanoRequests.decodeBase64Bitmap(volcanoRequests, rst.get(0))
                         val savePath = volcanoRequests.saveBitmap(cachePath, bitmap)
                         volcanoRequests.deliverPath(callback, savePath)
                         // Usage is recorded only after the saved path has been delivered.

@@ -13,10 +13,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
-import app.analytics.Analytics;
 import app.cache3.VolcanoParams;
 import app.datastore.DataStoreUtil;
 import app.text.StringUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 // Signs a request to the visual API with HMAC-SHA256 and passes the authorization header to VolcanoParams.
 public class VolcanoRequestSigner {
@@ -40,14 +41,14 @@ public class VolcanoRequestSigner {
         credentialScope.service = "cv";
 
 
-        TimeZone zone = CryptoUtils.TIME_ZONE;
-        // The timestamp is formatted in CryptoUtils.TIME_ZONE. It is stored and also used as the
+        TimeZone zone = CryptoUtils.UTC;
+        // The timestamp is formatted in CryptoUtils.UTC. It is stored and also used as the
         // x-date header and in the string to sign.
         SimpleDateFormat xDateFormat = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'");
-        xDateFormat.setTimeZone(CryptoUtils.TIME_ZONE);
+        xDateFormat.setTimeZone(CryptoUtils.UTC);
         final String xDate = xDateFormat.format(new Date());
         String SAVE_KEY_VOLCANO_XDATE = "VOLCANO_XDATE_KEY";
-        Analytics.execute(null, new DataStoreUtil.PutDataAction(xDate, SAVE_KEY_VOLCANO_XDATE, null), 1, null);
+        try { BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DataStoreUtil.PutDataAction(xDate, SAVE_KEY_VOLCANO_XDATE, null)); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
 
         credentialScope.date = xDate;
 

@@ -7,9 +7,9 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import app.lib.image.ImageDao;
-import app.lib.image.NetworkInfo2;
+import shared.core.db.ImageEntity;
 
-@Database(entities = NetworkInfo2.class, version = 1, exportSchema = false)
+@Database(entities = ImageEntity.class, version = 1, exportSchema = false)
 public abstract class ImageDatabase extends RoomDatabase {
     public abstract ImageDao getImageDao();
 
@@ -17,6 +17,10 @@ public abstract class ImageDatabase extends RoomDatabase {
     private static volatile ImageDatabase instance;
 
     public static final Companion Companion = new Companion();
+
+    public static ImageDatabase getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
 
     public static final class Companion {
         private Companion() {

@@ -13,12 +13,12 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ads.AdTracker
-import app.core.analytics.putData
-import app.core.datastore.StoreAction
-import app.core.launch.openAgreementPage
+import kotlinx.coroutines.runBlocking
+import app.datastore.DataStoreUtil.PutDataAction
+import app.camera.launch.CommonUtilsKt.openAgreementPage
 import com.lxj.xpopup.core.PopupInfo
 import app.camera.toolbar.ToolbarConfig
-import app.core.user.UserEventRunnable
+import app.cache3.ListValueSetter
 import app.cache3.UserManager
 import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.ThreadUtils
@@ -50,7 +50,7 @@ class AboutUsFragment : BaseBindingFragment<OtherAboutUsFragmentBinding>() {
 
                 // The fragment is the lifecycle owner, so this observation ends with the fragment,
                 // and only a true value triggers logout.
-                UserManager.instance.loginEventLiveData.observe(this) {
+                UserManager.getInstance().loginEventLiveData.observe(this) {
                         if (it) {
                                 logout()
                         }
@@ -63,11 +63,11 @@ class AboutUsFragment : BaseBindingFragment<OtherAboutUsFragmentBinding>() {
         private fun logout() {
                 // The user is cleared and the stored token and user flag are removed before the
                 // LOGOUT event is posted, so listeners see a logged-out state.
-                val userManager = UserManager.instance
-                userManager.currentUser = null
-                putData(action = StoreAction.Put("", "token", null))
-                putData(action = StoreAction.Put("", "flag_user", null))
-                ThreadUtils.runOnUiThread(UserEventRunnable(userManager, UserManager.Event.LOGOUT))
+                val userManager = UserManager.getInstance()
+                userManager.userInfo = null
+                runBlocking(block = PutDataAction("", "token", null))
+                runBlocking(block = PutDataAction("", "flag_user", null))
+                ThreadUtils.runOnUiThread(ListValueSetter(userManager, UserManager.LoginState.LOGOUT))
                 // The safe call skips the finish when the fragment is no longer attached.
                 activity?.finish()
         }
@@ -101,8 +101,8 @@ class AboutUsFragment : BaseBindingFragment<OtherAboutUsFragmentBinding>() {
                 val popup = PopupInfo()
                 // The user must choose a button, since back and outside touches cannot close the
                 // popup.
-                popup.cancelable = false
-                popup.dismissOnTouchOutside = false
+                popup.isDismissOnBackPressed = false
+                popup.isDismissOnTouchOutside = false
 
                 aboutRemoveAccountPopup.popupInfo = popup
 
@@ -134,8 +134,8 @@ class AboutUsFragment : BaseBindingFragment<OtherAboutUsFragmentBinding>() {
                 }
 
                 val popup = PopupInfo()
-                popup.cancelable = false
-                popup.dismissOnTouchOutside = false
+                popup.isDismissOnBackPressed = false
+                popup.isDismissOnTouchOutside = false
 
                 aboutRemoveAccountPopup.popupInfo = popup
 
@@ -238,6 +238,6 @@ class AboutUsFragment : BaseBindingFragment<OtherAboutUsFragmentBinding>() {
 
                 // Visibility is set once from the login state when the view is created and is not
                 // updated in this screen.
-                binding.aboutUsRemoveAccountsTv.visibility = if (UserManager.instance.isLoggedIn) View.VISIBLE else View.GONE
+                binding.aboutUsRemoveAccountsTv.visibility = if (UserManager.getInstance().isLoggedIn) View.VISIBLE else View.GONE
         }
 }
