@@ -181,7 +181,7 @@ class BraroRoResultActivity : BaseBindingActivity<CameraPhotoEffectResultActivit
 
         binding.photoResultBtn.setOnClickListener {
             if (!UserManager.getInstance().isLoggedIn()) {
-                CommonUtilsKt.getLoginService().openLogin(mContext)
+                CommonUtilsKt.getLoginService().startLogin(mContext)
                 return@setOnClickListener
             }
             if (UserManager.getInstance().isTourist) {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.camera.event.model.BackgroundTemplateChangeEvent
-import app.common.manager.AppManager
+import app.core.manager.AppManager
 import app.camera.ids.StatisticsEvent
 import com.blankj.utilcode.util.EncodeUtils
 import com.blankj.utilcode.util.ImageUtils

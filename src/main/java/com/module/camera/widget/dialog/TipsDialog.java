@@ -29,8 +29,9 @@ import org.greenrobot.eventbus.EventBus;
 import app.camera.event.model.BackgroundTemplateEvent;
 import app.datastore.RunnableQueueHandler;
 import app.camera.routing.CameraHolder;
-import base.common.launcher.FunctionLauncher;
-import base.common.util.ScreenUtils;
+import app.camera.routing.ResultNavigator;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Confirmation dialog. For most types, confirm starts the camera with the given type. For the
@@ -77,7 +78,7 @@ public final class TipsDialog extends DialogFragment {
         super.onResume();
         ViewGroup.LayoutParams layoutParams = getBinding().getRoot().getLayoutParams();
         // Screen width minus 60dp, so 1080px at density 3 gives 900px.
-        layoutParams.width = ScreenUtils.getScreenWidth(getContext()) - ScreenUtils.dp2px(getContext(), 60.0F);
+        layoutParams.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(60.0F);
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         getBinding().getRoot().setLayoutParams(layoutParams);
     }
@@ -123,7 +124,7 @@ public final class TipsDialog extends DialogFragment {
                 // The change-background path acts only when hosted by PhotoResultActivity; under
                 // any other host the click has no effect.
                 if (context instanceof PhotoResultActivity) {
-                    FunctionLauncher.openTemplate(getContext(), FunctionType.TYPE_CHANGE, templete);
+                    ResultNavigator.openTemplate(getContext(), FunctionType.TYPE_CHANGE, templete);
                     // lazily create the shared handler holder
                     if (CameraHolder.instance == null) {
                         synchronized (CameraHolder.class) {
