@@ -33,7 +33,7 @@ import app.changeface.volcano.coroutine.HashUtils;
 import app.core.face.ChangeFaceFailLimitSetter;
 import app.core.face.ChangeFaceFilePathSetter;
 import app.download.FileDownloadCallback;
-import app.lib.util.FileUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 /**
@@ -116,12 +116,12 @@ public final class ChangeFaceViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFail() {
+            public void onCancel() {
                 ChangeFaceViewModel.this.makePhotoFail();
             }
         };
-        TimeZone zone = HashUtils.timeZone;
-        long fileSize = FileUtils.getFileSize(choosePath);
+        TimeZone zone = HashUtils.UTC;
+        long fileSize = FileUtils.getFileLength(choosePath);
         ByteFormat.formatSize(fileSize);
         // 3145728 bytes is 3 × 1024 × 1024. Larger files go through PhotoPicker with maxSizeKb
         // 3072, the same limit in kilobytes. GIFs are filtered out, and FileUploader reports back
@@ -144,7 +144,7 @@ public final class ChangeFaceViewModel extends BaseViewModel {
     private final void makeChangeFaceVideo(String localKey, String localBase64Data, String videoUrl) {
         // The launch uses GlobalScope, so the request is not tied to this view model's lifecycle.
         // The result arrives through mMakeVolcanoLisenter.
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchVolcanoChangeFaceData(videoUrl, FailureNotifier.Companion.instance, localBase64Data, this.mMakeVolcanoLisenter, null));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchVolcanoChangeFaceData(videoUrl, FailureNotifier.SingletonHolder.instance, localBase64Data, this.mMakeVolcanoLisenter, null));
     }
 
     public final void downLoadVideo(String url) {
