@@ -5,13 +5,14 @@ import com.module.common.base.ApiKotlinException
 import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
+import com.module.net.camera.bean.WallPaperTab
 import kotlinx.coroutines.flow.FlowCollector
 import app.camera.launch.CommonUtilsKt.createAppService
 import com.blankj.utilcode.util.ThreadUtils
 
 object WallPaperTabRequest {
 
-    suspend fun collect(collector: FlowCollector<ApiState<Any?>>) {
+    suspend fun collect(collector: FlowCollector<ApiState<List<WallPaperTab>?>>) {
         val response = createAppService().getWallpaperTab()
         when (response.status) {
             //正常请求

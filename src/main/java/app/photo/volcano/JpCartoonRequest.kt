@@ -4,17 +4,22 @@ import app.cache3.VolcanoParams
 import app.callback.FailCallback
 import app.camera.launch.CommonUtilsKt.createVisualService
 import net.cyradex.TongJiRepository
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.FormBody
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
+import kotlin.coroutines.Continuation
 
 internal class JpCartoonRequest(
     private val imageBase64: String,
     private val cartoonType: String,
     private val repository: VolcanoRequests,
     private val target: FailCallback?,
-    private val cacheKey: String
-) {
+    private val cacheKey: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         try {
             // The digest covers the URL-encoded form string. If encoding throws, an empty string
@@ -26,11 +31,11 @@ internal class JpCartoonRequest(
             } catch (e: UnsupportedEncodingException) {
                 ""
             }
-            VolcanoSigner.signRequest(
+            VolcanoRequestSigner.signRequest(
                 xcontntSha256,
-                VolcanoParams.getInstance().accessKey,
-                VolcanoParams.getInstance().secretKey,
-                post = true
+                VolcanoParams.getInstance().jpCartoonName,
+                VolcanoParams.getInstance().jpCartoonDate,
+                true
             )
             // The fields and their order match the string hashed above.
             val body = FormBody.Builder()
@@ -40,15 +45,15 @@ internal class JpCartoonRequest(
 
             val api = createVisualService()
             val response = api.jpCartoon(
-                VolcanoParams.getInstance().accessKey,
-                VolcanoParams.getInstance().secretKey,
+                VolcanoParams.getInstance().jpCartoonName,
+                VolcanoParams.getInstance().jpCartoonDate,
                 body
             )
             // Only code 10000 counts as success. Other codes neither deliver a path nor call
             // notifyFail.
             if (response.code == 10000) {
                 if (response.data?.image?.isNotEmpty() == true) {
-                    val bitmap = repository.decodeBase64Bitmap(response.data.image)
+                    val bitmap = VolcanoRequests.decodeBase64Bitmap(repository, response.data.image)
                     repository.deliverPath(
                         target,
                         repository.saveBitmap(cacheKey, bitmap)

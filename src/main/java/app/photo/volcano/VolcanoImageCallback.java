@@ -5,7 +5,7 @@ import java.io.File;
 import app.callback.FileCallback;
 import app.listener.ImageCallback;
 import app.cache3.LocalCache;
-import app.util.FileUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 /**
@@ -41,7 +41,7 @@ public class VolcanoImageCallback implements FileCallback {
                 // reflects what was saved.
                 File destFile = new File(LocalCache.getInstance().getSaveImagePath());
                 file.getPath();
-                FileUtils.copyFile(file, destFile);
+                FileUtils.copy(file, destFile);
                 destFile.getPath();
                 String returnPath = CryptoUtils.fileToBase64(destFile);
                 // The cache work runs on its own thread and is not awaited, so the result is

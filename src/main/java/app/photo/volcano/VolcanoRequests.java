@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import app.listener.FailCallback;
+import app.callback.FailCallback;
 import com.blankj.utilcode.util.EncodeUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import app.cache3.LocalCache;
@@ -26,6 +26,8 @@ public final class VolcanoRequests {
          */
         public static final VolcanoRequests INSTANCE = new VolcanoRequests(null);
     }
+
+    public static final VolcanoRequests instance = InstanceHolder.INSTANCE;
 
     public VolcanoRequests(DefaultConstructorMarker that) {
     }
@@ -74,7 +76,7 @@ public final class VolcanoRequests {
             imgList.add(image);
         }
         bodyData.setBinary_data_base64(imgList);
-        bodyData.setReq_key(VolcanoParams.getInstance().enhanceReqKey);
+        bodyData.setReq_key(VolcanoParams.getInstance().lensKey);
         // HDR and white balance are always enabled; callers cannot turn them off.
         bodyData.setEnable_hdr(true);
         bodyData.setEnable_wb(true);
@@ -90,7 +92,7 @@ public final class VolcanoRequests {
             iamges.add(image);
         }
         bodyData.setBinary_data_base64(iamges);
-        bodyData.setReq_key(VolcanoParams.getInstance().ageReqKey);
+        bodyData.setReq_key(VolcanoParams.getInstance().allAgeGenerationKey);
         // The age is sent as given, with no range check.
         bodyData.setTarget_age(year);
         String volcanoPosts = new Gson().toJson(bodyData);

@@ -3,8 +3,8 @@
  * 2.x, served by no Maven Central package; Central has only 3.x/4.x, whose API differs): a
  * RecyclerView adapter over a list that inflates one item layout, creates the subclass's holder
  * type, binds each item through convert(holder, item), keeps header views above the items and
- * footer views below them, shows an empty view while there are no items and reports item and
- * child clicks. Written from the project's callers.
+ * footer views below them, shows an empty view while there are none, and reports item and child
+ * clicks. Written from the project's callers.
  */
 package com.chad.library.adapter.base;
 
@@ -125,22 +125,20 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             mFooterLayout.setLayoutParams(new RecyclerView.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
-        boolean first = mFooterLayout.getChildCount() == 0;
         mFooterLayout.addView(footer);
-        if (first) {
-            notifyDataSetChanged();
-        }
+        notifyDataSetChanged();
         return mFooterLayout.getChildCount() - 1;
     }
 
     public void removeAllFooterView() {
-        if (getFooterLayoutCount() == 1) {
-            mFooterLayout.removeAllViews();
-            notifyDataSetChanged();
+        if (getFooterLayoutCount() == 0) {
+            return;
         }
+        mFooterLayout.removeAllViews();
+        notifyDataSetChanged();
     }
 
-    /** The view shown in place of the items while the list is empty. */
+    /** The view shown in place of the items while there are none. */
     public void setEmptyView(View emptyView) {
         if (mEmptyLayout == null) {
             mEmptyLayout = new FrameLayout(emptyView.getContext());
@@ -148,31 +146,35 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         mEmptyLayout.removeAllViews();
+        ViewParent oldParent = emptyView.getParent();
+        if (oldParent instanceof ViewGroup) {
+            ((ViewGroup) oldParent).removeView(emptyView);
+        }
         mEmptyLayout.addView(emptyView);
         notifyDataSetChanged();
     }
 
     private boolean showsEmptyView() {
-        return mEmptyLayout != null && mEmptyLayout.getChildCount() > 0 && mData.isEmpty();
+        return mData.isEmpty() && mEmptyLayout != null && mEmptyLayout.getChildCount() > 0;
     }
 
     @Override
     public int getItemCount() {
         if (showsEmptyView()) {
-            return 1;
+            return getHeaderLayoutCount() + 1;
         }
         return getHeaderLayoutCount() + mData.size() + getFooterLayoutCount();
     }
 
     @Override
     public int getItemViewType(int position) {
-        if (showsEmptyView()) {
-            return EMPTY_VIEW;
-        }
         if (position < getHeaderLayoutCount()) {
             return HEADER_VIEW;
         }
-        if (position >= getHeaderLayoutCount() + mData.size()) {
+        if (showsEmptyView()) {
+            return EMPTY_VIEW;
+        }
+        if (position - getHeaderLayoutCount() >= mData.size()) {
             return FOOTER_VIEW;
         }
         return getDefItemViewType(position - getHeaderLayoutCount());
@@ -285,7 +287,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         convert(holder, getItem(position - getHeaderLayoutCount()));
     }
 
-    /** In a grid, the span of each item; the header, footer and empty view span the whole row. */
+    /** In a grid, the span of each item; the header spans the whole row. */
     public void setSpanSizeLookup(SpanSizeLookup spanSizeLookup) {
         mSpanSizeLookup = spanSizeLookup;
     }

@@ -5,6 +5,7 @@ import android.util.ArrayMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.module.camera.entity.bd.BDHttpResult
 import com.module.camera.entity.bd.BodSeg
 import com.module.camera.entity.bd.Detect
 import com.module.camera.entity.bd.Fuse
@@ -28,6 +29,7 @@ import app.datastore.IoSchedulerTransformer
 import app.util.GsonUtil
 import com.blankj.utilcode.util.ThreadUtils
 import app.util.RetrofitClient
+import io.reactivex.rxjava3.core.ObservableTransformer
 import kotlin.concurrent.thread
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -74,7 +76,7 @@ class PhotoResultViewModel : BaseViewModel() {
             // The token may be missing, so it is read as a nullable String.
             val token = PrefsCache.getInstance().cache.get("face_token") as String?
             RetrofitClient.getService().detectFace(token, GsonUtil.fromJson(GsonUtil.toJson(detectBody), JsonObject::class.java)).compose(
-                IoMainTransformer
+                IoMainTransformer.INSTANCE as ObservableTransformer<BDHttpResult<Detect>, BDHttpResult<Detect>>
             ).subscribe(DetectResultObserver(this, callback))
         }
     }
@@ -118,9 +120,9 @@ class PhotoResultViewModel : BaseViewModel() {
                 // Base64 may contain '+', '/' and '='; an unencoded '+' would be read as a space.
                 val body = ("image=" + encodeImage + "&" + "type=foreground").toRequestBody("application/x-www-form-urlencoded".toMediaType())
                 val humanToken = PrefsCache.getInstance().cache.get("human_token") as String?
-                RetrofitClient.getService().composeForeground(humanToken, body)
+                RetrofitClient.getService().bodySegmentation(humanToken, body)
                     .compose(
-                        IoSchedulerTransformer
+                        IoSchedulerTransformer.INSTANCE as ObservableTransformer<BodSeg, BodSeg>
                     )
                     .subscribe(BodSegObserver(this))
             } catch (e: Exception) {
@@ -148,7 +150,7 @@ class PhotoResultViewModel : BaseViewModel() {
             }
             val token = PrefsCache.getInstance().cache.get("face_token") as String?
             RetrofitClient.getService().mergeFace(token, GsonUtil.fromJson(GsonUtil.toJson(fuseBody), JsonObject::class.java)).compose(
-                IoSchedulerTransformer
+                IoSchedulerTransformer.INSTANCE as ObservableTransformer<BDHttpResult<Fuse>, BDHttpResult<Fuse>>
             ).subscribe(MergeResultObserver(this))
         }
     }
@@ -178,7 +180,7 @@ class PhotoResultViewModel : BaseViewModel() {
                 val texiaoToken = PrefsCache.getInstance().cache.get("texiao_token") as String?
                 RetrofitClient.getService().selfieAnime(texiaoToken, body)
                     .compose(
-                        IoSchedulerTransformer
+                        IoSchedulerTransformer.INSTANCE as ObservableTransformer<SelfieAnime, SelfieAnime>
                     )
                     .subscribe(SelfieAnimeObserver(this))
             } catch (e: Exception) {
