@@ -49,4 +49,15 @@ class CameraRepository {
         flow<ApiState<*>> {
             with(WallPaperTabListFetch(version, channel, type, page, debug)) { fetch() }
         }.flowOn(Dispatchers.IO) as Flow<ApiState<List<WallPaperTabList>>>
+
+    fun getWallPaperList(
+        version: String,
+        channel: String,
+        type: Int,
+        page: Int,
+        debug: String
+    ): Flow<ApiState<MutableList<WallPaperTabList>>> =
+        flow<ApiState<*>> {
+            with(WallPaperTabListFetch(version, channel, type, page, debug)) { fetch() }
+        }.flowOn(Dispatchers.IO) as Flow<ApiState<MutableList<WallPaperTabList>>>
 }

@@ -1,0 +1,103 @@
+package com.module.camera.ui.wallpaper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.Utils;
+import com.cy.reg.StandIn;
+import com.jaldato.ui.WallpaperListActivity;
+import com.module.camera.app.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.camera.launch.CommonUtilsKt;
+import app.route.ShadowWallpaperManager;
+import app.datastore.DataStoreUtil;
+import app.datastore.MmkvStore;
+import app.datastore.ToastHandler;
+
+/**
+ * The wallpaper tab loads its tabs and the first tab's grid from the stand-in server; a tap opens
+ * the full-screen list, and "set" on an image item makes it the system wallpaper.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WallpaperTest {
+    @Rule
+    public final StandIn standIn = new StandIn();
+
+    @Test
+    public void imageItemBecomesTheWallpaper() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // what the app's Application (BaseApp.init, App._onCreate) does at start
+        CommonUtilsKt.appContext = app;
+        Utils.init(app);
+        ToastHandler.context = app;
+        DataStoreUtil.INSTANCE.init(app);
+        MmkvStore.init(app);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WallPaperTabFragment tabs = new WallPaperTabFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tabs).commitNow();
+
+        waitFor(() -> grid(tabs) != null && grid(tabs).getAdapter().getItemCount() == 2);
+        assertEquals(2, tabs.getBinding().tabLaout.getTabCount());
+        RecyclerView grid = grid(tabs);
+        layout(grid);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(WallpaperListActivity.class.getName(), next.getComponent().getClassName());
+        WallpaperListActivity list = Robolectric.buildActivity(WallpaperListActivity.class, next).setup().get();
+        RecyclerView pager = list.getBinding().wallpaperListRecyclerview;
+        layout(pager);
+        View button = pager.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.walllpaper_list_item_btn_ll);
+        button.performClick();
+
+        ShadowWallpaperManager wallpaper = Shadow.extract(WallpaperManager.getInstance(app));
+        waitFor(() -> wallpaper.getBitmap() != null);
+        assertNotNull(wallpaper.getBitmap());
+    }
+
+    private static RecyclerView grid(WallPaperTabFragment tabs) {
+        for (Fragment page : tabs.getChildFragmentManager().getFragments()) {
+            if (page instanceof WallPaperTabItemFragment && page.getView() != null) {
+                return ((WallPaperTabItemFragment) page).getBinding().myRecyclerView;
+            }
+        }
+        return null;
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** Runs the main looper while the requests run on their own threads. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+}
