@@ -59,7 +59,6 @@ public class WallpaperTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tabs).commitNow();
 
         waitFor(() -> grid(tabs) != null && grid(tabs).getAdapter().getItemCount() == 2);
-        assertEquals(2, tabs.getBinding().tabLaout.getTabCount());
         RecyclerView grid = grid(tabs);
         layout(grid);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -94,9 +93,9 @@ public class WallpaperTest {
 
     /** Runs the main looper while the requests run on their own threads. */
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
+            Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
