@@ -54,4 +54,15 @@ class CameraRepository {
     fun getOrderList(time: String): Flow<ApiState<RefundRequestBean>> =
         flow<ApiState<*>> { this.getOrderList(time) }
             .flowOn(Dispatchers.IO) as Flow<ApiState<RefundRequestBean>>
+
+    fun getWallPaperList(
+        version: String,
+        channel: String,
+        type: Int,
+        page: Int,
+        debug: String
+    ): Flow<ApiState<MutableList<WallPaperTabList>>> =
+        flow<ApiState<*>> {
+            with(WallPaperTabListFetch(version, channel, type, page, debug)) { fetch() }
+        }.flowOn(Dispatchers.IO) as Flow<ApiState<MutableList<WallPaperTabList>>>
 }
