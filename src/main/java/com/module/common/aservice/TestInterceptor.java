@@ -8,8 +8,7 @@ import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 
 /**
- * Runs at priority 8 in the ARouter chain. process always interrupts, so no navigation that
- * reaches it continues.
+ * Runs at priority 8 in the ARouter chain and hands every navigation on.
  */
 @Interceptor(name = "用户引导拦截器", priority = 8)
 public class TestInterceptor implements IInterceptor {
@@ -18,8 +17,7 @@ public class TestInterceptor implements IInterceptor {
     public void process(Postcard postcard, InterceptorCallback callback) {
 
         postcard.getPath();
-        // 中断本次路由
-        callback.onInterrupt(null);
+        callback.onContinue(postcard);
     }
 
     @Override

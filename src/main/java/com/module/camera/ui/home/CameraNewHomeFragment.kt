@@ -24,9 +24,10 @@ import app.camera.launch.CommonUtilsKt.appContext
 import app.camera.launch.CommonUtilsKt.findProvider
 import app.camera.launch.CommonUtilsKt.openFeedback
 import app.camera.launch.CommonUtilsKt.reportEvent
-import app.camera.utils.DimenUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ScreenUtils
 import org.greenrobot.eventbus.EventBus
-import app.camera.events.MessageEvent
+import vendor.lib.event.TabSwitchEvent
 import xyz.doikki.videoplayer.player.AbstractPlayer
 import xyz.doikki.videoplayer.player.VideoView
 
@@ -74,7 +75,7 @@ class CameraNewHomeFragment :
             // This title does not open the detail screen. A bus event is posted instead, and the
             // observer returns early.
             if(it.titleId== R.string.camera_change_hairdo_details_title){
-                EventBus.getDefault().post(MessageEvent(0))
+                EventBus.getDefault().post(TabSwitchEvent(0))
                 return@observe
             }
             //詳情页Activity
@@ -110,7 +111,7 @@ class CameraNewHomeFragment :
         // Cloning the root's current constraints first means applyTo changes only this top margin.
         // The margin keeps the app name 10dp below the status bar.
         constraintSet.clone(binding.root)
-        constraintSet.setMargin(binding.homeAppNameIv.id , ConstraintSet.TOP, BarUtils.getStatusBarHeight() + DimenUtils.dp(10))
+        constraintSet.setMargin(binding.homeAppNameIv.id , ConstraintSet.TOP, BarUtils.getStatusBarHeight() + SizeUtils.dp2px(10f))
         constraintSet.applyTo(binding.root)
 
 
@@ -118,7 +119,7 @@ class CameraNewHomeFragment :
 
         // The 60 is subtracted in pixels, not dp. For example, a 1080px screen gives (1080 - 60) /
         // 2 = 510.
-        mItemWidth = (DimenUtils.screenWidth() - 60) / 2
+        mItemWidth = (ScreenUtils.getScreenWidth() - 60) / 2
 
         val rcHome = binding.newHomeRc
 
@@ -165,7 +166,7 @@ class CameraNewHomeFragment :
                 // Position 0 is the header added in initView. It gets only bottom spacing and
                 // skips the column insets below.
                 if(itemPosition==0){
-                    outRect.bottom = DimenUtils.dp(16)
+                    outRect.bottom = SizeUtils.dp2px(16f)
                     return
                 }
                 var params =  view.layoutParams as StaggeredGridLayoutManager.LayoutParams
@@ -176,15 +177,15 @@ class CameraNewHomeFragment :
                 // column mirrors this, so both screen edges and the gap between columns come to
                 // 20dp.
                 if(positionIn==0){
-                    outRect.top = DimenUtils.dp(4)
-                    outRect.left = DimenUtils.dp(20)
-                    outRect.right = DimenUtils.dp(10)
-                    outRect.bottom = DimenUtils.dp(4)
+                    outRect.top = SizeUtils.dp2px(4f)
+                    outRect.left = SizeUtils.dp2px(20f)
+                    outRect.right = SizeUtils.dp2px(10f)
+                    outRect.bottom = SizeUtils.dp2px(4f)
                 }else{
-                    outRect.top = DimenUtils.dp(4)
-                    outRect.left = DimenUtils.dp(10)
-                    outRect.right = DimenUtils.dp(20)
-                    outRect.bottom = DimenUtils.dp(4)
+                    outRect.top = SizeUtils.dp2px(4f)
+                    outRect.left = SizeUtils.dp2px(10f)
+                    outRect.right = SizeUtils.dp2px(20f)
+                    outRect.bottom = SizeUtils.dp2px(4f)
 
                 }
 
