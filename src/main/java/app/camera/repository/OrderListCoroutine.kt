@@ -6,11 +6,11 @@ import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import kotlinx.coroutines.flow.FlowCollector
-import app.core.api.createApiService
+import app.camera.launch.CommonUtilsKt.createAppService
 import com.blankj.utilcode.util.ThreadUtils
 
 internal suspend fun FlowCollector<ApiState<*>>.getOrderList(orderId: String){
-    val orderListRsp = createApiService().getAliRefundList(orderId)
+    val orderListRsp = createAppService().getAliRefundList(orderId)
     // Only 200, 6001 and unlisted statuses emit; 11017, 11003 to 11006 and 201 return without
     // emitting anything to the collector.
     when(orderListRsp.status){

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import com.lxj.xpopup.core.PopupInfo;
-import app.result.ResultStore;
+import app.core.host.HostActivity;
 import app.result.SaveResultTask;
 import app.camera.toolbar.ToolbarConfig;
 import net.cyradex.TongJiRepository;
@@ -137,7 +137,7 @@ public final class ChangeFaceLoadingActivity extends BaseBindingActivity<ChangeF
                 timer.cancel();
             }
             Intrinsics.stringPlus("ChangeFacePhotoResultData-----it:", it);
-            ResultStore resultStore = ResultStore.getInstance();
+            HostActivity resultStore = HostActivity.getInstance();
             ChangeFacePhotoResultData data = new ChangeFacePhotoResultData(activity.mUserSelectVideoUrl, activity.mUserSelectImagePath, it);
             ThreadUtils.runOnUiThread(new SaveResultTask(resultStore, data));
             Intent intent = new Intent(activity.mContext, ChangeFaceResultActivity.class);
