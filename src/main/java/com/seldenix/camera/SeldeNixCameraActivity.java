@@ -16,7 +16,7 @@ import com.otaliastudios.cameraview.controls.Facing;
 import java.io.File;
 
 import app.camera.callback2.SaveImageCallback;
-import app.core.toolbar.ToolbarConfig;
+import app.camera.toolbar.ToolbarConfig;
 import app.event.BaseEvent2;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
