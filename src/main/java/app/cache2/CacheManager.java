@@ -14,7 +14,6 @@ import app.cachefile.FileNameGenerator;
 import app.util.DimenUtils;
 import app.storage.LocalStorage;
 import app.proxy.ProxyConfigBuilder;
-import app.text.StringUtils;
 
 /**
  * Creates the shared CacheProxy and stores it in DimenUtils.cacheInstance. Only the first
@@ -43,7 +42,7 @@ public class CacheManager {
                 file = context.getCacheDir();
             }
             if (file==null) {
-                String cacheRootPath =StringUtils.appendPackageName(context, new StringBuilder().append("/data/data/"), "/cache/");
+                String cacheRootPath =new StringBuilder().append("/data/data/").append(context.getPackageName()).append("/cache/").toString();
                 file = new File(cacheRootPath);
             }
             File cacheFile = new File(file, "video-cache");

@@ -5,7 +5,6 @@ import com.seldenix.photo.SeldeNixMediaEntity;
 import java.io.Serializable;
 import java.util.List;
 
-import app.text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,8 +59,8 @@ public final class MediaFolder implements Serializable {
     // name and images are dereferenced directly, so hashCode throws NullPointerException if either
     // field is later set to null. Keep the fields used here in step with equals.
     int result = name.hashCode() * 31;
-    result = StringUtils.hashMix(path, result, 31);
-    result = StringUtils.hashMix(firstImagePath, result, 31);
+    result = (path.hashCode() + result) * 31;
+    result = (firstImagePath.hashCode() + result) * 31;
     result = result + imageNumber;
     result = (result * 31) + checkedNumber;
     result = (result * 31) + (isChecked ? 1 : 0);
@@ -71,7 +70,7 @@ public final class MediaFolder implements Serializable {
 
   @Override
   public String toString() {
-    StringBuilder builder = StringUtils.newBuilderWithText("ChangeFaceMediaFolder(name=");
+    StringBuilder builder = new StringBuilder("ChangeFaceMediaFolder(name=");
     builder.append(name);
     builder.append(", path=");
     builder.append(path);

@@ -4,7 +4,6 @@ import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import app.text.StringUtils;
 
 /**
  * Shows a toast telling that no route matched the given postcard.
@@ -22,7 +21,7 @@ public class RouteMissToast implements Runnable {
         // LENGTH_LONG leaves time to read path and group; a null postcard fails here, not in the
         // constructor.
         Toast.makeText(HostActivity.context,
-                StringUtils.newBuilderWithText("There's no route matched!\n Path = [")
+                new StringBuilder("There's no route matched!\n Path = [")
                         .append(postcard.getPath())
                         .append("]\n Group = [")
                         .append(postcard.getGroup())

@@ -5,7 +5,6 @@ import com.module.camera.ui.photo.MediaEntity;
 import java.io.Serializable;
 import java.util.List;
 
-import app.text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,8 +77,8 @@ public final class MediaFolder implements Serializable {
         // Example: with prior value h, imageNumber 3, checkedNumber 1 and isChecked true, the
         // result is images.hashCode() + ((((h+3)*31 + 1)*31) + 1)*31. Overflow wraps silently.
         int hashCode = this.name.hashCode() * 31;
-        int mix = StringUtils.hashMix(this.path, hashCode, 31);
-        int mix2 = StringUtils.hashMix(this.firstImagePath, mix, 31);
+        int mix = (this.path.hashCode() + hashCode) * 31;
+        int mix2 = (this.firstImagePath.hashCode() + mix) * 31;
         int imageCount = this.imageNumber;
         int mix3 = (mix2 + imageCount) * 31;
         int checkedCount = this.checkedNumber;
@@ -94,6 +93,6 @@ public final class MediaFolder implements Serializable {
 
     public String toString() {
         // Includes every field, with the full images list rendered through its own toString.
-        return StringUtils.newBuilderWithText("MediaFolder(name=").append(this.name).append(", path=").append(this.path).append(", firstImagePath=").append(this.firstImagePath).append(", imageNumber=").append(this.imageNumber).append(", checkedNumber=").append(this.checkedNumber).append(", isChecked=").append(this.isChecked).append(", images=").append(this.images).append(')').toString();
+        return new StringBuilder("MediaFolder(name=").append(this.name).append(", path=").append(this.path).append(", firstImagePath=").append(this.firstImagePath).append(", imageNumber=").append(this.imageNumber).append(", checkedNumber=").append(this.checkedNumber).append(", isChecked=").append(this.isChecked).append(", images=").append(this.images).append(')').toString();
     }
 }

@@ -13,7 +13,7 @@ import java.util.TimeZone;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CryptoUtils {
     public static final TimeZone UTC = TimeZone.getTimeZone("UTC");
@@ -38,9 +38,9 @@ public class CryptoUtils {
             // SHA-256 always gives 64 characters.
             String token = Integer.toHexString(0xff & aByte);
             if (token.length() == 1) {
-                result = StringUtils.concatPair(result, "0");
+                result = Intrinsics.stringPlus(result, "0");
             }
-            result = StringUtils.concatPair(result, token);
+            result = Intrinsics.stringPlus(result, token);
         }
         return result;
     }

@@ -51,11 +51,14 @@ public class AppStart {
                 .setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
         String launcher = launchers.get(0).activityInfo.name;
-        try {
-            Class.forName(launcher);
-        } catch (ClassNotFoundException e) {
-            System.out.println("Launcher " + launcher + " is not in the build yet (README: files left out)");
-            return;
+        // The launcher and the fragment that its layout holds
+        for (String screen : new String[] {launcher, "com.module.app.ui.SplashFragment"}) {
+            try {
+                Class.forName(screen);
+            } catch (ClassNotFoundException e) {
+                System.out.println(screen + " is not in the build yet (README: files left out)");
+                return;
+            }
         }
         main.setClassName(app, launcher);
         System.out.println("== First start");
