@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.contract.FileCallback;
-import app.contract.Filter;
+import app.callback.Filter;
 
 /**
  * Shrinks picked images to at most maxSizeKb: an image already small enough, or one the filter

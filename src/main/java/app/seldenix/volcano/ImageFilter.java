@@ -2,7 +2,7 @@ package app.seldenix.volcano;
 
 import android.text.TextUtils;
 
-import app.seldenix.filter.Filter;
+import app.callback.Filter;
 
 /**
  * Accepts non-empty URIs unless they end in ".gif", ignoring case.

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.seldenix.filter.Filter;
+import app.callback.Filter;
 
 /**
  * Brings photos down to at most maxSize KB on a background thread: a photo the filter accepts

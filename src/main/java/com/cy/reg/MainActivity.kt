@@ -49,7 +49,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import ad.splash.SplashContainer
 import app.camera.ids.StatisticsEvent
 import vendor.lib.tracking.ActivityManager
-import vendor.lib.tracking.EventTracker
+import app.stats.Tracker
 import app.cache3.UserManager
 import app.datastore.AppInfo
 import app.datastore.DataStoreUtil
@@ -290,7 +290,7 @@ class MainActivity : BaseActivity(), NetworkUtils.OnNetworkStatusChangedListener
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        EventTracker.track("is_tab_fisv", "sce_index_fisv", MainActivityHolder.mainActivity)
+        Tracker.reportFisv("is_tab_fisv", "sce_index_fisv", MainActivityHolder.mainActivity)
 
         val value = intent.getStringExtra("title")
         // The title must equal this exact string for the notification event to be reported.

@@ -13,7 +13,7 @@ import java.util.Objects;
 import com.blankj.utilcode.util.FragmentUtils;
 import app.datastore.MainActivityHolder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import vendor.lib.tracking.EventTracker;
+import app.stats.Tracker;
 
 public final class DetailActivity extends BaseBindingActivity<CameraDetailActivityBinding> {
     public static final Companion Companion = new Companion(null);
@@ -39,7 +39,7 @@ public final class DetailActivity extends BaseBindingActivity<CameraDetailActivi
         Objects.requireNonNull(instance);
         // Sent on every onDestroy of this activity, with the held main activity passed along to
         // the report.
-        EventTracker.track("is_tab_fisv", "sce_detail_return_index_fisv", MainActivityHolder.mainActivity);
+        Tracker.reportFisv("is_tab_fisv", "sce_detail_return_index_fisv", MainActivityHolder.mainActivity);
     }
 
     @Override

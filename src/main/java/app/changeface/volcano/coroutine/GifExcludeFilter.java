@@ -2,7 +2,7 @@ package app.changeface.volcano.coroutine;
 
 import android.text.TextUtils;
 
-import app.contract.Filter;
+import app.callback.Filter;
 
 public class GifExcludeFilter implements Filter {
     @Override

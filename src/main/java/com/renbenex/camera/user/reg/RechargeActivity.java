@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
-import vendor.lib.tracking.EventTracker;
+import app.stats.Tracker;
 import app.camera.launch.CommonUtilsKt;
 
 /**
@@ -118,6 +118,6 @@ public final class RechargeActivity extends BaseBindingActivity<PayUiRechargeAct
         Objects.requireNonNull(MainActivityHolder.getInstance());
         // This runs after super.onDestroy and reports the return event with the activity held by
         // MainActivityHolder.
-        EventTracker.track("is_tab_fisv", "sce_vip_return_center_fisv", MainActivityHolder.mainActivity);
+        Tracker.reportFisv("is_tab_fisv", "sce_vip_return_center_fisv", MainActivityHolder.mainActivity);
     }
 }
