@@ -149,7 +149,7 @@ class MainActivity : BaseActivity(), NetworkUtils.OnNetworkStatusChangedListener
         // shows the toast. A second press 1500 ms later exits; one 2500 ms later shows the toast
         // again and restarts the window.
         if (secondTime - firstTime > 2000) {
-            ToastHandler.instance.showShortToast(getString(R.string.app_double_click_exit))
+            ToastHandler.getInstance().showShortToast(getString(R.string.app_double_click_exit))
             firstTime = secondTime
         } else {
             super.onBackPressed()
@@ -203,7 +203,7 @@ class MainActivity : BaseActivity(), NetworkUtils.OnNetworkStatusChangedListener
         val activeNetwork = (Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?)?.activeNetworkInfo
         val isConnected = activeNetwork?.isConnected == true
         if (isConnected && NetworkUtils.isMobileData()) {
-            ToastHandler.instance.showShortToast(getString(R.string.app_video_play_network_tips))
+            ToastHandler.getInstance().showShortToast(getString(R.string.app_video_play_network_tips))
         }
 
         UserManager.instance.userLiveData.observe(this, userInfoObserver)
@@ -338,7 +338,7 @@ class MainActivity : BaseActivity(), NetworkUtils.OnNetworkStatusChangedListener
         val isMobile = activeNetwork != null && activeNetwork.isAvailable
                 && activeNetwork.type == ConnectivityManager.TYPE_MOBILE
         if (isMobile && NetworkUtils.isMobileData()) {
-            ToastHandler.instance.showShortToast(getString(R.string.app_video_play_network_tips))
+            ToastHandler.getInstance().showShortToast(getString(R.string.app_video_play_network_tips))
         }
         val connectivityManager =
             Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
