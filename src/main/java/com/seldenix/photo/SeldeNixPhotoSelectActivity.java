@@ -159,6 +159,10 @@ public final class SeldeNixPhotoSelectActivity extends BaseBindingActivity<Selde
         }
     }
 
+    public static void start(Context context, String title) {
+        Companion.start(context, title);
+    }
+
     public static final class Companion {
 
         public Companion(DefaultConstructorMarker $constructor_marker) {

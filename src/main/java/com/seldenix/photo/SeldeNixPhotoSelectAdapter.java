@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.seldenix.R;
 import com.seldenix.databinding.SeldeNixPhotoSelectItemLayoutBinding;
 
-import app.camera.binding.DimenUtils;
+import vendor.lib.binding.DimenUtils;
 import kotlin.jvm.functions.Function1;
 import com.bumptech.glide.Glide;
 
@@ -31,7 +31,7 @@ public final class SeldeNixPhotoSelectAdapter extends BaseQuickAdapter<SeldeNixM
 
     @Override
     public void convert(BaseViewHolder helper, SeldeNixMediaEntity item) {
-        SeldeNixPhotoSelectItemLayoutBinding itemLayoutBinding = (SeldeNixPhotoSelectItemLayoutBinding) DimenUtils.viewBinding(helper);
+        SeldeNixPhotoSelectItemLayoutBinding itemLayoutBinding = (SeldeNixPhotoSelectItemLayoutBinding) DimenUtils.getBinding(helper);
         // A null item passes a null path to the image loader instead of skipping the load.
         Glide.with(mContext).load(item == null ? null : item.imagePath).into(itemLayoutBinding.photoSelectItemImgIv);
     }

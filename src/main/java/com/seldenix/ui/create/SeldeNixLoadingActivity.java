@@ -25,7 +25,7 @@ import java.util.Objects;
 import java.util.Timer;
 
 import kotlin.concurrent.ThreadsKt;
-import app.cache2.CacheManager;
+import app.cache.VideoCacheManager;
 import app.core.result.ResultSaveTask;
 import app.ui.host.HostActivity;
 import net.cyradex.TongJiRepository;
@@ -58,7 +58,7 @@ public final class SeldeNixLoadingActivity extends BaseBindingActivity<SeldeNixL
     private final int PROGRESS_MAX = 10000;
     private String mUserSelectImgUrl = "";
     private String mUserSelectImagePath = "";
-    private CacheManager mPreloadManager;
+    private VideoCacheManager mPreloadManager;
 
     /**
      * Resolved on the first getValue from this activity's own ViewModel store and default factory,
@@ -194,7 +194,7 @@ public final class SeldeNixLoadingActivity extends BaseBindingActivity<SeldeNixL
         // The selected image url arrives under the "video_url" key.
         this.mUserSelectImgUrl = String.valueOf(getIntent().getStringExtra("video_url"));
 
-        mPreloadManager = CacheManager.getInstance(mContext);
+        mPreloadManager = VideoCacheManager.getInstance(mContext);
         ToolbarConfig.ToolbarConfigBuilder builder = new ToolbarConfig.ToolbarConfigBuilder();
         builder.showIcon = true;
         builder.title = this.mTitle;
@@ -226,7 +226,7 @@ public final class SeldeNixLoadingActivity extends BaseBindingActivity<SeldeNixL
         SeldeNixFailLimitPopup failLimitPopup = new SeldeNixFailLimitPopup(this);
         failLimitPopup.setListener(new SeldeNixFailLimitPopup.FailLimitListener() {
             @Override
-            public void onClose() {
+            public void onButtonClick() {
                 SeldeNixLoadingActivity.this.finish();
             }
         });
@@ -238,7 +238,7 @@ public final class SeldeNixLoadingActivity extends BaseBindingActivity<SeldeNixL
         SeldeNixFailPopup changeFaceFailPopup = new SeldeNixFailPopup(this);
         changeFaceFailPopup.setListener(new SeldeNixFailPopup.FailListener() {
             @Override
-            public void onClose() {
+            public void onButtonClick() {
                 SeldeNixLoadingActivity.this.finish();
             }
         });

@@ -10,7 +10,7 @@ import com.module.common.base.viewbinding.BaseBindingFragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 import app.datastore.MainActivityHolder;
-import app.common.tracking.TrackingUtils;
+import app.stats.Tracker;
 
 /**
  * Hosts SeldeNixItemDetailFragment, which receives all intent extras unchanged as its
@@ -90,7 +90,7 @@ public final class SeldeNixItemDetailActivity extends BaseBindingActivity<SeldeN
 
 
     public final void showCloseFisv() {
-        TrackingUtils.trackEvent("is_tab_fisv", "sce_detail_return_list_fisv", MainActivityHolder.getInstance().mainActivity);
+        Tracker.reportFisv("is_tab_fisv", "sce_detail_return_list_fisv", MainActivityHolder.getInstance().mainActivity);
     }
 
     public static final class Companion {

@@ -27,7 +27,7 @@ import com.module.common.widget.layoutmanager.ViewPagerLayoutManager
 import com.module.net.changeface.bean.ChangeFaceTemplete
 import app.ui.host.HostActivity
 import app.common.manager.PreviewManager
-import app.cache2.CacheManager
+import app.cache.VideoCacheManager
 import com.blankj.utilcode.util.ActivityUtils
 import app.camera.launch.CommonUtilsKt.openRoute
 import app.datastore.DataStoreUtil
@@ -45,7 +45,7 @@ class SeldeNixItemDetailFragment : BaseBindingFragment<SeldeNixHomeTabItemDetail
     private var mController: TikTokController? = null
 
     private var defaultMode: BaseEvent2? = null
-    private var mPreloadManager: CacheManager? = null
+    private var mPreloadManager: VideoCacheManager? = null
     private val mTikTokAdapter = SeldeNixTiktok3Adapter()
     private var wallpaperTemplete: ChangeFaceTemplete? = null
     private var templeteType=1
@@ -74,7 +74,7 @@ class SeldeNixItemDetailFragment : BaseBindingFragment<SeldeNixHomeTabItemDetail
             defaultMode = bundle.getSerializable(BaseEvent2::class.java.name) as BaseEvent2?
         }
         mViewModel = ViewModelProvider(this).get(SeldeNixTabItemDetailViewModel::class.java)
-        mPreloadManager = CacheManager.getInstance(mContext)
+        mPreloadManager = VideoCacheManager.getInstance(mContext)
         val rc = binding.rc
         mLayoutManager = ViewPagerLayoutManager(mContext, 1)
         rc.layoutManager = mLayoutManager

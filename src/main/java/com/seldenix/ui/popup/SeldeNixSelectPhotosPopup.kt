@@ -120,7 +120,7 @@ class SeldeNixSelectPhotosPopup(context: Context, private val fragment: Fragment
             }
             // This title string is repeated in the camera intent and the grant callback; change
             // all of them together.
-            SeldeNixPhotoSelectActivity.Companion.start(context, "AI换发型")
+            SeldeNixPhotoSelectActivity.start(context, "AI换发型")
         }
         findViewById<TextView>(R.id.change_face_select_photos_picture_btn).setOnClickListener {
             if (!status) {
@@ -189,7 +189,7 @@ class SeldeNixSelectPhotosPopup(context: Context, private val fragment: Fragment
                 photoGraphPopup?.dismiss()
                 DataStoreUtil.putSyncData("IS_SET_PERMISSION_STATUS_TAG", false)
                 if (isAlbum) {
-                    SeldeNixPhotoSelectActivity.Companion.start(context, "AI换发型")
+                    SeldeNixPhotoSelectActivity.start(context, "AI换发型")
                 } else {
                     if (context != null) {
                         val intent = Intent(context, SeldeNixCameraActivity::class.java)
