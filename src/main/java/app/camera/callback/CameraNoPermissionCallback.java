@@ -4,11 +4,11 @@ import com.jaldato.ui.CameraActivity;
 
 import java.util.List;
 
-import app.core.callback.ObjectListCallback;
-import app.camera.scope.PermissionScope;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.request.ExplainScope;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CameraNoPermissionCallback implements ObjectListCallback {
+public final class CameraNoPermissionCallback implements ExplainReasonCallback {
     public final CameraActivity activity;
 
     public CameraNoPermissionCallback(CameraActivity activity) {
@@ -16,7 +16,7 @@ public final class CameraNoPermissionCallback implements ObjectListCallback {
     }
 
     @Override
-    public final void onDenied(PermissionScope scope, List list) {
+    public final void onExplainReason(ExplainScope scope, List list) {
         CameraActivity cameraActivity = activity;
         Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
         // Only records the denial and leaves the activity open. The scope and list are ignored.

@@ -4,14 +4,14 @@ import com.jaldato.ui.CameraActivity;
 
 import java.util.List;
 
-import app.core.callback.ModelCallback;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
 import kotlin.jvm.internal.Intrinsics;
-import app.model.ModelEvent;
+import com.permissionx.guolindev.request.ForwardScope;
 
 /*
     权限申请失败回调
 */
-public final class CameraPermissionDeniedListener implements ModelCallback {
+public final class CameraPermissionDeniedListener implements ForwardToSettingsCallback {
     public final CameraActivity activity;
 
     public CameraPermissionDeniedListener(CameraActivity activity) {
@@ -19,7 +19,7 @@ public final class CameraPermissionDeniedListener implements ModelCallback {
     }
 
     @Override
-    public final void onResult(ModelEvent eventType, List<String> list) {
+    public final void onForwardToSettings(ForwardScope eventType, List<String> list) {
         final CameraActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // finish() only requests closing, so the flag is still set on this instance afterwards.

@@ -6,14 +6,14 @@ import com.jaldato.ui.CameraActivity;
 
 import java.util.List;
 
-import app.core.callback.BooleanListCallback;
+import com.permissionx.guolindev.callback.RequestCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /*
     权限申请结果回调
 */
-public final class CameraPermissionResultListener implements BooleanListCallback {
+public final class CameraPermissionResultListener implements RequestCallback {
     public final Function0 block;
     public final CameraActivity activity;
 

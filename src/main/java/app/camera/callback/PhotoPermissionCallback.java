@@ -5,13 +5,13 @@ import com.jaldato.ui.PhotoSelectActivity;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import app.core.callback.BooleanListCallback;
+import com.permissionx.guolindev.callback.RequestCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the pending action only after a permission request succeeds completely.
  */
-public final class PhotoPermissionCallback implements BooleanListCallback {
+public final class PhotoPermissionCallback implements RequestCallback {
     public final Function0 block;
     public final PhotoSelectActivity activity;
 

@@ -4,14 +4,14 @@ import com.jaldato.ui.PhotoSelectActivity;
 
 import java.util.List;
 
-import app.core.callback.ObjectListCallback;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
 import kotlin.jvm.internal.Intrinsics;
-import app.model.ModelData;
+import com.permissionx.guolindev.request.ForwardScope;
 
 /*
     权限申请失败回调
 */
-public final class PhotoSelectDeniedListener implements ObjectListCallback {
+public final class PhotoSelectDeniedListener implements ForwardToSettingsCallback {
     public final PhotoSelectActivity activity;
 
     public PhotoSelectDeniedListener(PhotoSelectActivity activity) {
@@ -19,7 +19,7 @@ public final class PhotoSelectDeniedListener implements ObjectListCallback {
     }
 
     @Override
-    public final void onResult(ModelData data, List<String> list) {
+    public final void onForwardToSettings(ForwardScope data, List<String> list) {
         PhotoSelectActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Unlike the camera denial listener, the page stays open here and only the flag is set.

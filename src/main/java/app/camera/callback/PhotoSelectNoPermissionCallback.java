@@ -4,11 +4,11 @@ import com.jaldato.ui.PhotoSelectActivity;
 
 import java.util.List;
 
-import app.core.callback.ModelCallback;
-import app.camera.scope.RequestScope;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.request.ExplainScope;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PhotoSelectNoPermissionCallback implements ModelCallback {
+public final class PhotoSelectNoPermissionCallback implements ExplainReasonCallback {
     public final PhotoSelectActivity activity;
 
     public PhotoSelectNoPermissionCallback(PhotoSelectActivity activity) {
@@ -16,7 +16,7 @@ public final class PhotoSelectNoPermissionCallback implements ModelCallback {
     }
 
     @Override
-    public final void onDenied(RequestScope scope, List list) {
+    public final void onExplainReason(ExplainScope scope, List list) {
         PhotoSelectActivity photoSelectActivity = activity;
         Intrinsics.checkNotNullParameter(photoSelectActivity, "this$0");
         // Denial closes the activity. The flag is still set afterwards, so code that reads it

@@ -26,21 +26,21 @@ import app.camera.callback.CameraPermissionResultListener;
 import app.camera.callback.PhotoResultCallback;
 import com.otaliastudios.cameraview.controls.Audio;
 import com.otaliastudios.cameraview.controls.Facing;
-import shaded.libs.capture.CapturedPicture;
+import com.otaliastudios.cameraview.PictureResult;
 import app.camera.launch.CommonUtilsKt;
 import kotlin.Unit;
 import org.greenrobot.eventbus.Subscribe;
 import kotlin.jvm.functions.Function0;
-import shaded.libs.listener.CameraEventListener;
-import shaded.libs.messages.FinishEvent;
-import shaded.libs.permission.PermissionRequest;
+import com.otaliastudios.cameraview.CameraListener;
+import app.camera.event.model.NotifyEvent;
+import com.permissionx.guolindev.request.PermissionBuilder;
 import com.lxj.xpopup.core.PopupInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import app.camera.toolbar.ToolbarConfig;
-import shaded.libs.utils.FileNames;
-import shaded.libs.utils.FileUtils;
+import app.core.util.FileNameUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
 
 /**
@@ -71,9 +71,9 @@ public final class CameraActivity extends BaseBindingActivity<CameraActivityBind
         ((CameraActivityBinding) getBinding()).cameraAblumLl.setOnClickListener(view -> onAlbumClick(this, view));
         ((CameraActivityBinding) getBinding()).takePicture.setOnClickListener(view -> onTakePictureClick(this, view));
         ((CameraActivityBinding) getBinding()).cameraSwitchLl.setOnClickListener(view -> onSwitchCameraClick(this, view));
-        ((CameraActivityBinding) getBinding()).camera.addCameraListener(new CameraEventListener() {
+        ((CameraActivityBinding) getBinding()).camera.addCameraListener(new CameraListener() {
             @Override
-            public void onPictureTaken(CapturedPicture result) {
+            public void onPictureTaken(PictureResult result) {
                 Intrinsics.checkNotNullParameter(result, "result");
                 // A result that arrives while another capture is still in progress is dropped, so
                 // only an idle capture gets saved.
@@ -81,15 +81,15 @@ public final class CameraActivity extends BaseBindingActivity<CameraActivityBind
                     return;
                 }
                 String separator = File.separator;
-                // Photos go to "<root>/images"; the directory is ensured before the file is
+                // Photos go to "<app cache>/images"; the directory is ensured before the file is
                 // created inside it.
-                File imagesDir = new File(PathUtils.getRootPath() + separator + "images");
-                FileUtils.ensureDir(imagesDir);
+                File imagesDir = new File(PathUtils.getInternalAppCachePath() + separator + "images");
+                FileUtils.createOrExistsDir(imagesDir);
                 File photoFile = new File(imagesDir.getAbsolutePath() + separator
-                        + FileNames.fromMillis(System.currentTimeMillis()));
+                        + FileNameUtils.createFileName(System.currentTimeMillis()));
                 // The callback gets the target file, so the outcome is handled with the same path
                 // that was written.
-                result.saveToFile(photoFile, new PhotoResultCallback(CameraActivity.this, photoFile));
+                result.toFile(photoFile, new PhotoResultCallback(CameraActivity.this, photoFile));
             }
         });
     }
@@ -172,7 +172,7 @@ public final class CameraActivity extends BaseBindingActivity<CameraActivityBind
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEventMainThred(BaseEvent2 baseEvent) {
         Intrinsics.checkNotNullParameter(baseEvent, "event");
-        if (baseEvent instanceof FinishEvent) {
+        if (baseEvent instanceof NotifyEvent) {
             finish();
         }
     }
@@ -222,10 +222,10 @@ public final class CameraActivity extends BaseBindingActivity<CameraActivityBind
                 } else {
                     requestBackgroundLocation = false;
                 }
-                PermissionRequest permissionRequest = new PermissionRequest(activity, null, normalPermissions,
-                        requestBackgroundLocation, skippedPermissions);
-                permissionRequest.noPermissionCallback = new CameraNoPermissionCallback(activity);
-                permissionRequest.deniedListener = new CameraPermissionDeniedListener(activity);
+                PermissionBuilder permissionRequest = new PermissionBuilder(activity, null, normalPermissions,
+                        new HashSet<>());
+                permissionRequest.explainReasonCallback = new CameraNoPermissionCallback(activity);
+                permissionRequest.forwardToSettingsCallback = new CameraPermissionDeniedListener(activity);
                 permissionRequest.request(new CameraPermissionResultListener(action, activity));
             }
         });

@@ -35,10 +35,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.camera.launch.CommonUtilsKt;
 import app.camera.launch.MediaFolder;
-import app.camera.permission.PermissionRequest;
+import com.permissionx.guolindev.request.PermissionBuilder;
 import com.lxj.xpopup.core.PopupInfo;
 import app.camera.toolbar.ToolbarConfig;
-import app.camera.util.DimenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Shows the first media folder's images in a three-column grid. The toolbar title also picks what
@@ -87,14 +87,14 @@ public final class PhotoSelectActivity extends BaseBindingActivity<CameraPhotoSe
                 switch (pos % 3) {
                     case 0:
                     case 1:
-                        outRect.left = DimenUtils.dp(2);
-                        outRect.right = DimenUtils.dp(2);
-                        outRect.bottom = DimenUtils.dp(4);
+                        outRect.left = SizeUtils.dp2px(2);
+                        outRect.right = SizeUtils.dp2px(2);
+                        outRect.bottom = SizeUtils.dp2px(4);
                         break;
                     case 2:
-                        outRect.left = DimenUtils.dp(2);
-                        outRect.right = DimenUtils.dp(2);
-                        outRect.bottom = DimenUtils.dp(4);
+                        outRect.left = SizeUtils.dp2px(2);
+                        outRect.right = SizeUtils.dp2px(2);
+                        outRect.bottom = SizeUtils.dp2px(4);
                         break;
                     default:
                         break;
@@ -205,10 +205,10 @@ public final class PhotoSelectActivity extends BaseBindingActivity<CameraPhotoSe
                             } else {
                                 requireBackgroundLocation = false;
                             }
-                            PermissionRequest request = new PermissionRequest(PhotoSelectActivity.this, null, permissions,
-                                    requireBackgroundLocation, permissionsWontRequest);
-                            request.noPermissionCallback = new PhotoSelectNoPermissionCallback(PhotoSelectActivity.this);
-                            request.deniedListener = new PhotoSelectDeniedListener(PhotoSelectActivity.this);
+                            PermissionBuilder request = new PermissionBuilder(PhotoSelectActivity.this, null, permissions,
+                                    new HashSet<>());
+                            request.explainReasonCallback = new PhotoSelectNoPermissionCallback(PhotoSelectActivity.this);
+                            request.forwardToSettingsCallback = new PhotoSelectDeniedListener(PhotoSelectActivity.this);
                             request.request(new PhotoPermissionCallback(action, PhotoSelectActivity.this));
                         }
                     });

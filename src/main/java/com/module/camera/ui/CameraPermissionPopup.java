@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.module.camera.app.R;
 
-import app.core.screen.ScreenUtils;
+import app.camera.launch.CommonUtilsKt;
 
 public final class CameraPermissionPopup extends CenterPopupView {
 
@@ -32,7 +32,7 @@ public final class CameraPermissionPopup extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return ScreenUtils.getMaxWidthPx(getContext());
+        return CommonUtilsKt.getScreenWidth(getContext());
     }
 
     @Override

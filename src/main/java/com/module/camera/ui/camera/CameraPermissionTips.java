@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.lxj.xpopup.core.PositionPopupView;
 import com.module.camera.app.R;
 
-import app.core.dimen.DimenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 public class CameraPermissionTips extends PositionPopupView {
 
@@ -17,7 +17,7 @@ public class CameraPermissionTips extends PositionPopupView {
     }
 
     /**
-     * Content comes from this layout. The width comes from DimenUtils rather than from the
+     * Content comes from this layout. The width comes from the screen width rather than from the
      * layout's own width.
      */
     @Override
@@ -27,7 +27,7 @@ public class CameraPermissionTips extends PositionPopupView {
 
     @Override
     public int getPopupWidth() {
-        return DimenUtils.getPopupWidth();
+        return ScreenUtils.getScreenWidth();
     }
 
 

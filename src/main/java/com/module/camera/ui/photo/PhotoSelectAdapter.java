@@ -9,7 +9,7 @@ import com.module.camera.app.R;
 import com.module.camera.app.databinding.CameraPhotoSelectItemLayoutBinding;
 
 import com.bumptech.glide.Glide;
-import app.camera.utils.DimenUtils;
+import vendor.lib.binding.DimenUtils;
 
 public final class PhotoSelectAdapter extends BaseQuickAdapter<MediaEntity, BaseViewHolder> {
 
@@ -45,7 +45,7 @@ public final class PhotoSelectAdapter extends BaseQuickAdapter<MediaEntity, Base
         BaseViewHolder defViewHolder = super.onCreateDefViewHolder(parent, viewType);
         // Attaches a binding built from the item view to the holder once at creation, so convert
         // can read it back instead of binding again.
-        return DimenUtils.bindWith(defViewHolder, view -> CameraPhotoSelectItemLayoutBinding.bind((View) view));
+        return DimenUtils.bindHolder(defViewHolder, view -> CameraPhotoSelectItemLayoutBinding.bind((View) view));
     }
 
 }
