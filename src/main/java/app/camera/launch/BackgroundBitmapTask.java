@@ -6,7 +6,7 @@ import com.module.camera.app.databinding.CameraPhotoResultBackgroundFragmentBind
 import com.module.camera.ui.photo.PhotoResultBackgroundFragment;
 import com.module.camera.ui.photo.PhotoResultViewModel;
 
-import app.core.sticker.DrawableSticker;
+import com.xiaopo.flying.sticker.DrawableSticker;
 import com.blankj.utilcode.util.ImageUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,15 +24,15 @@ public final class BackgroundBitmapTask implements Runnable {
         PhotoResultBackgroundFragment photoResultBackgroundFragment = fragment;
         Bitmap bitmap = this.bitmap;
         Intrinsics.checkNotNullParameter(photoResultBackgroundFragment, "this$0");
-        photoResultBackgroundFragment.mBitmap = bitmap;
-        CommonUtilsKt.loadImage(PhotoResultBackgroundFragment._access$getMContext$p$s_604307251(photoResultBackgroundFragment), photoResultBackgroundFragment.bgimg, ((CameraPhotoResultBackgroundFragmentBinding) photoResultBackgroundFragment.getBinding()).photoResultStickerIv);
+        photoResultBackgroundFragment.setMBitmap(bitmap);
+        CommonUtilsKt.loadImage(photoResultBackgroundFragment.mContext, photoResultBackgroundFragment.getBgimg(), ((CameraPhotoResultBackgroundFragmentBinding) photoResultBackgroundFragment.getBinding()).photoResultStickerIv);
         ((CameraPhotoResultBackgroundFragmentBinding) photoResultBackgroundFragment.getBinding()).stickerView.addSticker(new DrawableSticker(ImageUtils.bitmap2Drawable(bitmap)));
         ((CameraPhotoResultBackgroundFragmentBinding) photoResultBackgroundFragment.getBinding()).photoResultTips.setVisibility(8);
         ((CameraPhotoResultBackgroundFragmentBinding) photoResultBackgroundFragment.getBinding()).photoResultWatchVideoTv.setVisibility(8);
         ((CameraPhotoResultBackgroundFragmentBinding) photoResultBackgroundFragment.getBinding()).photoResultSaveTv.setVisibility(0);
         // The view model may be null. Loading is cleared only after all the views have been
         // updated.
-        PhotoResultViewModel viewModel = photoResultBackgroundFragment.photoResultViewModel;
+        PhotoResultViewModel viewModel = photoResultBackgroundFragment.getPhotoResultViewModel();
         if (viewModel != null) {
             viewModel.setLoading(false);
         }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.xiaopo.flying.sticker.StickerView;
 
-import app.sticker.StickerItem;
+import com.xiaopo.flying.sticker.Sticker;
 
 /**
  * Every sticker callback is a no-op, so a subclass overrides only the events it needs and the rest
@@ -12,37 +12,37 @@ import app.sticker.StickerItem;
  */
 public class EmptyStickerListener implements StickerView.OnStickerOperationListener {
     @Override
-    public void onStickerZoomFinished(@NonNull StickerItem stickerItem) {
+    public void onStickerZoomFinished(@NonNull Sticker stickerItem) {
 
     }
 
     @Override
-    public void onStickerAdded(@NonNull StickerItem stickerItem) {
+    public void onStickerAdded(@NonNull Sticker stickerItem) {
 
     }
 
     @Override
-    public void onStickerTouchedDown(@NonNull StickerItem stickerItem) {
+    public void onStickerTouchedDown(@NonNull Sticker stickerItem) {
 
     }
 
     @Override
-    public void onStickerDragFinished(@NonNull StickerItem stickerItem) {
+    public void onStickerDragFinished(@NonNull Sticker stickerItem) {
 
     }
 
     @Override
-    public void onStickerClicked(@NonNull StickerItem stickerItem) {
+    public void onStickerClicked(@NonNull Sticker stickerItem) {
 
     }
 
     @Override
-    public void onStickerFlipped(@NonNull StickerItem stickerItem) {
+    public void onStickerFlipped(@NonNull Sticker stickerItem) {
 
     }
 
     @Override
-    public void onStickerDeleted(@NonNull StickerItem stickerItem) {
+    public void onStickerDeleted(@NonNull Sticker stickerItem) {
 
     }
 

@@ -14,8 +14,8 @@ import com.module.camera.app.databinding.CameraPhotoComposeActivityBinding
 import com.module.camera.ui.photo.PhotoComposeViewModel
 import com.module.common.base.viewbinding.BaseBindingActivity
 
-import app.core.loader.HostActivity
-import app.core.result.AppList
+import app.camera.launch.CommonUtilsKt
+import com.otaliastudios.cameraview.PictureResult
 import ui.swipe.SwipeData
 
 class PhotoComposeActivity:BaseBindingActivity<CameraPhotoComposeActivityBinding>() {
@@ -26,7 +26,7 @@ class PhotoComposeActivity:BaseBindingActivity<CameraPhotoComposeActivityBinding
          * Companion fields are shared by every instance. pictureResult is passed unchanged to
          * PhotoResultActivity.
          */
-        var pictureResult: AppList? = null
+        var pictureResult: PictureResult? = null
 
         var data: SwipeData? = null
     }
@@ -46,7 +46,7 @@ class PhotoComposeActivity:BaseBindingActivity<CameraPhotoComposeActivityBinding
 
         // A compressed path opens the result screen directly, without checking time or compress.
         viewModel?.compressImagePath?.observe(this) {
-            PhotoResultActivity.launch(mContext, true, mTitle, it, pictureResult)
+            PhotoResultActivity.Companion.launch(mContext, true, mTitle, it, pictureResult)
         }
     }
 
@@ -59,7 +59,7 @@ class PhotoComposeActivity:BaseBindingActivity<CameraPhotoComposeActivityBinding
         intent?.getStringExtra("image_path")?.let {
             mImagePath = it
         }
-        HostActivity.getInstance().loadImage(mContext, mImagePath, binding.photoComposePhoto)
+        CommonUtilsKt.loadImage(mContext, mImagePath, binding.photoComposePhoto)
         viewModel?.compress(mImagePath)
     }
 
@@ -116,7 +116,7 @@ class PhotoComposeActivity:BaseBindingActivity<CameraPhotoComposeActivityBinding
      */
     private fun compose(){
         if (time&&compress){
-            PhotoResultActivity.launch(mContext, true, mTitle, mImagePath, pictureResult)
+            PhotoResultActivity.Companion.launch(mContext, true, mTitle, mImagePath, pictureResult)
         }
     }
     private fun setComposeBitmap(bitmap: Bitmap){

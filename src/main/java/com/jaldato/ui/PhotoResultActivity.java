@@ -37,7 +37,7 @@ import app.camera.callback.SaveSuccessToastTask;
 import app.camera.event.model.AdConfigEvent;
 import app.camera.event.model.BackgroundTemplateEvent;
 import app.core.manager.AppManager;
-import app.core.model.AppList;
+import com.otaliastudios.cameraview.PictureResult;
 import app.camera.routing.ResultNavigator;
 import app.datastore.MmkvStore;
 import app.camera.toolbar.ToolbarConfig;
@@ -65,7 +65,7 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
      * Static, so it is shared by every instance and overwritten by each launch call; read back
      * through the accessor below.
      */
-    public static AppList pictureResult;
+    public static PictureResult pictureResult;
     /**
      * Set by a sticky BackgroundTemplateEvent or the setter; null until then, and its template
      * goes into the no-face dialog.
@@ -102,7 +102,7 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
          * static value. When finishCurrent is true, context must be an Activity or the cast
          * throws.
          */
-        public final void launch(Context context, boolean finishCurrent, String title, String imagePath, AppList appList) {
+        public final void launch(Context context, boolean finishCurrent, String title, String imagePath, PictureResult appList) {
             PhotoResultActivity.pictureResult = appList;
             if (context != null) {
                 Intent intent = new Intent(context, PhotoResultActivity.class);
@@ -148,7 +148,7 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
     /**
      * Returns the static pictureResult set by the most recent launch call.
      */
-    public static final AppList access$getPictureResult$cp() {
+    public static final PictureResult access$getPictureResult$cp() {
         return pictureResult;
     }
 
@@ -188,7 +188,7 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
      */
     private static final void initListener$lambda_1(PhotoResultActivity photoResultActivity, String str) {
         photoResultActivity.getPhotoResultViewModel().setLoading(false);
-        TipsDialog.Companion companion = TipsDialog.Companion;
+        TipsDialog.TipsDialogCompanion companion = TipsDialog.Companion;
         FragmentManager supportFragmentManager = photoResultActivity.getSupportFragmentManager();
         String string = photoResultActivity.getString(R.string.camera_tips_dialog_no_face_detected);
         String string2 = photoResultActivity.getString(R.string.camera_tips_dialog_no_face_detected_desc);
@@ -222,7 +222,7 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
         // String.valueOf turns a missing extra into "null", so the background branch below is
         // taken only for an exact title match.
         this.mTitle = String.valueOf(getIntent().getStringExtra("title"));
-        ToolbarConfig.Builder builder = new ToolbarConfig.ToolbarConfigBuilder();
+        ToolbarConfig.ToolbarConfigBuilder builder = new ToolbarConfig.ToolbarConfigBuilder();
         builder.showBack = true;
         builder.title = this.mTitle;
         builder.showShare = true;
@@ -268,7 +268,7 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
         } else {
             // Unlike the background fragment, the fuse fragment also receives the title in its
             // arguments.
-            PhotoResultFuseFragment.CompanionHolder companionHolder = PhotoResultFuseFragment.Companion;
+            PhotoResultFuseFragment.Companion companionHolder = PhotoResultFuseFragment.Companion;
             String title2 = this.mTitle;
             String str2 = this.mImagePath;
             AdConfigEvent adConfigEvent2 = this.photoResultAdConfigEvent;

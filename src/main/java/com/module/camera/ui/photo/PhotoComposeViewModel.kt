@@ -8,7 +8,7 @@ import app.camera.launch.CommonUtilsKt.appContext
 import app.datastore.ByteFormat
 import app.datastore.RunnableQueueHandler
 import app.image.BitmapExtUtils
-import app.util.FileUtils
+import com.blankj.utilcode.util.FileUtils
 import androidx.lifecycle.AndroidViewModel
 import id.zelory.compressor.Compressor
 import java.io.File
@@ -50,7 +50,7 @@ class PhotoComposeViewModel(application: Application) : AndroidViewModel(applica
             weakHandler.post(runnable)
         } else {
             val originPath = tmpImagePath
-            val originSize = FileUtils.getFileSize(originPath)
+            val originSize = FileUtils.getFileLength(originPath)
             ByteFormat.formatSize(originSize)
             val originWidth = originBitmap.width
             val originHeight = originBitmap.height
@@ -59,7 +59,7 @@ class PhotoComposeViewModel(application: Application) : AndroidViewModel(applica
 
             // 2097152 bytes is 2 MiB. Images within 1920x1080 and that size skip compression and
             // the original path is published.
-            if (originWidth <= 1920 && originHeight <= 1080 && FileUtils.getFileSize(originPath) <= 2097152) {
+            if (originWidth <= 1920 && originHeight <= 1080 && FileUtils.getFileLength(originPath) <= 2097152) {
                 compress = true
                 compress()
                 return

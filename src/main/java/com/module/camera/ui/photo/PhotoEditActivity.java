@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus;
 import app.camera.event.model.NotifyEvent;
 import com.bumptech.glide.Glide;
 import app.camera.toolbar.ToolbarConfig;
-import app.common.util.BitmapUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 /**
  * Shows the chosen photo under the given title and saves the on-screen image as a new JPEG when
@@ -82,8 +82,8 @@ public final class PhotoEditActivity extends BaseBindingActivity<CameraPhotoEdit
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), getString(R.string.camera_img_name, String.valueOf(System.currentTimeMillis())));
             // Captures the view as displayed, so the saved image keeps the current zoom and pan
             // rather than the source file's pixels.
-            Bitmap bitmap = BitmapUtils.viewToBitmap(imageView);
-            BitmapUtils.saveBitmap(bitmap, file, Bitmap.CompressFormat.JPEG);
+            Bitmap bitmap = ImageUtils.view2Bitmap(imageView);
+            ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG);
             PhotoResultActivity.PhotoResultCompanion companion = PhotoResultActivity.Companion;
             Context mContext = PhotoEditActivity.this.mContext;
             boolean isPositive = true;

@@ -16,10 +16,10 @@ import com.bumptech.glide.Glide
 import app.camera.launch.BackgroundBitmapTask
 import app.camera.launch.EmptyStickerListener
 import app.camera.launch.CommonUtilsKt.singletonListOf
-import app.camera.sticker.DeleteIconEvent
-import app.camera.sticker.ImageSticker
-import app.camera.sticker.StickerIcon
-import app.camera.sticker.StickerItem
+import com.xiaopo.flying.sticker.DeleteIconEvent
+import com.xiaopo.flying.sticker.TextSticker
+import com.xiaopo.flying.sticker.BitmapStickerIcon
+import com.xiaopo.flying.sticker.Sticker
 import com.blankj.utilcode.util.ActivityUtils
 import app.common.widget.OnSingleClickListener
 import com.jaldato.ui.PhotoResultActivity
@@ -145,7 +145,7 @@ class PhotoResultBackgroundFragment : BaseBindingFragment<CameraPhotoResultBackg
 
         // sticker
         binding.stickerView.apply {
-            val deleteIcon = StickerIcon(
+            val deleteIcon = BitmapStickerIcon(
                 ContextCompat.getDrawable(mContext, R.drawable.camera_sticker_ic_scale),
                 3
             )
@@ -154,8 +154,8 @@ class PhotoResultBackgroundFragment : BaseBindingFragment<CameraPhotoResultBackg
             isLocked = false
             isConstrained = true
             onStickerOperationListener = object : EmptyStickerListener() {
-                override fun onStickerAdded(sticker: StickerItem) {
-                    if (sticker is ImageSticker) {
+                override fun onStickerAdded(sticker: Sticker) {
+                    if (sticker is TextSticker) {
                         throw NullPointerException()
                     }
                 }

@@ -18,9 +18,10 @@ import com.module.camera.entity.FunctionType;
 
 import java.util.Objects;
 
-import base.common.launcher.FunctionLauncher;
-import base.common.template.TemplateSource;
-import base.common.util.ScreenUtils;
+import app.camera.routing.ResultNavigator;
+import app.template.TemplateStore;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Fixed-width prompt that cannot be cancelled. Its button opens the change-background template
@@ -60,7 +61,7 @@ public final class ChangeBackgroundDialog extends DialogFragment {
         // Leaves 60dp of total side margin. For example, a 1080px screen at density 3 gives 1080 -
         // 180 = 900px. The root must already be attached to the dialog window, or getLayoutParams
         // returns null.
-        layoutParams.width = ScreenUtils.getScreenWidth(getContext()) - ScreenUtils.dp2px(getContext(), 60.0F);
+        layoutParams.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(60.0F);
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         getBinding().getRoot().setLayoutParams(layoutParams);
     }
@@ -69,8 +70,8 @@ public final class ChangeBackgroundDialog extends DialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getBinding().childCameraBtn.setOnClickListener(v -> {
-            // Uses whatever template TemplateSource holds at click time.
-            FunctionLauncher.openTemplate(getContext(), FunctionType.TYPE_CHANGE, TemplateSource.current().template);
+            // Uses whatever template TemplateStore holds at click time.
+            ResultNavigator.openTemplate(getContext(), FunctionType.TYPE_CHANGE, TemplateStore.getInstance().tplData);
             dismiss();
         });
         getBinding().dialogCloseDbtn.setOnClickListener(v -> dismiss());

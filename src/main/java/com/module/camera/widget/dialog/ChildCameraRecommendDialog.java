@@ -19,8 +19,9 @@ import com.module.camera.entity.FunctionType;
 
 import java.util.Objects;
 
-import base.common.launcher.FunctionLauncher;
-import base.common.util.ScreenUtils;
+import app.camera.routing.ResultNavigator;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Prompt recommending the child camera that cannot be cancelled. Its button opens that function by
@@ -59,7 +60,7 @@ public final class ChildCameraRecommendDialog extends DialogFragment {
         // Width is the screen width minus 60dp, so 720px at density 2 gives 720 - 120 = 600px.
         // Height follows the content. The root must be attached by now, otherwise its layout
         // params are null.
-        layoutParams.width = ScreenUtils.getScreenWidth(getContext()) - ScreenUtils.dp2px(getContext(), 60.0F);
+        layoutParams.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(60.0F);
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         getBinding().getRoot().setLayoutParams(layoutParams);
     }
@@ -68,7 +69,7 @@ public final class ChildCameraRecommendDialog extends DialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getBinding().childCameraBtn.setOnClickListener(v -> {
-            FunctionLauncher.openFunction(getContext(), FunctionType.TYPE_CHILD_CAMERA.getFtype(), getString(R.string.camera_home_child_camera_title), null);
+            ResultNavigator.openFunction(getContext(), FunctionType.TYPE_CHILD_CAMERA.getFtype(), getString(R.string.camera_home_child_camera_title), null);
             // Dismissed only after the launch call returns.
             dismiss();
         });
