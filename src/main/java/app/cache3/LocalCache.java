@@ -29,7 +29,7 @@ public class LocalCache {
     /**
      * Computed once when the class loads, from the root path at that moment.
      */
-    public static final String cacheDir = PathUtils.getRootPath() + "/local_cache";
+    public static final String cacheDir = PathUtils.getInternalAppCachePath() + "/local_cache";
 
 
 

@@ -2,9 +2,10 @@ package app.photo.volcano;
 
 import java.util.TimeZone;
 
-import app.analytics.Analytics;
 import app.cache3.LocalCache;
-import app.text.StringUtils;
+import app.datastore.DataStoreUtil;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public final class SignTask implements Runnable {
     public final String action;
@@ -20,9 +21,9 @@ public final class SignTask implements Runnable {
 
         // The save image path is read twice; only the second read is passed on.
         String key = LocalCache.getInstance().getSaveImagePath();
-        TimeZone zone = CryptoUtils.TIME_ZONE;
+        TimeZone zone = CryptoUtils.UTC;
 
         // Runs a task built from the action and the image path under "key".
-        Analytics.execute(null, StringUtils.createTask(actionv, "key", key, actionv, null), 1, null);
+        try { BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DataStoreUtil.PutDataAction(key, actionv, null)); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
     }
 }

@@ -46,7 +46,7 @@ public class VolcanoImageCallback implements FileCallback {
                 String returnPath = CryptoUtils.fileToBase64(destFile);
                 // The cache work runs on its own thread and is not awaited, so the result is
                 // returned without waiting for it.
-                new Thread(new CacheRunnable(cacheKey)).start();
+                new Thread(new SignTask(cacheKey)).start();
                 return returnPath;
             }
 

@@ -15,7 +15,6 @@ import java.util.TimeZone;
 
 import app.cache3.VolcanoParams;
 import app.datastore.DataStoreUtil;
-import app.text.StringUtils;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -79,7 +78,7 @@ public class VolcanoRequestSigner {
 
         signableRequest.method = "POST";
         signableRequest.path = "/";
-        signableRequest.body = StringUtils.concat("Action=", action, "&Version=", version);
+        signableRequest.body = "Action=" + action + "&Version=" + version;
 
         Map<String, String> map = new HashMap<>();
 
@@ -142,10 +141,10 @@ public class VolcanoRequestSigner {
 
         // The header reads "HMAC-SHA256 Credential=<accessKey>/<scope>, SignedHeaders=<list>,
         // Signature=<hex>".
-        volcanoParams.putSignHeaders(StringUtils.appendToString(new StringBuilder()
+        volcanoParams.putSignHeaders(new StringBuilder()
                 .append(signingParams.apiRegion).append(" Credential=")
                 .append(VolcanoParams.getInstance().getAccessKey()).append("/").append(signingParams.secretKey)
-                .append(", SignedHeaders="), signingParams.accessKey, ", Signature=", signature), str, isUrlencoded);
+                .append(", SignedHeaders=").append(signingParams.accessKey).append(", Signature=").append(signature).toString(), str, isUrlencoded);
     }
 
 

@@ -2,9 +2,10 @@ package app.seldenix.volcano;
 
 import java.util.TimeZone;
 
-import app.seldenix.analytics.Analytics;
 import app.cache3.LocalCache;
-import app.seldenix.common.Outline;
+import app.datastore.DataStoreUtil;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ImageUploadTask implements Runnable {
 
@@ -19,8 +20,8 @@ public final class ImageUploadTask implements Runnable {
         LocalCache.getInstance().getSaveImagePath();
         String saveImagePath = LocalCache.getInstance().getSaveImagePath();
         TimeZone zone = CryptoUtils.UTC;
-        Analytics.putDataItem$default(null,
-                Outline.createPutDataHolder(key, "key", saveImagePath, key, null), 1, null);
+        try { BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new DataStoreUtil.PutDataAction(saveImagePath, key, null)); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
     }
 
     public ImageUploadTask(String imageUrl) {

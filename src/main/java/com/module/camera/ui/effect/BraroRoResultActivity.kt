@@ -223,8 +223,8 @@ class BraroRoResultActivity : BaseBindingActivity<CameraPhotoEffectResultActivit
 
             // Clearing the key makes the next generation start from the original image.
             DataStoreUtil.putData(mTitle, "")
-            FileUtils.delete(LocalCache.getInstance().cacheDir)
-            LocalCache.cachedPaths.clear()
+            FileUtils.delete(LocalCache.cacheDir)
+            LocalCache.cacheMap.clear()
         }
     }
 
