@@ -4,7 +4,6 @@ import android.animation.TypeEvaluator;
 
 import androidx.annotation.NonNull;
 
-import app.text.StringUtils;
 
 /**
  * This evaluator can be used to perform type interpolation between integer
@@ -44,10 +43,10 @@ public class ArgbEvaluator implements TypeEvaluator<Integer> {
         endB = (float) Math.pow(endB, 2.2);
 
         // compute the interpolated color in linear space
-        float a = StringUtils.linearScale(endA, startA, fraction, startA);
-        float r = StringUtils.linearScale(endR, startR, fraction, startR);
-        float g = StringUtils.linearScale(endG, startG, fraction, startG);
-        float b = StringUtils.linearScale(endB, startB, fraction, startB);
+        float a = (endA - startA) * fraction + startA;
+        float r = (endR - startR) * fraction + startR;
+        float g = (endG - startG) * fraction + startG;
+        float b = (endB - startB) * fraction + startB;
 
         // convert back to sRGB in the [0..255] range
         a = a * 255.0f;

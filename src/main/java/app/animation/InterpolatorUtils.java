@@ -10,7 +10,6 @@ import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
-import app.text.StringUtils;
 
 /**
  * Lint flags uses of this class from outside the library group. The interpolators below are shared
@@ -68,6 +67,6 @@ public class InterpolatorUtils {
 
     /** Calculates the value between {@code start} and {@code stop} at a given {@code amount}. */
     public static float lerp(float start, float stop, float amount) {
-        return StringUtils.linearScale(stop, start, amount, start);
+        return (stop - start) * amount + start;
     }
 }

@@ -7,17 +7,17 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executors;
 
-import app.videocache.CacheConfig;
-import app.videocache.CacheProxy;
-import app.cachefile.DiskSizeLimit;
-import app.cachefile.FileNameGenerator;
-import app.util.DimenUtils;
-import app.storage.LocalStorage;
-import app.proxy.ProxyConfigBuilder;
+import com.danikula.videocache.Config;
+import com.danikula.videocache.HttpProxyCacheServer;
+import com.danikula.videocache.file.TotalSizeLruDiskUsage;
+import com.danikula.videocache.file.Md5FileNameGenerator;
+import app.core.proxy.ProxyServerHolder;
+import com.danikula.videocache.headers.EmptyHeadersInjector;
+import com.danikula.videocache.sourcestorage.DatabaseSourceInfoStorage;
 
 /**
- * Creates the shared CacheProxy and stores it in DimenUtils.cacheInstance. Only the first
- * construction builds it, while that field is still null.
+ * Creates the shared HttpProxyCacheServer and stores it in ProxyServerHolder.sharedProxyServer.
+ * Only the first construction builds it, while that field is still null.
  */
 public class CacheManager {
 
@@ -26,8 +26,8 @@ public class CacheManager {
     public CacheManager(Context context){
         Executors.newSingleThreadExecutor();
         new LinkedHashMap<>();
-        if (DimenUtils.cacheInstance == null){
-            ProxyConfigBuilder builder = new ProxyConfigBuilder(context);
+        if (ProxyServerHolder.sharedProxyServer == null){
+            DatabaseSourceInfoStorage builder = new DatabaseSourceInfoStorage(context);
 
             File file;
             // The external cache dir is used only when storage reports "mounted". Otherwise it
@@ -47,13 +47,13 @@ public class CacheManager {
             }
             File cacheFile = new File(file, "video-cache");
             Executors.newSingleThreadExecutor();
-            FileNameGenerator fileNameGenerator = new FileNameGenerator();
-            LocalStorage localStorage = new LocalStorage();
+            Md5FileNameGenerator fileNameGenerator = new Md5FileNameGenerator();
+            EmptyHeadersInjector localStorage = new EmptyHeadersInjector();
             // 512L * 1024 * 1024 = 536,870,912 bytes. The L keeps the product in long arithmetic.
-            DiskSizeLimit diskSizeLimit = new DiskSizeLimit(512L * 1024 * 1024);
-            CacheConfig config = new CacheConfig(cacheFile, fileNameGenerator, diskSizeLimit, builder, localStorage);
+            TotalSizeLruDiskUsage diskSizeLimit = new TotalSizeLruDiskUsage(512L * 1024 * 1024);
+            Config config = new Config(cacheFile, fileNameGenerator, diskSizeLimit, builder, localStorage);
 
-            DimenUtils.cacheInstance = new CacheProxy(config, null);
+            ProxyServerHolder.sharedProxyServer = new HttpProxyCacheServer(config, null);
         }
 
     }

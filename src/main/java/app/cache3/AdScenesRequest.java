@@ -4,12 +4,12 @@ import com.module.common.data.entity.AdScenes;
 
 import java.util.List;
 
-import app.base.BaseRequest;
+import com.google.gson.reflect.TypeToken;
 
-public class AdScenesRequest extends BaseRequest<List<AdScenes>> {
+public class AdScenesRequest extends TypeToken<List<AdScenes>> {
     /**
      * The manager argument is not stored; only the no-argument base constructor runs.
      */
-    public AdScenesRequest(AdScenesManager manager) {
+    public AdScenesRequest(ConfigStore manager) {
     }
 }

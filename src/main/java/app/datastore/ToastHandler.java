@@ -2,15 +2,19 @@ package app.datastore;
 
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 import android.widget.Toast;
 
 /**
- * The no-arg Handler constructors bind to the Looper of the creating thread, so the first
- * getInstance call must come from a thread with one.
+ * Both handlers run on the main looper, so getInstance may first be called from any thread.
  */
 public class ToastHandler extends Handler {
+
+    public ToastHandler() {
+        super(Looper.getMainLooper());
+    }
 
     public static ToastHandler instance;
     public static Context context;
@@ -28,7 +32,7 @@ public class ToastHandler extends Handler {
         return instance;
     }
 
-    public Handler handler = new Handler() {
+    public Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
             // Messages are dropped while no context has been set.

@@ -3,6 +3,9 @@ package app.route;
 import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.blankj.utilcode.util.Utils;
+
+import app.ui.host.HostActivity;
 
 
 /**
@@ -11,7 +14,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 public class RouteMissToast implements Runnable {
     public final Postcard postcard;
     /**
-     * hostActivity is not stored; the toast uses the static HostActivity.context instead.
+     * hostActivity is not stored; the toast uses the application context instead.
      */
     public RouteMissToast(HostActivity hostActivity, Postcard postcard) {
         this.postcard = postcard;
@@ -20,7 +23,7 @@ public class RouteMissToast implements Runnable {
     public void run() {
         // LENGTH_LONG leaves time to read path and group; a null postcard fails here, not in the
         // constructor.
-        Toast.makeText(HostActivity.context,
+        Toast.makeText(Utils.getApp(),
                 new StringBuilder("There's no route matched!\n Path = [")
                         .append(postcard.getPath())
                         .append("]\n Group = [")

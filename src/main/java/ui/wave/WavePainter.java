@@ -3,7 +3,6 @@ package ui.wave;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
-import app.text.StringUtils;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.android.material.shape.ShapePath;
 
@@ -64,7 +63,7 @@ public class WavePainter extends EdgeTreatment implements Cloneable {
 
         float centerX = waveCenter + horizontalOffset;
 
-        float deltaY = StringUtils.linearScale(1, anchorY, targetHeight, anchorY * cradleVerticalOffset);
+        float deltaY = (1 - anchorY) * targetHeight + anchorY * cradleVerticalOffset;
         // If deltaY reaches targetHeight, then b >= a and the sqrt below would get a value of zero
         // or less, so a flat line is drawn instead.
         if (deltaY / targetHeight >= 1) {

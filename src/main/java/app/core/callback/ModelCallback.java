@@ -2,11 +2,11 @@ package app.core.callback;
 
 import java.util.List;
 
-import app.host.HostPage;
+import com.permissionx.guolindev.request.ExplainScope;
 
 public interface ModelCallback {
     /**
-     * Receives the HostPage together with the list of produced result paths.
+     * Receives the ExplainScope together with the list of produced result paths.
      */
-    void onResult(HostPage model, List<String> resultPaths);
+    void onResult(ExplainScope model, List<String> resultPaths);
 }

@@ -2,11 +2,11 @@ package app.core.callback;
 
 import java.util.List;
 
-import app.host.HostActivity;
+import com.permissionx.guolindev.request.ForwardScope;
 
 public interface ObjectListCallback {
     /**
-     * Receives the HostActivity together with the list of produced result paths.
+     * Receives the ForwardScope together with the list of produced result paths.
      */
-    void onResult(HostActivity original, List<String> resultPaths);
+    void onResult(ForwardScope original, List<String> resultPaths);
 }

@@ -6,9 +6,8 @@ import androidx.annotation.FloatRange;
 
 import java.util.List;
 
-import app.refund.group.RefundItemGroup;
-import app.refund.math.FloatOps;
-import app.refund.node.RefundItemNode;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.model.KeyPath;
 
 /**
  * 数学和集合工具类
@@ -84,7 +83,7 @@ public class RefundMath {
      * @return 插值结果
      */
     public static float lerp(float start, float end, @FloatRange(from = 0.0, to = 1.0) float fraction) {
-        return FloatOps.interpolate(end, start, fraction, start);
+        return (end - start) * fraction + start;
     }
 
     /**
@@ -97,14 +96,14 @@ public class RefundMath {
      * @param child 要检查的当前子节点
      */
     public static void collectMatching(
-            RefundItemGroup state, int level, List<RefundItemGroup> dest,
-            RefundItemGroup partialMatch, RefundItemNode child) {
+            KeyPath state, int level, List<KeyPath> dest,
+            KeyPath partialMatch, KeyPathElementContent child) {
         // 匹配目标名称和深度
-        if (state.matches(child.getName(), level)) {
+        if (state.fullyResolvesTo(child.getName(), level)) {
             // dest is only appended to. Each child that matches the target name and depth adds one
             // copy bound to that child; any other child leaves dest unchanged.
-            dest.add(partialMatch.appendName(child.getName())
-                    .bindNode(child));
+            dest.add(partialMatch.addKey(child.getName())
+                    .resolve(child));
         }
     }
 }

@@ -9,6 +9,7 @@ import com.airbnb.lottie.animation.content.PolystarContent;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.animatable.AnimatableValue;
 import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.content.PolystarShape;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
@@ -54,7 +55,7 @@ public class StarShape implements ContentModel {
     @Override
     public Content toContent(LottieDrawable drawable, BaseLayer layer) {
         // Each call builds a new StarContent tied to the given drawable and layer.
-        return new PolystarContent(drawable, layer, this);
+        return new PolystarContent(drawable, layer, new PolystarShape(name, PolystarShape.Type.forValue(type.value), points, position, rotation, innerRadius, outerRadius, innerRoundness, outerRoundness, hidden));
     }
 
     /**

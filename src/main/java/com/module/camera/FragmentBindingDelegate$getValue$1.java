@@ -4,16 +4,16 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.common.binding.BindingOwner;
+import app.binding.delegate.FragmentBindingDelegate;
 
 /**
  * Lifecycle observer whose onDestroyView is called when the observed lifecycle dispatches
  * ON_DESTROY.
  */
 public final class FragmentBindingDelegate$getValue$1 implements LifecycleObserver {
-    public BindingOwner this$0;
+    public FragmentBindingDelegate this$0;
 
-    public FragmentBindingDelegate$getValue$1(BindingOwner owner) {}
+    public FragmentBindingDelegate$getValue$1(FragmentBindingDelegate owner) {}
 
     @OnLifecycleEvent( Lifecycle.Event.ON_DESTROY)
     public final void onDestroyView() {

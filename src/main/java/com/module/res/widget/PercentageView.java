@@ -14,7 +14,6 @@ import androidx.core.content.ContextCompat;
 import com.base.res.R;
 
 import app.camera.launch.CommonUtilsKt;
-import app.text.StringUtils;
 
 public class PercentageView extends View {
     private int mWidth, mHeight;
@@ -80,7 +79,7 @@ public class PercentageView extends View {
 
 
         // Truncates rather than rounds, so 0.999 shows "99%".
-        String text = StringUtils.appendIntAndString(new StringBuilder(), (int) (percent * 100), "%");
+        String text = new StringBuilder().append((int) (percent * 100)).append("%").toString();
 
         Rect rect = new Rect();
         textPaint.getTextBounds(text, 0, text.length(), rect);

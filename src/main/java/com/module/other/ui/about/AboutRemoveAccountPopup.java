@@ -89,13 +89,12 @@ public class AboutRemoveAccountPopup extends CenterPopupView {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     int currentTick = (int) (millisUntilFinished / 1000);
-                    // Inside the anonymous class, this is the timer, not the popup.
-                    post(new TickRunnable(this, currentTick));
+                    post(new TickRunnable(AboutRemoveAccountPopup.this, currentTick));
                 }
 
                 @Override
                 public void onFinish() {
-                    post(new FinishRunnable(this));
+                    post(new FinishRunnable(AboutRemoveAccountPopup.this));
                 }
             };
             countDownTimer.start();

@@ -2,7 +2,7 @@ package com.module.other.ui.about
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.camera.launch.getAccountManager
+import app.camera.launch.CommonUtilsKt.getLoginService
 import app.datastore.DataStoreUtil
 import app.net.pay.PayRepository
 import com.blankj.utilcode.util.ToastUtils
@@ -64,7 +64,7 @@ class AboutUsViewModel : BaseViewModel() {
         // cleared.
         GlobalScope.launch(Dispatchers.IO) {
             // pay
-            payRepository.pay(getOrderNum(), "4000", "测试").catch {
+            payRepository.postAliPayExceptMsg(getOrderNum(), "4000", "测试").catch {
             }.collect { state ->
                 when (state) {
                     is ApiState.Success -> {
@@ -79,6 +79,6 @@ class AboutUsViewModel : BaseViewModel() {
     }
 
     fun removeAccounts() {
-        getAccountManager().clearAccounts()
+        getLoginService().openLoginPage()
     }
 }

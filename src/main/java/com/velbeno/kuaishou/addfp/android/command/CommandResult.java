@@ -1,6 +1,5 @@
 package com.velbeno.kuaishou.addfp.android.command;
 
-import app.text.StringUtils;
 
 /**
  * Fields are public and mutable, and nothing here checks the code or the messages.
@@ -18,14 +17,14 @@ public class CommandResult {
 
     /**
      * Builds the form CommandResult{result=<code>, successMsg='…', errorMsg='…'}, with quoting
-     * handled by StringUtils.
+     * appended to the same builder.
      */
     @Override
     public String toString() {
         final StringBuilder sb = new StringBuilder("CommandResult{");
         sb.append("result=").append(resultCode);
         sb.append(", successMsg='");
-        StringUtils.appendWithChar(sb, successMsg, '\'', ", errorMsg='");
-        return StringUtils.appendStringTwoChars(sb, errorMsg, '\'', '}');
+        sb.append(successMsg).append('\'').append(", errorMsg='");
+        return sb.append(errorMsg).append('\'').append('}').toString();
     }
 }
