@@ -6,6 +6,7 @@ import com.module.net.camera.bean.BackgroundTemplete
 import com.module.net.camera.bean.Banner
 import com.module.net.camera.bean.CameraListData
 import com.module.net.camera.bean.RefundRequestBean
+import com.module.net.camera.bean.TabList
 import com.module.net.camera.bean.TempleteTab
 import com.module.net.camera.bean.WallPaperTabList
 import kotlinx.coroutines.Dispatchers
@@ -39,6 +40,10 @@ class CameraRepository {
     fun fcList(fcname: String, tabType: Int, page: Int): Flow<ApiState<CameraListData<BackgroundTemplete>>> =
         flow<ApiState<*>> { fcListSuspend(this, fcname, tabType, page) }
             .flowOn(Dispatchers.IO) as Flow<ApiState<CameraListData<BackgroundTemplete>>>
+
+    fun getTabList(version: String, channel: String, type: Int, page: Int): Flow<ApiState<CameraListData<TabList>>> =
+        flow<ApiState<*>> { getList(version, channel, type, page) }
+            .flowOn(Dispatchers.IO) as Flow<ApiState<CameraListData<TabList>>>
 
     fun getTabList2(
         version: String,

@@ -6,11 +6,11 @@ import com.module.common.base.ApiState
 import com.module.common.data.entity.AliOrderInfo
 import com.module.common.livedata.AliCreateOrderLiveData
 import kotlinx.coroutines.flow.FlowCollector
-import app.core.api.createApiService
+import app.camera.launch.CommonUtilsKt.createAppService
 import com.blankj.utilcode.util.ThreadUtils
 
 internal suspend fun FlowCollector<ApiState<*>>.getList(channelId:String,sortBy: String,pageNo:Int,pageSize:Int) {
-    val entityRsp = createApiService().getBackgroundListByChannel(
+    val entityRsp = createAppService().getBackgroundListByChannel(
         channelId, sortBy,pageNo,pageSize
     )
     // Status handling matches getOrderList: a toast appears only for unlisted statuses, while 6001

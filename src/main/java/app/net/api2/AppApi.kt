@@ -30,6 +30,7 @@ import retrofit2.http.FieldMap
 /**
  * App backend calls. The suspend methods deliver the typed ApiResponse when the call returns.
  */
+@JvmSuppressWildcards
 interface AppApi {
     @FormUrlEncoded
     @POST("v1/fctchannel/getlist")

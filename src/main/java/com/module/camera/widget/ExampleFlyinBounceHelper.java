@@ -13,7 +13,7 @@ import com.module.camera.app.R;
 
 import app.libs.anim.DelayedRunnable;
 import app.libs.anim.UpdateListeners;
-import app.libs.screen.DimenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 /**
  * Slides the referenced views across the screen, then hands the container and the
@@ -46,7 +46,7 @@ public class ExampleFlyinBounceHelper extends ConstraintHelper {
                             // Ends with the view's right edge at the screen edge. For example,
                             // 1080 - 300 gives 780px.
                             ObjectAnimator animator = ObjectAnimator.ofFloat(view, "translationX",
-                                    new float[]{0.0F, (float)(DimenUtils.getScreenWidth()
+                                    new float[]{0.0F, (float)(ScreenUtils.getScreenWidth()
                                             - view.getWidth())}).setDuration(1000L);
                             animator.setInterpolator(new LinearInterpolator());
                             animator.addUpdateListener(UpdateListeners.INSTANCE);

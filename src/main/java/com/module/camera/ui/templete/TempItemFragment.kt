@@ -10,7 +10,7 @@ import com.module.camera.adapter.TabItemAdapter
 import com.module.camera.app.databinding.CameraItemFragmentBinding
 import com.module.common.base.viewbinding.BaseBindingFragment
 import com.module.net.camera.bean.Tab
-import app.camera.utils.DimenUtils
+import com.blankj.utilcode.util.SizeUtils
 
 class TempItemFragment : BaseBindingFragment<CameraItemFragmentBinding>() {
 
@@ -49,14 +49,14 @@ class TempItemFragment : BaseBindingFragment<CameraItemFragmentBinding>() {
                     0->{
                         // Parity of the adapter position picks the column: 16dp on the outer edge
                         // and 5dp inward, so neighbours sit 5 + 5 = 10dp apart.
-                        outRect.left = DimenUtils.dp(16)
-                        outRect.right = DimenUtils.dp(5)
-                        outRect.bottom =  DimenUtils.dp(10)
+                        outRect.left = SizeUtils.dp2px(16f)
+                        outRect.right = SizeUtils.dp2px(5f)
+                        outRect.bottom =  SizeUtils.dp2px(10f)
                     }
                     1->{
-                        outRect.left = DimenUtils.dp(5)
-                        outRect.right = DimenUtils.dp(16)
-                        outRect.bottom =  DimenUtils.dp(10)
+                        outRect.left = SizeUtils.dp2px(5f)
+                        outRect.right = SizeUtils.dp2px(16f)
+                        outRect.bottom =  SizeUtils.dp2px(10f)
                     }
                 }
             }

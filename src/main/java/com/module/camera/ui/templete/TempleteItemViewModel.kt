@@ -2,10 +2,7 @@ package com.module.camera.ui.templete
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.camera.network.executeCall
 import app.camera.repository.CameraRepository
-import app.camera.repository.GetListCoroutine
-import app.camera.request.ApiCall
 import com.module.common.base.viewmodel.BaseViewModel
 import com.module.net.camera.bean.TabList
 
@@ -33,16 +30,11 @@ class TempleteItemViewModel : BaseViewModel() {
         // Nothing is posted when the response or its list is null, so observers are not called.
         launchReq(
             {
-                executeCall(
-                    ApiCall(
-                        GetListCoroutine(
-                            null,
+                cameraRepository.getTabList(
                             "1.1.0",
                             "sc-bugly-ljq",
                             type,page
                         )
-                    )
-                )
             }, onSuccess = {
                 it?.let { t ->
                     t.list?.let { list -> tabList.value = list }

@@ -35,7 +35,7 @@ class TempleteTypeFragment: BaseBindingFragment<CameraTempleteTypeFragmentBindin
     override fun initData() {
         // Each column gets half the screen minus 22dp. On a 1080px screen where 22dp is 66px, that
         // gives 540 - 66 = 474px.
-        mAdapter.setItemWidth(getScreenWidth(mContext)/2 - dipToPx(mContext,22f))
+        mAdapter.itemWidth = getScreenWidth(mContext)/2 - dipToPx(mContext,22f)
         templeteViewModel.getRefresh(backgroundTab?.type)
     }
 

@@ -3,7 +3,7 @@ package com.module.camera.ui.templete
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import app.camera.ext.dp
+import app.core.ext.dp
 import app.camera.launch.CommonUtilsKt.dipToPx
 import app.camera.routing.VideoBackgrounds
 import com.bumptech.glide.Glide
