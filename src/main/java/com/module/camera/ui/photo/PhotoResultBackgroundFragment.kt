@@ -190,8 +190,6 @@ class PhotoResultBackgroundFragment : BaseBindingFragment<CameraPhotoResultBackg
                     val bitmap = BitmapUtils.copyBitmap(ImageConverter.bytesToBitmap(ImageConverter.decodeBase64(event.segment.foreground)))
                     weakHandler.post(BackgroundBitmapTask(this@PhotoResultBackgroundFragment, bitmap))
                 }
-
-                EventBus.getDefault().post(event)
             }
 
             is BackgroundTemplateEvent -> {
