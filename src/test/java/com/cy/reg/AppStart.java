@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -47,10 +48,7 @@ public class AppStart {
         System.out.println("Servers: stand-in at " + standIn.server.url());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
-        sign(app);
-        // Robolectric's media player plays nothing: each source it is given (the guide's videos)
-        // counts as a clip of one second that is ready at once.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        host(app);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
@@ -73,8 +71,11 @@ public class AppStart {
 
     /**
      * Under Robolectric the package has no signing certificates; the splash reads the first one.
+     * Robolectric's media player plays nothing: each source it is given (the guide's videos)
+     * counts as a clip of one second that is ready at once.
      */
-    static void sign(Application app) {
+    static void host(Application app) {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         Signature[] signatures = {new Signature(new byte[] {0x30, 0x03, 0x02, 0x01, 0x01})};
         info.signatures = signatures;
@@ -85,18 +86,21 @@ public class AppStart {
     /**
      * Follows the start flow from the launcher: each screen that gets started is opened and
      * shown; a screen started for a result (the agreement dialogs) is answered by clicking the
-     * view with the given id, and its result goes back to the splash.
+     * view with the given id, and its result goes back to the splash. Returns the screens shown.
      */
-    static void walk(Activity splash, String answer) throws Exception {
+    static List<Activity> walk(Activity splash, String answer) throws Exception {
+        List<Activity> screens = new ArrayList<>();
         Intent next;
         while ((next = nextStarted()) != null) {
             Activity shown = open(next);
+            screens.add(shown);
             View button = shown.findViewById(shown.getResources().getIdentifier(answer, "id", shown.getPackageName()));
             if (button == null) continue;
             System.out.println("  (click) " + ((TextView) button).getText());
             button.performClick();
             shadowOf(splash).receiveResult(next, shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
         }
+        return screens;
     }
 
     static Activity open(Intent intent) throws Exception {
