@@ -1,12 +1,15 @@
 package com.cy.reg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.Menu;
+
+import app.cache3.AdConfigCache;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -21,8 +24,9 @@ import java.util.List;
 
 /**
  * The start from the launcher: the first start asks for the agreement, then shows the guide and the
- * main screen with its tabs; a second start goes straight to the main screen; declining the
- * agreement shows the cancel dialog, and declining that closes the app.
+ * main screen with its tabs, with the server's config stored and the statistics sent; a second
+ * start goes straight to the main screen; declining the agreement shows the cancel dialog, and
+ * declining that closes the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -38,6 +42,9 @@ public class StartTest {
         List<Activity> first = AppStart.walk(AppStart.open(launcher), "dialog_use");
         assertEquals(List.of(DialogActivity.class, GuideActivity.class, MainActivity.class), classes(first));
         assertEquals(List.of("换发型", "相机", "换背景", "壁纸", "我的"), tabs(first.get(2)));
+        // The config from the server landed in the ad config store; the statistics reached it signed.
+        assertTrue(AdConfigCache.getInstance().cache.containsKey("is_open"));
+        assertFalse(standIn.server.reports().isEmpty());
 
         List<Activity> second = AppStart.walk(AppStart.open(launcher), "dialog_use");
         assertEquals(List.of(MainActivity.class), classes(second));
