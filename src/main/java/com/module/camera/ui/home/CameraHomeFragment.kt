@@ -17,7 +17,7 @@ import app.camera.launch.homeIconConfig
 import app.camera.launch.CommonUtilsKt.loadImageWithTransform
 import app.camera.launch.CommonUtilsKt.reportEvent
 import app.camera.routing.ResultNavigator
-import app.dimen.dpToPx
+import app.core.ext.dp
 import com.module.camera.app.databinding.CameraHomeFragmentBinding
 import com.module.camera.entity.HomeItem
 import com.module.common.base.viewbinding.BaseBindingFragment
@@ -39,7 +39,7 @@ class CameraHomeFragment : BaseBindingFragment<CameraHomeFragmentBinding>() {
     }
 
 
-    @RequiresApi(Build.VERSION_CODES.NOUGAT_MR1)
+    @RequiresApi(Build.VERSION_CODES.N_MR1)
     override fun initListener() {
         homeViewModel?.homeItem?.observe(this) {
             mAdapter.setNewData(it)
@@ -56,9 +56,9 @@ class CameraHomeFragment : BaseBindingFragment<CameraHomeFragmentBinding>() {
                         size: Int,
                     ) {
                         holder?.imageView?.let { it1 ->
-                            context.loadImageWithTransform(
-                                data?.bannerimg,
-                                it1, radius = 8.dpToPx()
+                            loadImageWithTransform(
+                                context, data?.bannerimg,
+                                it1, 8.dp
                             )
                         }
                     }
@@ -100,7 +100,7 @@ class CameraHomeFragment : BaseBindingFragment<CameraHomeFragmentBinding>() {
         constraintSet.setMargin(
             this.binding.homeAppNameIv.id,
             3,
-            10.dpToPx() + BarUtils.getStatusBarHeight()
+            10.dp + BarUtils.getStatusBarHeight()
         )
         constraintSet.applyTo(this.binding.cameraHomeFragmentLayout)
         // The layout's own setting icon stays unless a config is present.
@@ -123,15 +123,15 @@ class CameraHomeFragment : BaseBindingFragment<CameraHomeFragmentBinding>() {
                     // Even positions form the left column. Each column's inner 5dp adds up to a
                     // 10dp gap between columns, with 16dp on the outer edges.
                     0 -> {
-                        outRect.left = 16.dpToPx()
-                        outRect.right = 5.dpToPx()
-                        outRect.bottom = 10.dpToPx()
+                        outRect.left = 16.dp
+                        outRect.right = 5.dp
+                        outRect.bottom = 10.dp
                     }
 
                     1 -> {
-                        outRect.left = 5.dpToPx()
-                        outRect.right = 16.dpToPx()
-                        outRect.bottom = 10.dpToPx()
+                        outRect.left = 5.dp
+                        outRect.right = 16.dp
+                        outRect.bottom = 10.dp
                     }
                 }
             }
