@@ -74,7 +74,7 @@ public class AppStart {
      * Robolectric's media player plays nothing: each source it is given (the guide's videos)
      * counts as a clip of one second that is ready at once.
      */
-    static void host(Application app) {
+    public static void host(Application app) {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         Signature[] signatures = {new Signature(new byte[] {0x30, 0x03, 0x02, 0x01, 0x01})};
@@ -88,7 +88,7 @@ public class AppStart {
      * shown; a screen started for a result (the agreement dialogs) is answered by clicking the
      * view with the given id, and its result goes back to the splash. Returns the screens shown.
      */
-    static List<Activity> walk(Activity splash, String answer) throws Exception {
+    public static List<Activity> walk(Activity splash, String answer) throws Exception {
         List<Activity> screens = new ArrayList<>();
         Intent next;
         while ((next = nextStarted()) != null) {
@@ -103,7 +103,7 @@ public class AppStart {
         return screens;
     }
 
-    static Activity open(Intent intent) throws Exception {
+    public static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         ShadowLooper.idleMainLooper();

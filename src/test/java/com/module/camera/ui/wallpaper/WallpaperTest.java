@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.WallpaperManager;
 import android.content.Intent;
@@ -11,11 +12,13 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
+import com.cy.reg.AppStart;
+import com.cy.reg.MainActivity;
+import com.cy.reg.SplashActivity;
 import com.cy.reg.StandIn;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jaldato.ui.WallpaperListActivity;
 import com.module.camera.app.R;
 
@@ -28,17 +31,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import app.camera.launch.CommonUtilsKt;
 import app.route.ShadowWallpaperManager;
-import app.datastore.DataStoreUtil;
-import app.datastore.MmkvStore;
-import app.datastore.ToastHandler;
 
 /**
- * The wallpaper tab loads its tabs and the first tab's grid from the stand-in server; a tap opens
- * the full-screen list, and "set" on an image item makes it the system wallpaper.
+ * From the app's start, the wallpaper tab of the main screen loads its tabs and the first tab's grid
+ * from the stand-in server; a tap opens the full-screen list, and "set" on an image item makes it
+ * the system wallpaper.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
@@ -48,18 +49,19 @@ public class WallpaperTest {
     @Test
     public void imageItemBecomesTheWallpaper() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // what the app's Application (BaseApp.init, App._onCreate) does at start
-        CommonUtilsKt.appContext = app;
-        Utils.init(app);
-        ToastHandler.context = app;
-        DataStoreUtil.INSTANCE.init(app);
-        MmkvStore.init(app);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WallPaperTabFragment tabs = new WallPaperTabFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tabs).commitNow();
+        AppStart.host(app);
+        List<Activity> shown = AppStart.walk(AppStart.open(new Intent(app, SplashActivity.class)), "dialog_use");
+        MainActivity host = (MainActivity) shown.get(shown.size() - 1);
+        BottomNavigationView tabBar = host.findViewById(com.module.app.core.app.R.id.nav_view);
+        tabBar.setSelectedItemId(R.id.navigation_wallpaper);
+        WallPaperTabFragment tabs = null;
+        for (Fragment page : host.getSupportFragmentManager().getFragments()) {
+            if (page instanceof WallPaperTabFragment) tabs = (WallPaperTabFragment) page;
+        }
+        WallPaperTabFragment wallpaperTab = tabs;
 
-        waitFor(() -> grid(tabs) != null && grid(tabs).getAdapter().getItemCount() == 2);
-        RecyclerView grid = grid(tabs);
+        waitFor(() -> grid(wallpaperTab) != null && grid(wallpaperTab).getAdapter().getItemCount() == 2);
+        RecyclerView grid = grid(wallpaperTab);
         layout(grid);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
 
