@@ -59,6 +59,10 @@ public class AboutRemoveAccountTest {
         AboutRemoveAccountPopup second = topPopup(activity);
         second.sureTV.performClick();
         waitFor(() -> UserManager.getInstance().userInfo == null && !UserManager.getInstance().isLoggedIn());
+
+        // The toolbar's back arrow (the action bar's home item) leaves the page.
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        assertTrue(activity.isFinishing());
     }
 
     private static AboutRemoveAccountPopup topPopup(AboutUsActivity activity) {
