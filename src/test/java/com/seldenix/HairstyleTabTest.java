@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 import com.cy.reg.StandIn;
-import com.module.net.changeface.bean.ChangeFaceTemplete;
 import com.seldenix.adapter.SeldeNixTabItemAdapter;
 import com.seldenix.ui.SeldeNixListTabFragment;
 import com.seldenix.ui.create.SeldeNixLoadingActivity;
 import com.seldenix.ui.create.SeldeNixResultActivity;
+import com.seldenix.ui.detail.SeldeNixItemDetailActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,13 +40,14 @@ import app.camera.launch.CommonUtilsKt;
 import app.datastore.DataStoreUtil;
 import app.datastore.MmkvStore;
 import app.datastore.ToastHandler;
+import app.ui.host.HostActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /**
  * The hairstyle tab loads its channels and the first channel's templates from the stand-in server;
- * the loading screen makes a template into a hairstyle through the stand-in's FaceSwap and opens
- * the result.
+ * "use" on a template's detail with a stored photo goes to the loading screen, which makes the
+ * hairstyle through the stand-in's FaceSwap and opens the result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HairstyleTabTest {
@@ -69,15 +70,22 @@ public class HairstyleTabTest {
         // the page's header pulls down by itself (an animation on the main looper), then it asks for templates
         waitFor(() -> grid(tabs) != null && !((SeldeNixTabItemAdapter) grid(tabs).getAdapter()).getData().isEmpty());
         assertEquals(2, tabs.getBinding().templeteTabTab.getTabCount());
-        ChangeFaceTemplete template = (ChangeFaceTemplete) ((SeldeNixTabItemAdapter) grid(tabs).getAdapter()).getItem(0);
+        grid(tabs).findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        SeldeNixItemDetailActivity detail = Robolectric.buildActivity(SeldeNixItemDetailActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
 
         File photo = new File(app.getCacheDir(), "me.jpg");
         BufferedImage face = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
         // half white, half black: a picture the stand-in finds a face in
         face.getGraphics().fillRect(0, 0, 32, 64);
         ImageIO.write(face, "jpg", photo);
-        Intent make = new Intent(app, SeldeNixLoadingActivity.class)
-                .putExtra("title", "AI换发型").putExtra("image_path", photo.getPath()).putExtra("video_url", template.wmcenurl);
+        HostActivity.getInstance().choosePathLiveData.setValue(photo.getPath());
+        waitFor(() -> !DataStoreUtil.INSTANCE.getData("USER_CHOOSE_PHOTO_DATA_KEY", "").isEmpty());
+        detail.findViewById(R.id.item_set_call_show_tv).performClick();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent make = shadowOf(app).getNextStartedActivity();
+        assertEquals(SeldeNixLoadingActivity.class.getName(), make.getComponent().getClassName());
         // the loading screen plays its guide video while the hairstyle is made
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         SeldeNixLoadingActivity loading = Robolectric.buildActivity(SeldeNixLoadingActivity.class, make).setup().get();
