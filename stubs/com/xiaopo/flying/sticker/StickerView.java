@@ -80,17 +80,26 @@ public class StickerView extends FrameLayout {
         invalidate();
     }
 
-    /** Adds the sticker centred and scaled down to fit the view, and selects it. */
+    /**
+     * Adds the sticker centred and scaled down to fit the view, and selects it; before the view's
+     * first layout it is added once that layout has run.
+     */
     public StickerView addSticker(Sticker sticker) {
-        if (getWidth() == 0 || getHeight() == 0) {
-            post(() -> addSticker(sticker));
+        if (!isLaidOut()) {
+            post(() -> addStickerNow(sticker));
             return this;
         }
-        float scale = Math.min(1f, Math.min((float) getWidth() / sticker.getWidth(),
-                (float) getHeight() / sticker.getHeight()));
-        sticker.matrix.setScale(scale, scale);
-        sticker.matrix.postTranslate((getWidth() - sticker.getWidth() * scale) / 2f,
-                (getHeight() - sticker.getHeight() * scale) / 2f);
+        return addStickerNow(sticker);
+    }
+
+    private StickerView addStickerNow(Sticker sticker) {
+        if (getWidth() > 0 && getHeight() > 0) {
+            float scale = Math.min(1f, Math.min((float) getWidth() / sticker.getWidth(),
+                    (float) getHeight() / sticker.getHeight()));
+            sticker.matrix.setScale(scale, scale);
+            sticker.matrix.postTranslate((getWidth() - sticker.getWidth() * scale) / 2f,
+                    (getHeight() - sticker.getHeight() * scale) / 2f);
+        }
         stickers.add(sticker);
         handlingSticker = sticker;
         if (onStickerOperationListener != null) {
