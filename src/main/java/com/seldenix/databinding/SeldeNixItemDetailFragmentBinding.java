@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.seldenix.R;
-import com.seldenix.video.VerticalViewPager;
+import com.zalsatec.video.VerticalViewPager;
 
 /**
  * Typed references to the views of change_hairdo_item_detail_fragment: a RecyclerView and a
