@@ -2,14 +2,18 @@ package com.module.camera.ui.wallpaper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.WallpaperManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +25,8 @@ import com.cy.reg.StandIn;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jaldato.ui.WallpaperListActivity;
 import com.module.camera.app.R;
+import com.module.camera.service.VideoWallpaper;
+import com.module.net.camera.bean.WallPaperTab;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -37,9 +44,10 @@ import java.util.function.BooleanSupplier;
 import app.route.ShadowWallpaperManager;
 
 /**
- * From the app's start, the wallpaper tab of the main screen loads its tabs and the first tab's grid
- * from the stand-in server; a tap opens the full-screen list, and "set" on an image item makes it
- * the system wallpaper.
+ * From the app's start, the wallpaper tab of the main screen loads its tabs and a tab's grid from
+ * the stand-in server; a tap opens the full-screen list. The config's unlock entry locks the items:
+ * the button says "watch video" and a tap unlocks the item; then "set" makes an image item the
+ * system wallpaper, and a video item is downloaded and the live-wallpaper chooser is asked for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
@@ -47,8 +55,37 @@ public class WallpaperTest {
     public final StandIn standIn = new StandIn();
 
     @Test
-    public void imageItemBecomesTheWallpaper() throws Exception {
+    public void imageItemUnlocksThenBecomesTheWallpaper() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        WallpaperListActivity list = openList(app, 1);
+        TextView label = unlock(list);
+        assertEquals(list.getString(R.string.camera_wallpaper_set), label.getText().toString());
+        button(list).performClick();
+
+        ShadowWallpaperManager wallpaper = Shadow.extract(WallpaperManager.getInstance(app));
+        waitFor(() -> wallpaper.getBitmap() != null);
+        assertNotNull(wallpaper.getBitmap());
+    }
+
+    @Test
+    public void videoItemIsDownloadedAndAsksForTheLiveWallpaper() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WallpaperListActivity list = openList(app, 2);
+        unlock(list);
+        button(list).performClick();
+
+        Intent[] chooser = new Intent[1];
+        waitFor(() -> (chooser[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser[0].getAction());
+        assertEquals(new ComponentName(app, VideoWallpaper.class),
+                chooser[0].getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
+        File video = new File(list.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/rainv.mp4");
+        waitFor(() -> video.length() > 0);
+        assertTrue(video.length() > 0);
+    }
+
+    /** Starts the app, opens the wallpaper tab and, from the grid of the tab of that type, the first item's list. */
+    private static WallpaperListActivity openList(Application app, int type) throws Exception {
         AppStart.host(app);
         List<Activity> shown = AppStart.walk(AppStart.open(new Intent(app, SplashActivity.class)), "dialog_use");
         MainActivity host = (MainActivity) shown.get(shown.size() - 1);
@@ -60,27 +97,38 @@ public class WallpaperTest {
         }
         WallPaperTabFragment wallpaperTab = tabs;
 
-        waitFor(() -> grid(wallpaperTab) != null && grid(wallpaperTab).getAdapter().getItemCount() == 2);
-        RecyclerView grid = grid(wallpaperTab);
+        waitFor(() -> grid(wallpaperTab, type) != null && grid(wallpaperTab, type).getAdapter().getItemCount() > 0);
+        RecyclerView grid = grid(wallpaperTab, type);
         layout(grid);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(WallpaperListActivity.class.getName(), next.getComponent().getClassName());
         WallpaperListActivity list = Robolectric.buildActivity(WallpaperListActivity.class, next).setup().get();
-        RecyclerView pager = list.getBinding().wallpaperListRecyclerview;
-        layout(pager);
-        View button = pager.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.walllpaper_list_item_btn_ll);
-        button.performClick();
-
-        ShadowWallpaperManager wallpaper = Shadow.extract(WallpaperManager.getInstance(app));
-        waitFor(() -> wallpaper.getBitmap() != null);
-        assertNotNull(wallpaper.getBitmap());
+        layout(list.getBinding().wallpaperListRecyclerview);
+        return list;
     }
 
-    private static RecyclerView grid(WallPaperTabFragment tabs) {
+    /** The locked item says "watch video"; a tap unlocks it. Returns the button's label. */
+    private static TextView unlock(WallpaperListActivity list) throws InterruptedException {
+        TextView label = button(list).findViewById(R.id.walllpaper_list_item_btn);
+        assertEquals(list.getString(R.string.camera_wallpaper_watch_video), label.getText().toString());
+        button(list).performClick();
+        String set = list.getString(R.string.camera_wallpaper_set);
+        waitFor(() -> set.equals(((TextView) button(list).findViewById(R.id.walllpaper_list_item_btn)).getText().toString()));
+        return button(list).findViewById(R.id.walllpaper_list_item_btn);
+    }
+
+    private static View button(WallpaperListActivity list) {
+        RecyclerView pager = list.getBinding().wallpaperListRecyclerview;
+        layout(pager);
+        return pager.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.walllpaper_list_item_btn_ll);
+    }
+
+    private static RecyclerView grid(WallPaperTabFragment tabs, int type) {
         for (Fragment page : tabs.getChildFragmentManager().getFragments()) {
-            if (page instanceof WallPaperTabItemFragment && page.getView() != null) {
+            if (page instanceof WallPaperTabItemFragment && page.getView() != null
+                    && ((WallPaperTab) page.requireArguments().getSerializable(WallPaperTab.class.getName())).getType() == type) {
                 return ((WallPaperTabItemFragment) page).getBinding().myRecyclerView;
             }
         }
