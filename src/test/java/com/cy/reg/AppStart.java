@@ -72,10 +72,12 @@ public class AppStart {
     /**
      * Under Robolectric the package has no signing certificates; the splash reads the first one.
      * Robolectric's media player plays nothing: each source it is given (the guide's videos)
-     * counts as a clip of one second that is ready at once.
+     * counts as a clip of an hour that is ready at once. Each time a looping clip ends, that
+     * player schedules its next end twice, so the looping videos (guide, camera home, loading
+     * screen) would double their messages on the main looper with every clip length.
      */
     public static void host(Application app) {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         Signature[] signatures = {new Signature(new byte[] {0x30, 0x03, 0x02, 0x01, 0x01})};
         info.signatures = signatures;
