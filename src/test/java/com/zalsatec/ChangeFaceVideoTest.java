@@ -38,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -68,9 +67,6 @@ public class ChangeFaceVideoTest {
     public void vipUserMakesAFaceSwapVideoFromTheTabThenHitsTheLimit() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppStart.host(app);
-        // The detail and loading screens loop their videos: Robolectric's player schedules each
-        // looping clip's next end twice, so a clip of an hour keeps the main looper's messages few.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Intent launcher = new Intent(app, SplashActivity.class);
