@@ -101,7 +101,6 @@ public final class RechargeActivity extends BaseBindingActivity<PayUiRechargeAct
 
     @Override
     public void onBackPressed() {
-        finish();
         final ObjectRef<PayChannel> ref = new ObjectRef<>();
         PayKeepPopup keepPopup = new PayKeepPopup(mContext);
         keepPopup.setListener(new RechargeActivity$KeepPopupListener(ref, RechargeActivity.this, keepPopup));
@@ -110,6 +109,7 @@ public final class RechargeActivity extends BaseBindingActivity<PayUiRechargeAct
         if ((long) DataStoreUtil.INSTANCE.getData("SP_KEEP_TIME_KEY", 0L) == 0L) {
             DataStoreUtil.INSTANCE.putData("SP_KEEP_TIME_KEY", getViewModel().startBubbleTimer());
         }
+        keepPopup.show();
     }
 
     @Override
