@@ -39,6 +39,8 @@ public class MainNavProvider implements MainNavsAble {
             );
             navs.add(itemChangeFace);
         }
+        // The bottom bar holds five tabs at most: the wallpaper tab gives way to the VIP face-swap tab.
+        boolean room = navs.isEmpty();
 
         // The hairdo tab is always added. Its route result is cast without a null check.
         Fragment fragmentSeldeNix = (Fragment) ARouter.getInstance()
@@ -68,13 +70,15 @@ public class MainNavProvider implements MainNavsAble {
         );
         navs.add(templeteNav);
 
-        MainBottomNavigationItem wallpaperNav = new MainBottomNavigationItem(
-                R.id.navigation_wallpaper,
-                new WallPaperTabFragment(),
-                R.string.camera_main_wall_paper,
-                R.drawable.camera_main_nav_wallpaper
-        );
-        navs.add(wallpaperNav);
+        if (room) {
+            MainBottomNavigationItem wallpaperNav = new MainBottomNavigationItem(
+                    R.id.navigation_wallpaper,
+                    new WallPaperTabFragment(),
+                    R.string.camera_main_wall_paper,
+                    R.drawable.camera_main_nav_wallpaper
+            );
+            navs.add(wallpaperNav);
+        }
 
         // The mine tab is added only when a login service is available.
         if (CommonUtilsKt.getLoginService() != null) {
