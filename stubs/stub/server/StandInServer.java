@@ -161,6 +161,30 @@ public final class StandInServer {
         return code;
     }
 
+    /**
+     * For tests only (nothing in the app or the stand-in pays): an Alipay order of the pay item
+     * with this code, paid, for the user with this id; returns the order number.
+     */
+    public String payAlipay(int userId, String code) {
+        Order order = new Order();
+        for (User user : usersByToken.values()) {
+            if (user.id == userId) {
+                order.user = user;
+            }
+        }
+        for (JsonElement e : catalog.getAsJsonArray("pay")) {
+            if (e.getAsJsonObject().get("code").getAsString().equals(code)) {
+                order.item = e.getAsJsonObject();
+            }
+        }
+        order.number = "SO" + ids.incrementAndGet();
+        order.channel = "alipay";
+        order.created = now("yyyy-MM-dd HH:mm:ss");
+        order.paid = true;
+        orders.put(order.number, order);
+        return order.number;
+    }
+
     /** The feedback and refund requests received with a valid sign, each its fields and "path". */
     public List<JsonObject> feedbacks() {
         return Collections.unmodifiableList(feedbacks);
