@@ -1,6 +1,7 @@
 package com.module.other;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,6 +87,9 @@ public class FeedBackSubmitTest {
         JsonObject sent = standIn.server.feedbacks().get(0);
         assertEquals("拍照后保存的图片找不到了", sent.get("content").getAsString());
         assertEquals("功能建议", sent.get("datatype").getAsString());
+        FeedBackSuccessPopup done = popup(feedback);
+        done.findViewById(R.id.feed_back_success_popup_close_iv).performClick();
+        assertFalse(done.isShow());
 
         String order = standIn.server.payAlipay(UserManager.getInstance().userInfo.id, "vip_month");
         host = start(app);
