@@ -116,6 +116,7 @@ class PhotoResultBackgroundFragment : BaseBindingFragment<CameraPhotoResultBackg
         binding.photoResultWatchVideoTv.setOnClickListener(object : OnSingleClickListener() {
             override fun onSingleClick(view: View?) {
                 (adConfig == null).toString()
+                (context as PhotoResultActivity).watchVideo()
             }
         })
     }
