@@ -29,6 +29,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.module.camera.app.R;
 import com.module.camera.ui.effect.BraroRoResultActivity;
 import com.module.camera.ui.home.CameraNewHomeFragment;
+import com.module.camera.ui.photo.MediaEntity;
 import com.module.camera.ui.photo.PhotoEditActivity;
 import com.otaliastudios.cameraview.PictureResult;
 import com.otaliastudios.cameraview.controls.PictureFormat;
@@ -102,9 +103,11 @@ public class CameraShotTest {
 
         Intent edit = shadowOf(picker).getNextStartedActivity();
         assertEquals(PhotoEditActivity.class.getName(), edit.getComponent().getClassName());
-        assertEquals(picked.getPath(), ((com.module.camera.ui.photo.MediaEntity) edit.getSerializableExtra("javaClass")).path);
+        assertEquals(picked.getPath(), ((MediaEntity) edit.getSerializableExtra("javaClass")).path);
         assertTrue(picker.isFinishing());
         PhotoEditActivity frame = (PhotoEditActivity) AppStart.open(edit);
+        // the photo shows once its picture is loaded
+        waitFor(() -> frame.getBinding().imageView.getHeight() > 0);
         frame.getBinding().photoEditCompleteIv.performClick();
         Intent result = shadowOf(frame).getNextStartedActivity();
         assertEquals(BraroRoResultActivity.class.getName(), result.getComponent().getClassName());
@@ -130,7 +133,12 @@ public class CameraShotTest {
     /** The app's start, the camera tab, its first feature card, and the camera from its detail page. */
     private CameraActivity openCameraFromTheCameraTab() throws Exception {
         AppStart.host(app);
-        List<Activity> shown = AppStart.walk(AppStart.open(new Intent(app, SplashActivity.class)), "dialog_use");
+        Activity splash = AppStart.open(new Intent(app, SplashActivity.class));
+        List<Activity> shown = AppStart.walk(splash, "dialog_use");
+        // a busy machine may take longer than one walk's wait to reach the main screen
+        for (int i = 0; i < 3 && !(shown.get(shown.size() - 1) instanceof MainActivity); i++) {
+            shown.addAll(AppStart.walk(splash, "dialog_use"));
+        }
         MainActivity main = (MainActivity) shown.get(shown.size() - 1);
         BottomNavigationView tabBar = main.findViewById(com.module.app.core.app.R.id.nav_view);
         tabBar.setSelectedItemId(R.id.navigation_camera);

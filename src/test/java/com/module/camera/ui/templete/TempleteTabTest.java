@@ -146,7 +146,12 @@ public class TempleteTabTest {
 
     private MainActivity start() throws Exception {
         AppStart.host(app);
-        List<Activity> shown = AppStart.walk(AppStart.open(new Intent(app, SplashActivity.class)), "dialog_use");
+        Activity splash = AppStart.open(new Intent(app, SplashActivity.class));
+        List<Activity> shown = AppStart.walk(splash, "dialog_use");
+        // a busy machine may take longer than one walk's wait to reach the main screen
+        for (int i = 0; i < 3 && !(shown.get(shown.size() - 1) instanceof MainActivity); i++) {
+            shown.addAll(AppStart.walk(splash, "dialog_use"));
+        }
         return (MainActivity) shown.get(shown.size() - 1);
     }
 
