@@ -92,7 +92,9 @@ public class RechargeTest {
         idle(2000);
         assertNull(page.basePopupView);
 
-        // WeChat Pay: WeChat answers, the query finds the order unpaid
+        // WeChat Pay: WeChat answers, the query finds the order unpaid. The pay button drops a
+        // second tap within two seconds of the wall clock (ThrottledTrigger)
+        Thread.sleep(2000);
         layout(channels);
         channels.findViewHolderForAdapterPosition(0).itemView.performClick();
         pay(recharge);
