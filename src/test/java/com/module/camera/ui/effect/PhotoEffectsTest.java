@@ -1,0 +1,211 @@
+package com.module.camera.ui.effect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.cy.reg.AppStart;
+import com.cy.reg.Gallery;
+import com.cy.reg.MainActivity;
+import com.cy.reg.SplashActivity;
+import com.cy.reg.StandIn;
+import com.cy.reg.WeChat;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.jaldato.ui.CameraActivity;
+import com.jaldato.ui.DetailActivity;
+import com.module.camera.app.R;
+import com.module.camera.data.HomeFunData;
+import com.module.camera.ui.home.CameraNewHomeFragment;
+import com.module.camera.widget.RepairView;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.FixMethodOrder;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.cache3.UserManager;
+import app.camera.callback.PhotoResultCallback;
+import app.camera.launch.CommonUtilsKt;
+import app.datastore.ToastHandler;
+
+/**
+ * From the app's start, the camera tab's effect cards (old-photo repair, colourize, age change,
+ * cartoon) lead through their detail page and the camera to the effect screen. Logged in, "make"
+ * sends the photo to the stand-in visual or image API for each of the effect's tabs, shows the
+ * result over the photo and saves it to the gallery; logged out, "make" asks for the login.
+ */
+// the logged-out case first: the app's stored login outlives one test's app
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@RunWith(RobolectricTestRunner.class)
+public class PhotoEffectsTest {
+    @Rule
+    public final StandIn standIn = new StandIn();
+
+    @Test
+    public void eachEffectIsMadeAndSaved() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity host = start(app);
+        SendAuth.Resp login = new SendAuth.Resp();
+        login.code = standIn.server.wechatCode();
+        login.state = "none";
+        // the visitor token, which nothing in the start requests yet (the recharge page does,
+        // through the login service); a WeChat login is on top of it
+        CommonUtilsKt.getLoginService().refreshLoginView();
+        waitFor(() -> UserManager.getInstance().isLoggedIn());
+        WeChat.answer(login, "WXEntryActivity");
+        waitFor(() -> UserManager.getInstance().isLoggedIn() && !UserManager.getInstance().isTourist());
+        Gallery.install();
+        File photo = photo(app);
+
+        int[] titles = {R.string.camera_old_photos_repair_title, R.string.camera_photo_coloring_title,
+                R.string.camera_age_change_title, R.string.camera_cartoon_avatar_title};
+        for (int title : titles) {
+            BraroRoResultActivity effect = openEffect(host, title, photo);
+            RecyclerView tabs = effect.getBinding().tabRecycler;
+            int count = Math.max(1, tabs.getAdapter().getItemCount());
+            for (int tab = 0; tab < count; tab++) {
+                if (tabs.getAdapter().getItemCount() > 0) {
+                    BaseQuickAdapter<?, ?> row = (BaseQuickAdapter<?, ?>) tabs.getAdapter();
+                    row.getOnItemClickListener().onItemClick(row, tabs, tab);
+                }
+                String name = app.getString(title) + " " + tab;
+                effect.getBinding().photoResultBtn.performClick();
+                String save = app.getString(R.string.camera_btn_title_save);
+                waitFor(() -> save.equals(effect.getBinding().photoResultBtn.getText().toString()));
+                assertEquals(name, save, effect.getBinding().photoResultBtn.getText().toString());
+                assertTrue(name, effect.getBinding().stickerView.getChildAt(0) instanceof RepairView);
+
+                int saved = Gallery.pictures.size();
+                effect.getBinding().photoResultBtn.performClick();
+                waitFor(() -> Gallery.pictures.size() > saved && BitmapFactory.decodeFile(Gallery.pictures.get(saved).getPath()) != null);
+                assertEquals(name, saved + 1, Gallery.pictures.size());
+                assertNotNull(name, BitmapFactory.decodeFile(Gallery.pictures.get(saved).getPath()));
+            }
+        }
+    }
+
+    @Test
+    public void beforeLoginMakeAsksForLogin() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity host = start(app);
+        BraroRoResultActivity effect = openEffect(host, R.string.camera_cartoon_avatar_title, photo(app));
+        effect.getBinding().photoResultBtn.performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        // the login is WeChat's, and there is no WeChat here
+        assertEquals(app.getString(com.module.loginui.R.string.app_wechat_not_installed), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.camera_btn_title_make), effect.getBinding().photoResultBtn.getText().toString());
+    }
+
+    private static MainActivity start(Application app) throws Exception {
+        // the toast handler is a static of the app's classes, which outlive one test's app
+        ToastHandler.instance = null;
+        AppStart.host(app);
+        // The camera tab's video loops; Robolectric's player replays a looping one-second clip
+        // without end as the main looper's clock moves on, so here the clips last an hour.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+        List<Activity> shown = AppStart.walk(AppStart.open(new Intent(app, SplashActivity.class)), "dialog_use");
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        return (MainActivity) shown.get(shown.size() - 1);
+    }
+
+    /** A photo with something in it (a flat picture has no face for the stand-in). */
+    private static File photo(Application app) throws Exception {
+        File photo = new File(app.getCacheDir(), "photo.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 160; y++) {
+            for (int x = 0; x < 120; x++) bitmap.setPixel(x, y, Color.rgb(x * 2, y, 128));
+        }
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return photo;
+    }
+
+    /**
+     * Camera tab → the effect's card (old-photo repair: the header's) → its detail page → the
+     * camera, whose picture is the photo.
+     */
+    private static BraroRoResultActivity openEffect(MainActivity host, int title, File photo) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BottomNavigationView tabBar = host.findViewById(com.module.app.core.app.R.id.nav_view);
+        tabBar.setSelectedItemId(R.id.navigation_camera);
+        shadowOf(Looper.getMainLooper()).idle();
+        CameraNewHomeFragment home = null;
+        for (Fragment page : host.getSupportFragmentManager().getFragments()) {
+            if (page instanceof CameraNewHomeFragment) home = (CameraNewHomeFragment) page;
+        }
+        RecyclerView cards = home.getBinding().newHomeRc;
+        cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
+        cards.layout(0, 0, 1080, 10000);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) cards.getAdapter();
+        if (title == R.string.camera_old_photos_repair_title) {
+            // old-photo repair is the header's card, over its video
+            cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn).performClick();
+        }
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (((HomeFunData) adapter.getData().get(i)).titleId == title) {
+                cards.findViewHolderForAdapterPosition(i + adapter.getHeaderLayoutCount()).itemView.performClick();
+            }
+        }
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(DetailActivity.class.getName(), next.getComponent().getClassName());
+        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, next).setup().get();
+        detail.findViewById(R.id.detail_btn).performClick();
+        next = shadowOf(app).getNextStartedActivity();
+        assertEquals(CameraActivity.class.getName(), next.getComponent().getClassName());
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, next).setup().get();
+        new PhotoResultCallback(camera, photo).onFileReady(photo);
+        next = shadowOf(app).getNextStartedActivity();
+        assertEquals(BraroRoResultActivity.class.getName(), next.getComponent().getClassName());
+        BraroRoResultActivity effect = Robolectric.buildActivity(BraroRoResultActivity.class, next).setup().get();
+        layout(effect.getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idle();
+        return effect;
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** Runs the main looper while the requests run on their own threads. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+}
