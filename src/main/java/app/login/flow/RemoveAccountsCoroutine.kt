@@ -28,7 +28,7 @@ suspend fun LoginFlow.removeAccounts() {
                 ThreadUtils.runOnUiThread(BooleanValueSetter(userManager))
                 // Launched only after the tokens are blanked.
                 GlobalScope.launch(Dispatchers.Main) {
-                    LoginVisitorFlow(this@removeAccounts)
+                    LoginVisitorFlow(this@removeAccounts).run()
                 }
 
             }
