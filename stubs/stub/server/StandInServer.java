@@ -48,9 +48,11 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -185,6 +187,14 @@ public final class StandInServer {
         return order.number;
     }
 
+    /** The nicknames of the users the stand-in holds (logged in, or known by their WeChat openid). */
+    public Set<String> users() {
+        Set<String> names = new HashSet<>();
+        for (User user : usersByToken.values()) names.add(user.nickname);
+        for (User user : usersByOpenid.values()) names.add(user.nickname);
+        return names;
+    }
+
     /** The feedback and refund requests received with a valid sign, each its fields and "path". */
     public List<JsonObject> feedbacks() {
         return Collections.unmodifiableList(feedbacks);
@@ -240,6 +250,10 @@ public final class StandInServer {
         }
         User user = null;
         String auth = ex.getRequestHeaders().getFirst("Authorization");
+        if (auth == null) {
+            // a visitor holds only the visitor token, sent as Authorization2
+            auth = ex.getRequestHeaders().getFirst("Authorization2");
+        }
         if (auth != null) {
             user = usersByToken.get(auth.replaceFirst("^Bearer ", ""));
             if (user == null) {

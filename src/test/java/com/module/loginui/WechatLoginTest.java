@@ -1,30 +1,52 @@
 package com.module.loginui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cy.reg.AppStart;
+import com.cy.reg.MainActivity;
+import com.cy.reg.SplashActivity;
 import com.cy.reg.StandIn;
 import com.cy.reg.WeChat;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.module.common.aservice.IUserService;
+import com.module.loginui.databinding.LoginUiMineFragmentBinding;
+import com.module.loginui.ui.mine.MineFragment;
+import com.module.other.ui.about.AboutRemoveAccountPopup;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.cache3.UserManager;
-import app.login.flow.LoginFlow;
-import app.login.flow.RemoveAccountsCoroutine;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import app.camera.launch.CommonUtilsKt;
 
 /**
- * WeChat's answer to the login request reaches the app's entry point; the app logs in at the
- * stand-in, a registered user, not VIP; removing the account logs out again.
+ * From the app's start, the mine tab shows "not logged in"; the login page refuses to log in until
+ * the agreement is ticked, then WeChat's answer logs the user in at the stand-in and the mine tab
+ * shows the user's name, not VIP. Removing the account from the about page (two popups, the first
+ * with its countdown) removes the user at the stand-in, and the mine tab is back to "not logged in".
  */
 @RunWith(RobolectricTestRunner.class)
 public class WechatLoginTest {
@@ -32,26 +54,99 @@ public class WechatLoginTest {
     public final StandIn standIn = new StandIn();
 
     @Test
-    public void wechatLoginThenRemoveAccount() throws Exception {
+    public void loginOnMineTabThenRemoveAccount() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppStart.host(app);
+        List<Activity> shown = AppStart.walk(AppStart.open(new Intent(app, SplashActivity.class)), "dialog_use");
+        MainActivity host = (MainActivity) shown.get(shown.size() - 1);
+        BottomNavigationView tabBar = host.findViewById(com.module.app.core.app.R.id.nav_view);
+        tabBar.setSelectedItemId(R.id.navigation_mine);
+        shadowOf(Looper.getMainLooper()).idle();
+        MineFragment mine = null;
+        for (Fragment page : host.getSupportFragmentManager().getFragments()) {
+            if (page instanceof MineFragment) mine = (MineFragment) page;
+        }
+        LoginUiMineFragmentBinding head = mine.getBinding();
+        String notLoggedIn = app.getString(R.string.login_ui_mine_user_info_login);
+        assertEquals(notLoggedIn, head.mineHeadNickTv.getText().toString());
+
+        // A logged-out user gets a visitor token where the recharge page asks for it on resume (its
+        // page isn't in RechargeActivity yet); a visitor's header stays "not logged in".
+        CommonUtilsKt.getLoginService().refreshLoginView();
+        waitFor(() -> UserManager.getInstance().isTourist() && UserManager.getInstance().userInfo != null);
+        assertEquals(notLoggedIn, head.mineHeadNickTv.getText().toString());
+
+        // The login page: unticked, a toast names both agreements; ticked, WeChat is asked.
+        CommonUtilsKt.findService(IUserService.class).openUserCenter(host);
+        Activity login = AppStart.open(nextStarted(app));
+        login.findViewById(R.id.login_btn_ll).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String agreement = app.getString(R.string.res_book_name, app.getString(R.string.res_title_agreement));
+        String privacy = app.getString(R.string.res_book_name, app.getString(R.string.res_title_privacy_agreement));
+        assertEquals(app.getString(R.string.login_ui_login_activity_tip, agreement, privacy), ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+        login.findViewById(R.id.user_login_desc_iv).performClick();
+        login.findViewById(R.id.login_btn_ll).performClick();
+        assertTrue(login.isFinishing());
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = standIn.server.wechatCode();
         resp.state = "none";
         WeChat.answer(resp, "WXEntryActivity");
 
-        waitFor(() -> UserManager.getInstance().userInfo != null);
-        assertEquals(true, UserManager.getInstance().userInfo.getNickname().startsWith("WeChat user"));
-        assertEquals(1, UserManager.getInstance().userInfo.isvip);
+        waitFor(() -> head.mineHeadNickTv.getText().toString().startsWith("WeChat user"));
+        String name = head.mineHeadNickTv.getText().toString();
+        assertTrue(standIn.server.users().contains(name));
+        assertEquals(View.VISIBLE, head.mineHeadDescTv.getVisibility());
+        assertEquals("", head.mineHeadDescTv.getText().toString());
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new RemoveAccountsCoroutine(LoginFlow.LoginFlowHolder.INSTANCE.getDefaultInstance(), null));
-        waitFor(() -> UserManager.getInstance().userInfo == null);
+        // The about page from the mine tab's rows: there, remove the account.
+        Activity about = openAbout(app, head.mineSettingRc);
+        View remove = about.findViewById(com.module.other.R.id.about_us_remove_accounts_tv);
+        assertEquals(View.VISIBLE, remove.getVisibility());
+        remove.performClick();
+        AboutRemoveAccountPopup first = topPopup(about);
+        assertFalse(first.sureTV.isClickable());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        first.sureTV.performClick();
+        topPopup(about).sureTV.performClick();
+
+        // The removal logs out: the about page closes and the mine tab is back to "not logged in";
+        // the app is a visitor again.
+        waitFor(() -> about.isFinishing() && notLoggedIn.equals(head.mineHeadNickTv.getText().toString()));
+        assertFalse(standIn.server.users().contains(name));
+        assertEquals(UserManager.LoginState.LOGOUT, UserManager.getInstance().loginStateLiveData.getValue());
+        waitFor(() -> UserManager.getInstance().isTourist());
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+    private static Activity openAbout(Application app, RecyclerView rows) throws Exception {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        String aboutUs = app.getString(R.string.login_ui_mine_setting_about_us);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (aboutUs.equals(((TextView) row.findViewById(R.id.item_title_tv)).getText().toString())) row.performClick();
+        }
+        return AppStart.open(nextStarted(app));
+    }
+
+    private static AboutRemoveAccountPopup topPopup(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        return (AboutRemoveAccountPopup) decor.getChildAt(decor.getChildCount() - 1);
+    }
+
+    private static Intent nextStarted(Application app) throws InterruptedException {
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Runs the main looper while the requests run on their own threads. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
-        assertEquals(true, done.getAsBoolean());
+        assertTrue(done.getAsBoolean());
     }
 }

@@ -83,6 +83,9 @@ public class AboutPagesTest {
             assertEquals(standIn.server.url() + pages[i] + ".html", shadowOf(web).getLastLoadedUrl());
             assertTrue(fetch(shadowOf(web).getLastLoadedUrl()).contains("<h1>" + pages[i] + "</h1>"));
         }
+        // the toolbar's back arrow (the action bar's home item) leaves the about page
+        shadowOf(about).clickMenuItem(android.R.id.home);
+        assertTrue(about.isFinishing());
 
         OnlineServiceActivity online = (OnlineServiceActivity) AppStart.open(mineRow(app, host, com.module.loginui.R.string.login_ui_app_setting_vip_kefu));
         X5WebView service = (X5WebView) online.getBinding().onlineServiceLayout.getChildAt(0);
