@@ -22,7 +22,7 @@ import com.cy.reg.SplashActivity;
 import com.cy.reg.StandIn;
 import com.cy.reg.WeChat;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.module.common.aservice.IUserService;
+import com.module.camera.ui.home.CameraNewHomeFragment;
 import com.module.loginui.databinding.LoginUiMineFragmentBinding;
 import com.module.loginui.ui.mine.MineFragment;
 import com.module.other.ui.about.AboutRemoveAccountPopup;
@@ -40,12 +40,11 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.cache3.UserManager;
-import app.camera.launch.CommonUtilsKt;
 
 /**
- * From the app's start, the mine tab shows "not logged in"; the login page refuses to log in until
- * the agreement is ticked, then WeChat's answer logs the user in at the stand-in and the mine tab
- * shows the user's name, not VIP. Removing the account from the about page (two popups, the first
+ * From the app's start, the mine tab shows "not logged in"; its header opens the login page, which
+ * refuses to log in until the agreement is ticked, then WeChat's answer logs the user in at the
+ * stand-in and the mine tab shows the user's name, not VIP. Removing the account from the about page (two popups, the first
  * with its countdown) removes the user at the stand-in, and the mine tab is back to "not logged in".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,14 +69,19 @@ public class WechatLoginTest {
         String notLoggedIn = app.getString(R.string.login_ui_mine_user_info_login);
         assertEquals(notLoggedIn, head.mineHeadNickTv.getText().toString());
 
-        // A logged-out user gets a visitor token where the recharge page asks for it on resume (its
-        // page isn't in RechargeActivity yet); a visitor's header stays "not logged in".
-        CommonUtilsKt.getLoginService().refreshLoginView();
+        // A logged-out user gets a visitor token when the recharge page (the home's settings icon)
+        // resumes; a visitor's header stays "not logged in".
+        for (Fragment page : host.getSupportFragmentManager().getFragments()) {
+            if (page instanceof CameraNewHomeFragment) ((CameraNewHomeFragment) page).getBinding().homeSettingIv.performClick();
+        }
+        Activity recharge = AppStart.open(nextStarted(app));
         waitFor(() -> UserManager.getInstance().isTourist() && UserManager.getInstance().userInfo != null);
+        recharge.finish();
         assertEquals(notLoggedIn, head.mineHeadNickTv.getText().toString());
 
-        // The login page: unticked, a toast names both agreements; ticked, WeChat is asked.
-        CommonUtilsKt.findService(IUserService.class).openUserCenter(host);
+        // The header opens the login page: unticked, a toast names both agreements; ticked, WeChat
+        // is asked.
+        head.mineHeadNickTv.performClick();
         Activity login = AppStart.open(nextStarted(app));
         login.findViewById(R.id.login_btn_ll).performClick();
         shadowOf(Looper.getMainLooper()).idle();

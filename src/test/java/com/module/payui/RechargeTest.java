@@ -48,8 +48,9 @@ import app.login.flow.LoginFlow;
 
 /**
  * From the app's start, the home's settings icon opens the recharge screen with the stand-in's
- * items and channels; an Alipay order and a WeChat Pay order are created there, each query finds
- * it unpaid and the fail popup shows; leaving shows the keep popup. Once the test (and only the
+ * items and channels and the users' comments; an Alipay order and a WeChat Pay order are created
+ * there (Alipay's SDK answers 4000 here; WeChat Pay's query finds the order unpaid and the fail
+ * popup shows); leaving shows the keep popup. Once the test (and only the
  * test) marks the order paid at the stand-in, the user reads back as VIP.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +81,12 @@ public class RechargeTest {
         RecyclerView items = recharge.findViewById(R.id.user_recharge_fragment_pay_rc);
         RecyclerView channels = recharge.findViewById(R.id.recharge_pay_channel_rc);
         waitFor(() -> items.getAdapter().getItemCount() == 2 && channels.getAdapter().getItemCount() == 2);
+        // the comment page below: its header of VIP benefits, then the four users' comments
+        RecyclerView comments = recharge.findViewById(R.id.comment_rc);
+        layout(comments);
+        assertEquals(5, comments.getAdapter().getItemCount());
+        TextView firstNick = comments.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.comment_nick_name_tv);
+        assertTrue(firstNick.getText().length() > 0);
 
         // Alipay (the second channel): the SDK finds no wallet (and no Alipay server) and answers
         // 4000; the app reports it to the server and clears the loading, without the fail popup

@@ -32,6 +32,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.PopupInfo;
 import com.module.common.aservice.ILoginUIService;
+import com.module.common.aservice.IUserService;
 import com.module.common.base.viewbinding.BaseBindingFragment;
 import com.module.common.data.entity.LayoutElementParcelable;
 import com.module.common.data.entity.UserInfo;
@@ -237,6 +238,14 @@ public final class MineFragment extends BaseBindingFragment<LoginUiMineFragmentB
             // the recharge-entry statistic tagged with this screen's label.
             EventBus.getDefault().post(new TabSwitchEvent(0));
             CommonUtilsKt.reportEvent(CommonUtilsKt.appContext, StatisticsEvent.RECHARGE_INTO, "我的");
+        });
+
+        // The header reads "click to log in" until the user has logged in; tapping it then opens
+        // the login page.
+        ((LoginUiMineFragmentBinding) getBinding()).mineHeadNickTv.setOnClickListener(v -> {
+            if (!UserManager.getInstance().isLoginValid()) {
+                CommonUtilsKt.findService(IUserService.class).openUserCenter(mContext);
+            }
         });
 
         this.settingAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
