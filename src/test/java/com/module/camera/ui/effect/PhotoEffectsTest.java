@@ -1,6 +1,7 @@
 package com.module.camera.ui.effect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.cy.reg.AppStart.layout;
@@ -60,7 +61,8 @@ import app.datastore.ToastHandler;
  * From the app's start, the camera tab's effect cards (old-photo repair, colourize, age change,
  * cartoon) lead through their detail page and the camera to the effect screen. Logged in, "make"
  * sends the photo to the stand-in visual or image API for each of the effect's tabs, shows the
- * result over the photo and saves it to the gallery; logged out, "make" asks for the login.
+ * result over the photo and saves it to the gallery (leaving before the save asks to save first);
+ * logged out, "make" asks for the login.
  */
 // the logged-out case first: the app's stored login outlives one test's app
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -76,8 +78,8 @@ public class PhotoEffectsTest {
         SendAuth.Resp login = new SendAuth.Resp();
         login.code = standIn.server.wechatCode();
         login.state = "none";
-        // the visitor token, which nothing in the start requests yet (the recharge page does,
-        // through the login service); a WeChat login is on top of it
+        // the visitor token, which the recharge page requests on resume through the login
+        // service; a WeChat login is on top of it
         CommonUtilsKt.getLoginService().refreshLoginView();
         waitFor(() -> UserManager.getInstance().isLoggedIn());
         WeChat.answer(login, "WXEntryActivity");
@@ -102,6 +104,9 @@ public class PhotoEffectsTest {
                 waitFor(() -> save.equals(effect.getBinding().photoResultBtn.getText().toString()));
                 assertEquals(name, save, effect.getBinding().photoResultBtn.getText().toString());
                 assertTrue(name, effect.getBinding().stickerView.getChildAt(0) instanceof RepairView);
+                // an unsaved result: leaving asks to save it first
+                effect.onBackPressed();
+                assertFalse(name, effect.isFinishing());
 
                 int saved = Gallery.files(app).size();
                 effect.getBinding().photoResultBtn.performClick();
@@ -109,6 +114,9 @@ public class PhotoEffectsTest {
                 assertEquals(name, saved + 1, Gallery.files(app).size());
                 assertNotNull(name, BitmapFactory.decodeFile(Gallery.files(app).get(0).getPath()));
             }
+            // all saved: leaving closes the screen
+            effect.onBackPressed();
+            assertTrue(app.getString(title), effect.isFinishing());
         }
     }
 
