@@ -48,9 +48,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import java.util.Random;
+
+import javax.imageio.ImageIO;
 
 import app.cache3.UserManager;
 import app.camera.callback.PhotoResultCallback;
@@ -86,11 +90,13 @@ public class PhotoEffectsTest {
         waitFor(() -> UserManager.getInstance().isLoggedIn() && !UserManager.getInstance().isTourist());
         Gallery.install();
         File photo = photo(app);
+        File large = large(app);
 
         int[] titles = {R.string.camera_old_photos_repair_title, R.string.camera_photo_coloring_title,
                 R.string.camera_age_change_title, R.string.camera_cartoon_avatar_title};
         for (int title : titles) {
-            BraroRoResultActivity effect = openEffect(host, title, photo);
+            // colourize gets a photo over 3 MB, which the app compresses before the upload
+            BraroRoResultActivity effect = openEffect(host, title, title == R.string.camera_photo_coloring_title ? large : photo);
             RecyclerView tabs = effect.getBinding().tabRecycler;
             int count = Math.max(1, tabs.getAdapter().getItemCount());
             for (int tab = 0; tab < count; tab++) {
@@ -115,6 +121,7 @@ public class PhotoEffectsTest {
                 assertNotNull(name, BitmapFactory.decodeFile(Gallery.files(app).get(0).getPath()));
             }
             // all saved: leaving closes the screen
+            waitFor(() -> !effect.getClickSaveStatus().containsValue(true));
             effect.onBackPressed();
             assertTrue(app.getString(title), effect.isFinishing());
         }
@@ -154,6 +161,19 @@ public class PhotoEffectsTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
+        return photo;
+    }
+
+    /** A noisy photo of over 3 MB. */
+    private static File large(Application app) throws Exception {
+        File photo = new File(app.getCacheDir(), "large.png");
+        BufferedImage image = new BufferedImage(1200, 1200, BufferedImage.TYPE_INT_RGB);
+        Random noise = new Random(1);
+        for (int y = 0; y < 1200; y++) {
+            for (int x = 0; x < 1200; x++) image.setRGB(x, y, noise.nextInt(0x1000000));
+        }
+        ImageIO.write(image, "png", photo);
+        assertTrue(photo.length() > 3 * 1024 * 1024);
         return photo;
     }
 
