@@ -15,6 +15,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.android.material.navigation.NavigationBarView;
 
 import org.junit.Rule;
@@ -133,6 +136,21 @@ public class AppStart {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
+    }
+
+    /** Selects the main screen's tab and returns its page. */
+    public static <T extends Fragment> T tab(FragmentActivity main, int tabId, Class<T> page) {
+        ((NavigationBarView) main.findViewById(com.module.app.core.app.R.id.nav_view)).setSelectedItemId(tabId);
+        shadowOf(Looper.getMainLooper()).idle();
+        return page(main, page);
+    }
+
+    /** The activity's fragment of that class, or null. */
+    public static <T extends Fragment> T page(FragmentActivity activity, Class<T> page) {
+        for (Fragment shown : activity.getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(shown)) return page.cast(shown);
+        }
+        return null;
     }
 
     /** Runs the main looper (up to 20 s) while the app's work runs on its own threads. */

@@ -19,7 +19,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cy.reg.AppStart;
@@ -27,7 +26,6 @@ import com.cy.reg.Gallery;
 import com.cy.reg.MainActivity;
 import com.cy.reg.SplashActivity;
 import com.cy.reg.StandIn;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.module.camera.app.R;
 import com.module.camera.ui.effect.BraroRoResultActivity;
 import com.module.camera.ui.home.CameraNewHomeFragment;
@@ -140,13 +138,7 @@ public class CameraShotTest {
             shown.addAll(AppStart.walk(splash, "dialog_use"));
         }
         MainActivity main = (MainActivity) shown.get(shown.size() - 1);
-        BottomNavigationView tabBar = main.findViewById(com.module.app.core.app.R.id.nav_view);
-        tabBar.setSelectedItemId(R.id.navigation_camera);
-        shadowOf(Looper.getMainLooper()).idle();
-        CameraNewHomeFragment home = null;
-        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
-            if (page instanceof CameraNewHomeFragment) home = (CameraNewHomeFragment) page;
-        }
+        CameraNewHomeFragment home = AppStart.tab(main, R.id.navigation_camera, CameraNewHomeFragment.class);
         RecyclerView cards = home.getBinding().newHomeRc;
         layout(cards);
         // position 0 is the header with the top feature; the cards follow

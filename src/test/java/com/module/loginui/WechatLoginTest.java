@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cy.reg.AppStart;
@@ -21,7 +20,6 @@ import com.cy.reg.MainActivity;
 import com.cy.reg.SplashActivity;
 import com.cy.reg.StandIn;
 import com.cy.reg.WeChat;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.module.camera.ui.home.CameraNewHomeFragment;
 import com.module.loginui.databinding.LoginUiMineFragmentBinding;
 import com.module.loginui.ui.mine.MineFragment;
@@ -58,22 +56,14 @@ public class WechatLoginTest {
         AppStart.host(app);
         List<Activity> shown = AppStart.walk(AppStart.open(new Intent(app, SplashActivity.class)), "dialog_use");
         MainActivity host = (MainActivity) shown.get(shown.size() - 1);
-        BottomNavigationView tabBar = host.findViewById(com.module.app.core.app.R.id.nav_view);
-        tabBar.setSelectedItemId(R.id.navigation_mine);
-        shadowOf(Looper.getMainLooper()).idle();
-        MineFragment mine = null;
-        for (Fragment page : host.getSupportFragmentManager().getFragments()) {
-            if (page instanceof MineFragment) mine = (MineFragment) page;
-        }
+        MineFragment mine = AppStart.tab(host, R.id.navigation_mine, MineFragment.class);
         LoginUiMineFragmentBinding head = mine.getBinding();
         String notLoggedIn = app.getString(R.string.login_ui_mine_user_info_login);
         assertEquals(notLoggedIn, head.mineHeadNickTv.getText().toString());
 
         // A logged-out user gets a visitor token when the recharge page (the home's settings icon)
         // resumes; a visitor's header stays "not logged in".
-        for (Fragment page : host.getSupportFragmentManager().getFragments()) {
-            if (page instanceof CameraNewHomeFragment) ((CameraNewHomeFragment) page).getBinding().homeSettingIv.performClick();
-        }
+        AppStart.page(host, CameraNewHomeFragment.class).getBinding().homeSettingIv.performClick();
         Activity recharge = AppStart.open(nextStarted(app));
         waitFor(() -> UserManager.getInstance().isTourist() && UserManager.getInstance().userInfo != null);
         recharge.finish();

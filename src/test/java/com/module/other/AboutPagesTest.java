@@ -2,7 +2,6 @@ package com.module.other;
 
 import static com.module.other.FeedBackSubmitTest.layout;
 import static com.module.other.FeedBackSubmitTest.mineRow;
-import static com.module.other.FeedBackSubmitTest.mineTab;
 import static com.module.other.FeedBackSubmitTest.nextStarted;
 import static com.module.other.FeedBackSubmitTest.tap;
 import static com.module.other.FeedBackSubmitTest.waitFor;
@@ -68,7 +67,7 @@ public class AboutPagesTest {
 
         Activity about = AppStart.open(mineRow(app, host, com.module.loginui.R.string.login_ui_mine_setting_about_us));
         String version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
-        MineFragment mine = mineTab(host);
+        MineFragment mine = AppStart.tab(host, com.module.loginui.R.id.navigation_mine, MineFragment.class);
         RecyclerView rows = layout(mine.getBinding().mineSettingRc);
         TextView updateDesc = rows.getChildAt(rows.getChildCount() - 1).findViewById(com.module.loginui.R.id.item_right_desc_tv);
         assertEquals("V" + version, updateDesc.getText().toString());

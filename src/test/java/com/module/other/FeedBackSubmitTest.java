@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cy.reg.AppStart;
@@ -22,7 +21,6 @@ import com.cy.reg.MainActivity;
 import com.cy.reg.SplashActivity;
 import com.cy.reg.StandIn;
 import com.cy.reg.WeChat;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.module.loginui.ui.mine.MineFragment;
 import com.module.other.ui.feedback.FeedBackActivity;
@@ -126,19 +124,8 @@ public class FeedBackSubmitTest {
 
     /** Opens the mine tab and taps the setting row with this title; returns the screen it starts. */
     static Intent mineRow(Application app, MainActivity host, int title) throws Exception {
-        tap(app, mineTab(host), title);
+        tap(app, AppStart.tab(host, com.module.loginui.R.id.navigation_mine, MineFragment.class), title);
         return nextStarted(app);
-    }
-
-    static MineFragment mineTab(MainActivity host) {
-        BottomNavigationView tabBar = host.findViewById(com.module.app.core.app.R.id.nav_view);
-        tabBar.setSelectedItemId(com.module.loginui.R.id.navigation_mine);
-        shadowOf(Looper.getMainLooper()).idle();
-        MineFragment mine = null;
-        for (Fragment page : host.getSupportFragmentManager().getFragments()) {
-            if (page instanceof MineFragment) mine = (MineFragment) page;
-        }
-        return mine;
     }
 
     static void tap(Application app, MineFragment mine, int title) {

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cy.reg.AppStart;
@@ -69,11 +68,7 @@ public class RechargeTest {
         WeChat.answer(login, "WXEntryActivity");
         waitFor(() -> UserManager.getInstance().userInfo != null);
 
-        CameraNewHomeFragment home = null;
-        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
-            if (tab instanceof CameraNewHomeFragment) home = (CameraNewHomeFragment) tab;
-        }
-        home.getBinding().homeSettingIv.performClick();
+        AppStart.page(main, CameraNewHomeFragment.class).getBinding().homeSettingIv.performClick();
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         RechargeActivity recharge = (RechargeActivity) AppStart.open(next[0]);
@@ -128,10 +123,7 @@ public class RechargeTest {
         BottomNavigationView tabBar = main.findViewById(com.module.app.core.app.R.id.nav_view);
         tabBar.setSelectedItemId(com.module.camera.app.R.id.navigation_mine);
         idle(500);
-        MineFragment mine = null;
-        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
-            if (tab instanceof MineFragment) mine = (MineFragment) tab;
-        }
+        MineFragment mine = AppStart.page(main, MineFragment.class);
         TextView vip = mine.getBinding().mineHeadDescTv;
         assertEquals(View.VISIBLE, vip.getVisibility());
         assertTrue(vip.getText().toString().contains(UserManager.getInstance().userInfo.vip_date));

@@ -18,7 +18,6 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -28,7 +27,6 @@ import com.cy.reg.MainActivity;
 import com.cy.reg.SplashActivity;
 import com.cy.reg.StandIn;
 import com.cy.reg.WeChat;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jaldato.ui.CameraActivity;
 import com.jaldato.ui.DetailActivity;
 import com.module.camera.app.R;
@@ -45,7 +43,6 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -143,9 +140,6 @@ public class PhotoEffectsTest {
         // the toast handler is a static of the app's classes, which outlive one test's app
         ToastHandler.instance = null;
         AppStart.host(app);
-        // The camera tab's video loops; Robolectric's player replays a looping one-second clip
-        // without end as the main looper's clock moves on, so here the clips last an hour.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         List<Activity> shown = AppStart.walk(AppStart.open(new Intent(app, SplashActivity.class)), "dialog_use");
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         return (MainActivity) shown.get(shown.size() - 1);
@@ -183,13 +177,7 @@ public class PhotoEffectsTest {
      */
     private static BraroRoResultActivity openEffect(MainActivity host, int title, File photo) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        BottomNavigationView tabBar = host.findViewById(com.module.app.core.app.R.id.nav_view);
-        tabBar.setSelectedItemId(R.id.navigation_camera);
-        shadowOf(Looper.getMainLooper()).idle();
-        CameraNewHomeFragment home = null;
-        for (Fragment page : host.getSupportFragmentManager().getFragments()) {
-            if (page instanceof CameraNewHomeFragment) home = (CameraNewHomeFragment) page;
-        }
+        CameraNewHomeFragment home = AppStart.tab(host, R.id.navigation_camera, CameraNewHomeFragment.class);
         RecyclerView cards = home.getBinding().newHomeRc;
         cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));

@@ -28,7 +28,6 @@ import com.cy.reg.Gallery;
 import com.cy.reg.MainActivity;
 import com.cy.reg.SplashActivity;
 import com.cy.reg.StandIn;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jaldato.ui.PhotoResultActivity;
 import com.jaldato.ui.PhotoSelectActivity;
 import com.module.camera.app.R;
@@ -68,7 +67,7 @@ public class TempleteTabTest {
         person.eraseColor(Color.rgb(200, 150, 120));
         File picked = Gallery.add(app, "DCIM/Camera", "person.jpg", person);
         MainActivity main = start();
-        TempleteTabFragment tabs = backgroundTab(main);
+        TempleteTabFragment tabs = AppStart.tab(main, R.id.navigation_change_background, TempleteTabFragment.class);
 
         // the catalog's "Plain" tab has five templates, four to a page
         waitFor(() -> grid(tabs) != null && grid(tabs).getAdapter().getItemCount() == 4);
@@ -90,11 +89,7 @@ public class TempleteTabTest {
         assertTrue(picker.isFinishing());
 
         PhotoResultActivity result = (PhotoResultActivity) AppStart.open(next);
-        PhotoResultBackgroundFragment background = null;
-        for (Fragment fragment : result.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof PhotoResultBackgroundFragment) background = (PhotoResultBackgroundFragment) fragment;
-        }
-        PhotoResultBackgroundFragment composed = background;
+        PhotoResultBackgroundFragment composed = AppStart.page(result, PhotoResultBackgroundFragment.class);
         CameraPhotoResultBackgroundFragmentBinding shown = composed.getBinding();
         shown.photoResultWatchVideoTv.performClick();
         waitFor(() -> composed.getMBitmap() != null);
@@ -116,7 +111,7 @@ public class TempleteTabTest {
     public void pickerEndsWithoutPermissionAndShowsNothingWithoutPhotos() throws Exception {
         Gallery gallery = Gallery.install();
         MainActivity main = start();
-        TempleteTabFragment tabs = backgroundTab(main);
+        TempleteTabFragment tabs = AppStart.tab(main, R.id.navigation_change_background, TempleteTabFragment.class);
         waitFor(() -> grid(tabs) != null && grid(tabs).getAdapter().getItemCount() == 4);
         LoadMoreRecyclerView grid = grid(tabs);
         layout(grid);
@@ -153,16 +148,6 @@ public class TempleteTabTest {
             shown.addAll(AppStart.walk(splash, "dialog_use"));
         }
         return (MainActivity) shown.get(shown.size() - 1);
-    }
-
-    private static TempleteTabFragment backgroundTab(MainActivity main) {
-        BottomNavigationView tabBar = main.findViewById(com.module.app.core.app.R.id.nav_view);
-        tabBar.setSelectedItemId(R.id.navigation_change_background);
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
-            if (page instanceof TempleteTabFragment) return (TempleteTabFragment) page;
-        }
-        return null;
     }
 
     /** Taps the first template, which opens the photo picker (no unlock config is set). */

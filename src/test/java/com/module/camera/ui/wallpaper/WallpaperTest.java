@@ -90,11 +90,7 @@ public class WallpaperTest {
         MainActivity host = (MainActivity) shown.get(shown.size() - 1);
         BottomNavigationView tabBar = host.findViewById(com.module.app.core.app.R.id.nav_view);
         tabBar.setSelectedItemId(R.id.navigation_wallpaper);
-        WallPaperTabFragment tabs = null;
-        for (Fragment page : host.getSupportFragmentManager().getFragments()) {
-            if (page instanceof WallPaperTabFragment) tabs = (WallPaperTabFragment) page;
-        }
-        WallPaperTabFragment wallpaperTab = tabs;
+        WallPaperTabFragment wallpaperTab = AppStart.page(host, WallPaperTabFragment.class);
 
         waitFor(() -> grid(wallpaperTab, type) != null && grid(wallpaperTab, type).getAdapter().getItemCount() > 0);
         RecyclerView grid = grid(wallpaperTab, type);
