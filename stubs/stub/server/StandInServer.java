@@ -10,10 +10,11 @@
  * Answers are computed from the requests and the server's own state (users, WeChat codes, orders,
  * counters); the catalog (config, banners, tabs, templates, wallpapers, pay items) is catalog.json
  * beside this file. The visual and image APIs are renderers and are not rebuilt: they check the
- * signature or token, then answer with simple image work on the upload (posterized cartoons,
- * a warm ramp for colourizing, contrast stretch for repair, lighter or greyer for age, corners'
- * colour cut out for body segmentation, the face box blended into the template for merge); a
- * flat image has no face. Media URLs point back here:
+ * signature or token, then answer with simple image work on the upload (cartoons posterized to
+ * a number of levels that the style sets, a warm ramp for colourizing, contrast stretch for
+ * repair, lighter or greyer for age, corners' colour cut out for body segmentation, the face box
+ * blended into the template for merge and for the hairstyle's FaceSwap); a flat image has no
+ * face. Media URLs point back here:
  * /media/NAME.png is a solid-colour image, /media/NAME.mp4 the one-frame placeholder.mp4.
  */
 package stub.server;
@@ -463,7 +464,7 @@ public final class StandInServer {
                     if (order.user == user && order.channel.equals("alipay") && order.paid) {
                         JsonObject row = new JsonObject();
                         row.addProperty("order_num", order.number);
-                        row.addProperty("money", Double.parseDouble(order.item.get("money").getAsString()));
+                        row.addProperty("money", order.item.get("fen").getAsInt());
                         row.addProperty("create_time", order.created);
                         row.addProperty("status", order.refundAsked ? "4" : "1");
                         row.addProperty("paytype", order.channel);
@@ -653,7 +654,18 @@ public final class StandInServer {
                     visualResult(ex, 400, 60102, "No face detected", null);
                     return;
                 }
-                String image = write(action.equals("JPCartoon") ? posterize(input) : action.equals("ConvertPhoto") ? stretchContrast(input) : input, "jpg");
+                BufferedImage template = null;
+                if (action.equals("FaceSwap")) {
+                    JsonObject url = new JsonObject();
+                    url.addProperty("image", form.get("template_url"));
+                    template = templateImage(url, input.getWidth(), input.getHeight());
+                    if (template == null) {
+                        visualResult(ex, 400, 50207, "Invalid template_url", null);
+                        return;
+                    }
+                }
+                String image = write(action.equals("JPCartoon") ? posterize(input, form.get("cartoon_type"))
+                        : action.equals("ConvertPhoto") ? stretchContrast(input) : blend(template, input), "jpg");
                 data.addProperty("image", image);
                 if (action.equals("JPCartoon")) {
                     data.addProperty("clip", image);
@@ -859,7 +871,7 @@ public final class StandInServer {
             } else if (api.equals("image-process/v1/colourize")) {
                 answer.addProperty("image", write(colourize(image), "jpg"));
             } else {
-                answer.addProperty("image", write(posterize(image), "jpg"));
+                answer.addProperty("image", write(posterize(image, form.get("type")), "jpg"));
             }
         }
         sendJson(ex, 200, answer);
@@ -1085,9 +1097,11 @@ public final class StandInServer {
         return (int) Math.max(0, Math.min(255, Math.round(v)));
     }
 
-    /** Cartoon styles: each channel cut to four levels. */
-    private static BufferedImage posterize(BufferedImage image) {
-        return map(image, (r, g, b) -> rgb((r / 64) * 85, (g / 64) * 85, (b / 64) * 85));
+    /** Cartoon styles: each channel cut to 4, 5, 6 or 7 levels by the style (4 for another). */
+    private static BufferedImage posterize(BufferedImage image, String style) {
+        int levels = 4 + Math.max(0, Arrays.asList("jpcartoon", "classic_cartoon", "tccartoon", "hkcartoon").indexOf(style));
+        return map(image, (r, g, b) -> rgb((r * levels / 256) * 255.0 / (levels - 1),
+                (g * levels / 256) * 255.0 / (levels - 1), (b * levels / 256) * 255.0 / (levels - 1)));
     }
 
     /** Colourizing: the grey level mapped onto a warm ramp. */

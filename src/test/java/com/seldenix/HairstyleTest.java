@@ -1,6 +1,7 @@
 package com.seldenix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -37,7 +40,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -50,8 +56,8 @@ import app.ui.host.HostActivity;
  * From the app's start, the hairstyle tab loads its channels and the first channel's templates
  * from the stand-in server; "use" on a template's detail with a stored photo makes the hairstyle
  * through the stand-in's FaceSwap, the result saves to the gallery once, and the same template
- * with the same photo then opens the result directly; a photo the FaceSwap rejects shows the fail
- * popup.
+ * with the same photo then opens the result directly, and the next template makes another picture
+ * from it; a photo the FaceSwap rejects shows the fail popup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HairstyleTest {
@@ -75,7 +81,7 @@ public class HairstyleTest {
 
         // half white, half black: a picture the stand-in finds a face in
         File photo = photo(app, "me.jpg", true);
-        Activity loading = use(detail, photo);
+        Activity loading = use(detail, 0, photo);
         waitFor(loading::isFinishing);
         Intent made = shadowOf(app).getNextStartedActivity();
         assertEquals(SeldeNixResultActivity.class.getName(), made.getComponent().getClassName());
@@ -84,6 +90,7 @@ public class HairstyleTest {
 
         Robolectric.setupContentProvider(DeviceMedia.class, MediaStore.AUTHORITY);
         SeldeNixResultActivity saved = Robolectric.buildActivity(SeldeNixResultActivity.class, made).setup().get();
+        assertEquals("保存图片", ((TextView) saved.findViewById(R.id.save_video_btn)).getText().toString());
         saved.findViewById(R.id.save_video_btn).performClick();
         waitFor(() -> "保存成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
@@ -99,15 +106,24 @@ public class HairstyleTest {
         assertEquals(SeldeNixResultActivity.class.getName(), again.getComponent().getClassName());
         assertEquals(result, again.getStringExtra("video_url"));
 
+        // the detail's next template with the same photo makes another picture
+        Activity second = use(detail, 1, photo);
+        waitFor(second::isFinishing);
+        String other = shadowOf(app).getNextStartedActivity().getStringExtra("video_url");
+        assertFalse(Arrays.equals(Files.readAllBytes(Path.of(result)), Files.readAllBytes(Path.of(other))));
+
         // one flat colour: no face for the FaceSwap
-        Activity failing = use(detail, photo(app, "wall.jpg", false));
+        Activity failing = use(detail, 0, photo(app, "wall.jpg", false));
         waitFor(() -> failing.findViewById(R.id.change_face_fail_popup_btn) != null);
         failing.findViewById(R.id.change_face_fail_popup_btn).performClick();
         assertTrue(failing.isFinishing());
     }
 
-    /** Stores the photo as the photo screens do, then "use" on the detail opens the loading screen. */
-    private static Activity use(Activity detail, File photo) throws Exception {
+    /**
+     * Stores the photo as the photo screens do, then "use" on the detail's page of that template
+     * opens the loading screen.
+     */
+    private static Activity use(Activity detail, int template, File photo) throws Exception {
         HostActivity.getInstance().choosePathLiveData.setValue(photo.getPath());
         // the choice is written in the background and the page reads it again at its next frame:
         // the write lands first, as it does within a device's frame
@@ -115,7 +131,12 @@ public class HairstyleTest {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        detail.findViewById(R.id.item_set_call_show_tv).performClick();
+        RecyclerView pages = detail.findViewById(R.id.rc);
+        pages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 1080, 1920);
+        pages.scrollToPosition(template);
+        pages.layout(0, 0, 1080, 1920);
+        pages.findViewHolderForAdapterPosition(template).itemView.findViewById(R.id.item_set_call_show_tv).performClick();
         waitFor(() -> shadowOf(detail.getApplication()).peekNextStartedActivity() != null);
         Intent make = shadowOf(detail.getApplication()).getNextStartedActivity();
         assertEquals(SeldeNixLoadingActivity.class.getName(), make.getComponent().getClassName());

@@ -2,6 +2,7 @@ package com.cy.reg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,7 +12,11 @@ import android.view.Menu;
 
 import app.cache3.AdConfigCache;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.module.app.ui.guide.GuideViewModel;
+import com.module.common.data.entity.LayoutElementParcelable;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,6 +47,10 @@ public class StartTest {
         List<Activity> first = AppStart.walk(AppStart.open(launcher), "dialog_use");
         assertEquals(List.of(DialogActivity.class, GuideActivity.class, MainActivity.class), classes(first));
         assertEquals(List.of("换发型", "相机", "换背景", "壁纸", "我的"), tabs(first.get(2)));
+        // each guide page's clip is in the assets
+        for (LayoutElementParcelable page : new ViewModelProvider((GuideActivity) first.get(1)).get(GuideViewModel.class).getEles().getValue()) {
+            assertNotNull(page.title, app.getAssets().openFd(page.title));
+        }
         // The config from the server landed in the ad config store; the statistics reached it signed.
         assertTrue(AdConfigCache.getInstance().cache.containsKey("is_open"));
         assertFalse(standIn.server.reports().isEmpty());

@@ -94,7 +94,10 @@ public class FeedBackSubmitTest {
         RefundActivity refund = (RefundActivity) AppStart.open(mineRow(app, host, com.module.loginui.R.string.login_ui_mine_setting_refund));
         RecyclerView orders = refund.getBinding().refundListRv;
         waitFor(() -> orders.getAdapter().getItemCount() == 1);
-        layout(orders).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.refund_list_btn).performClick();
+        View row = layout(orders).findViewHolderForAdapterPosition(0).itemView;
+        // the month's 18.00, which the server sends in fen
+        assertEquals("￥18.0", ((TextView) row.findViewById(R.id.refund_list_item_money_tv)).getText().toString());
+        row.findViewById(R.id.refund_list_btn).performClick();
 
         RefundDetailsActivity details = (RefundDetailsActivity) AppStart.open(nextStarted(app));
         RecyclerView form = layout(details.getBinding().refundDetailsListRv);

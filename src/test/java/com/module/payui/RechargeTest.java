@@ -1,6 +1,7 @@
 package com.module.payui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -45,11 +47,13 @@ import app.cache3.UserManager;
 import app.datastore.DataStoreUtil;
 import app.login.flow.LoginFlow;
 
+import xyz.doikki.videoplayer.player.VideoView;
+
 /**
- * From the app's start, the home's settings icon opens the recharge screen with the stand-in's
- * items and channels and the users' comments; an Alipay order and a WeChat Pay order are created
- * there (Alipay's SDK answers 4000 here; WeChat Pay's query finds the order unpaid and the fail
- * popup shows); leaving shows the keep popup. Once the test (and only the
+ * From the app's start, the home's settings icon opens the recharge screen with its header clip,
+ * the stand-in's items and channels and the users' comments; an Alipay order and a WeChat Pay
+ * order are created there (Alipay's SDK answers 4000 here; WeChat Pay's query finds the order
+ * unpaid and the fail popup shows); leaving shows the keep popup. Once the test (and only the
  * test) marks the order paid at the stand-in, the user reads back as VIP.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +77,9 @@ public class RechargeTest {
         waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         RechargeActivity recharge = (RechargeActivity) AppStart.open(next[0]);
         RechargePayFragment page = (RechargePayFragment) recharge.getSupportFragmentManager().findFragmentById(R.id.bottom_pay_fragment);
+        // the header's clip plays (a missing one leaves the player idle)
+        VideoView header = (VideoView) ((ViewGroup) recharge.findViewById(R.id.video_view)).getChildAt(0);
+        assertNotEquals(VideoView.STATE_IDLE, header.getCurrentPlayState());
         RecyclerView items = recharge.findViewById(R.id.user_recharge_fragment_pay_rc);
         RecyclerView channels = recharge.findViewById(R.id.recharge_pay_channel_rc);
         waitFor(() -> items.getAdapter().getItemCount() == 2 && channels.getAdapter().getItemCount() == 2);
@@ -88,6 +95,8 @@ public class RechargeTest {
         layout(channels);
         channels.findViewHolderForAdapterPosition(1).itemView.performClick();
         pay(recharge);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("正在发起支付，请稍候", ShadowToast.getTextOfLatestToast());
         waitFor(() -> standInOrders().size() == 1);
         String aliOrder = (String) standInOrders().keySet().iterator().next();
         waitFor(() -> aliOrder.equals(DataStoreUtil.instance.getData("ali_order_num", "")));

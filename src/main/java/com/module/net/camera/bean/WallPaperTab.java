@@ -2,11 +2,8 @@ package com.module.net.camera.bean;
 
 import java.io.Serializable;
 
-/**
- * Read-only: there are no setters, name starts as "" and type as 0.
- */
 public final class WallPaperTab implements Serializable {
-    private final String name = "";
+    private String name = "";
 
     private int type;
 

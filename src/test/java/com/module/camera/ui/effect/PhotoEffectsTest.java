@@ -48,8 +48,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.Base64;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import javax.imageio.ImageIO;
 
@@ -96,6 +100,7 @@ public class PhotoEffectsTest {
             BraroRoResultActivity effect = openEffect(host, title, title == R.string.camera_photo_coloring_title ? large : photo);
             RecyclerView tabs = effect.getBinding().tabRecycler;
             int count = Math.max(1, tabs.getAdapter().getItemCount());
+            Set<String> pictures = new HashSet<>();
             for (int tab = 0; tab < count; tab++) {
                 if (tabs.getAdapter().getItemCount() > 0) {
                     BaseQuickAdapter<?, ?> row = (BaseQuickAdapter<?, ?>) tabs.getAdapter();
@@ -116,7 +121,10 @@ public class PhotoEffectsTest {
                 waitFor(() -> Gallery.files(app).size() > saved && BitmapFactory.decodeFile(Gallery.files(app).get(0).getPath()) != null);
                 assertEquals(name, saved + 1, Gallery.files(app).size());
                 assertNotNull(name, BitmapFactory.decodeFile(Gallery.files(app).get(0).getPath()));
+                pictures.add(Base64.getEncoder().encodeToString(Files.readAllBytes(Gallery.files(app).get(0).toPath())));
             }
+            // each tab (cartoon style, age) gives its own picture
+            assertEquals(app.getString(title), count, pictures.size());
             // all saved: leaving closes the screen
             waitFor(() -> !effect.getClickSaveStatus().containsValue(true));
             effect.onBackPressed();

@@ -24,6 +24,7 @@ import com.cy.reg.MainActivity;
 import com.cy.reg.SplashActivity;
 import com.cy.reg.StandIn;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.jaldato.ui.WallpaperListActivity;
 import com.module.camera.app.R;
 import com.module.camera.service.VideoWallpaper;
@@ -43,10 +44,11 @@ import java.util.List;
 import app.route.ShadowWallpaperManager;
 
 /**
- * From the app's start, the wallpaper tab of the main screen loads its tabs and a tab's grid from
- * the stand-in server; a tap opens the full-screen list. The config's unlock entry locks the items:
- * the button says "watch video" and a tap unlocks the item; then "set" makes an image item the
- * system wallpaper, and a video item is downloaded and the live-wallpaper chooser is asked for.
+ * From the app's start, the wallpaper tab of the main screen loads its tabs (named on its tab
+ * strip) and a tab's grid from the stand-in server; a tap opens the full-screen list. The config's
+ * unlock entry locks the items: the button says "watch video" and a tap unlocks the item; then
+ * "set" makes an image item the system wallpaper, and a video item is downloaded and the
+ * live-wallpaper chooser is asked for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
@@ -93,6 +95,10 @@ public class WallpaperTest {
         WallPaperTabFragment wallpaperTab = AppStart.page(host, WallPaperTabFragment.class);
 
         waitFor(() -> grid(wallpaperTab, type) != null && grid(wallpaperTab, type).getAdapter().getItemCount() > 0);
+        TabLayout strip = host.findViewById(R.id.tab_laout);
+        for (int i = 0; i < 2; i++) {
+            assertEquals(List.of("Static", "Live").get(i), ((TextView) strip.getTabAt(i).getCustomView().findViewById(R.id.tab_item_title)).getText().toString());
+        }
         RecyclerView grid = grid(wallpaperTab, type);
         layout(grid);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
