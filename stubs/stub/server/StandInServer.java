@@ -656,9 +656,7 @@ public final class StandInServer {
                 }
                 BufferedImage template = null;
                 if (action.equals("FaceSwap")) {
-                    JsonObject url = new JsonObject();
-                    url.addProperty("image", form.get("template_url"));
-                    template = templateImage(url, input.getWidth(), input.getHeight());
+                    template = templateImage(form.get("template_url"), "URL", input.getWidth(), input.getHeight());
                     if (template == null) {
                         visualResult(ex, 400, 50207, "Invalid template_url", null);
                         return;
@@ -850,7 +848,7 @@ public final class StandInServer {
                 result.add("face_list", faces);
             } else {
                 JsonObject template = request.getAsJsonObject("image_template");
-                BufferedImage face = template == null ? null : templateImage(template, image.getWidth(), image.getHeight());
+                BufferedImage face = template == null ? null : templateImage(str(template, "image"), str(template, "image_type"), image.getWidth(), image.getHeight());
                 if (face == null) {
                     sendJson(ex, 200, imageError(222203, "image check fail"));
                     return;
@@ -1100,8 +1098,8 @@ public final class StandInServer {
     /** Cartoon styles: each channel cut to 4, 5, 6 or 7 levels by the style (4 for another). */
     private static BufferedImage posterize(BufferedImage image, String style) {
         int levels = 4 + Math.max(0, Arrays.asList("jpcartoon", "classic_cartoon", "tccartoon", "hkcartoon").indexOf(style));
-        return map(image, (r, g, b) -> rgb((r * levels / 256) * 255.0 / (levels - 1),
-                (g * levels / 256) * 255.0 / (levels - 1), (b * levels / 256) * 255.0 / (levels - 1)));
+        double step = 255.0 / (levels - 1);
+        return map(image, (r, g, b) -> rgb((r * levels / 256) * step, (g * levels / 256) * step, (b * levels / 256) * step));
     }
 
     /** Colourizing: the grey level mapped onto a warm ramp. */
@@ -1166,10 +1164,9 @@ public final class StandInServer {
     }
 
     /** The merge template: this server's media image by URL, or an inline Base64 image, at the target's size. */
-    private BufferedImage templateImage(JsonObject template, int w, int h) {
-        String image = str(template, "image");
+    private BufferedImage templateImage(String image, String type, int w, int h) {
         BufferedImage source = null;
-        if ("BASE64".equals(str(template, "image_type"))) {
+        if ("BASE64".equals(type)) {
             source = read(image);
         } else if (image != null && image.startsWith(base + "media/")) {
             String name = image.substring((base + "media/").length());

@@ -14,16 +14,13 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cy.reg.AppStart;
-import com.cy.reg.SplashActivity;
 import com.cy.reg.StandIn;
 import com.seldenix.ui.SeldeNixListTabFragment;
 import com.seldenix.ui.create.SeldeNixLoadingActivity;
@@ -44,7 +41,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -68,9 +64,8 @@ public class HairstyleTest {
     public void templateIsMadeSavedOnceAndReopened() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppStart.host(app);
-        List<Activity> shown = AppStart.walk(AppStart.open(new Intent(app, SplashActivity.class)), "dialog_use");
         // the hairstyle tab is the main screen's first
-        SeldeNixListTabFragment tabs = find(((FragmentActivity) shown.get(shown.size() - 1)).getSupportFragmentManager(), SeldeNixListTabFragment.class);
+        SeldeNixListTabFragment tabs = find(AppStart.main(app).getSupportFragmentManager(), SeldeNixListTabFragment.class);
         waitFor(() -> grid(tabs) != null && grid(tabs).getAdapter().getItemCount() > 0);
         assertEquals(2, tabs.getBinding().templeteTabTab.getTabCount());
         assertEquals(2, grid(tabs).getAdapter().getItemCount());
@@ -132,8 +127,7 @@ public class HairstyleTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         RecyclerView pages = detail.findViewById(R.id.rc);
-        pages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        pages.layout(0, 0, 1080, 1920);
+        AppStart.layout(pages);
         pages.scrollToPosition(template);
         pages.layout(0, 0, 1080, 1920);
         pages.findViewHolderForAdapterPosition(template).itemView.findViewById(R.id.item_set_call_show_tv).performClick();

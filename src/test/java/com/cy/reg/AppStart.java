@@ -109,6 +109,12 @@ public class AppStart {
         return screens;
     }
 
+    /** The start from the launcher with the agreement accepted; returns the main screen. */
+    public static MainActivity main(Application app) throws Exception {
+        List<Activity> shown = walk(open(new Intent(app, SplashActivity.class)), "dialog_use");
+        return (MainActivity) shown.get(shown.size() - 1);
+    }
+
     public static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();

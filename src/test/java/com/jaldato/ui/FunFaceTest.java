@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cy.reg.AppStart;
-import com.cy.reg.SplashActivity;
 import com.cy.reg.StandIn;
 import com.module.camera.app.R;
 
@@ -35,7 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.List;
 
 /**
  * The fun-face features of the photo result screen, opened the way the camera hands on a shot
@@ -119,8 +117,7 @@ public class FunFaceTest {
     /** The app's start (the splash loads the config with the image API's tokens). */
     private void start() throws Exception {
         AppStart.host(app);
-        List<Activity> shown = AppStart.walk(AppStart.open(new Intent(app, SplashActivity.class)), "dialog_use");
-        main = shown.get(shown.size() - 1); // MainActivity
+        main = AppStart.main(app);
         // no feature card was opened here: no ad config waits for the result screen
         EventBus.getDefault().removeAllStickyEvents();
     }

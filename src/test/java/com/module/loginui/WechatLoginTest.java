@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cy.reg.AppStart;
 import com.cy.reg.MainActivity;
-import com.cy.reg.SplashActivity;
 import com.cy.reg.StandIn;
 import com.cy.reg.WeChat;
 import com.module.camera.ui.home.CameraNewHomeFragment;
@@ -34,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.cache3.UserManager;
@@ -54,8 +52,7 @@ public class WechatLoginTest {
     public void loginOnMineTabThenRemoveAccount() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppStart.host(app);
-        List<Activity> shown = AppStart.walk(AppStart.open(new Intent(app, SplashActivity.class)), "dialog_use");
-        MainActivity host = (MainActivity) shown.get(shown.size() - 1);
+        MainActivity host = AppStart.main(app);
         MineFragment mine = AppStart.tab(host, R.id.navigation_mine, MineFragment.class);
         LoginUiMineFragmentBinding head = mine.getBinding();
         String notLoggedIn = app.getString(R.string.login_ui_mine_user_info_login);

@@ -23,7 +23,6 @@ import com.ad.core.x5webview.X5WebView;
 import com.cy.reg.AppStart;
 import com.cy.reg.MainActivity;
 import com.cy.reg.OnlineServiceActivity;
-import com.cy.reg.SplashActivity;
 import com.cy.reg.StandIn;
 import com.module.loginui.ui.mine.MineFragment;
 import com.module.other.ui.agreement.AgreementActivity;
@@ -45,7 +44,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 
 /**
  * From the app's start, the mine tab: the update row shows the app's version; about us lists the
@@ -62,8 +60,7 @@ public class AboutPagesTest {
     public void aboutAgreementsOnlineServiceAndUpdate() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppStart.host(app);
-        List<Activity> shown = AppStart.walk(AppStart.open(new Intent(app, SplashActivity.class)), "dialog_use");
-        MainActivity host = (MainActivity) shown.get(shown.size() - 1);
+        MainActivity host = AppStart.main(app);
 
         Activity about = AppStart.open(mineRow(app, host, com.module.loginui.R.string.login_ui_mine_setting_about_us));
         String version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;

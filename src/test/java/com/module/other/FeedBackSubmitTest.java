@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cy.reg.AppStart;
 import com.cy.reg.MainActivity;
-import com.cy.reg.SplashActivity;
 import com.cy.reg.StandIn;
 import com.cy.reg.WeChat;
 import com.google.gson.JsonObject;
@@ -38,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.cache3.UserManager;
@@ -121,8 +119,7 @@ public class FeedBackSubmitTest {
         while (shadowOf(app).getNextStartedActivity() != null) {
             // screens started before this start (the WeChat entry's) are not part of it
         }
-        List<Activity> shown = AppStart.walk(AppStart.open(new Intent(app, SplashActivity.class)), "dialog_use");
-        return (MainActivity) shown.get(shown.size() - 1);
+        return AppStart.main(app);
     }
 
     /** Opens the mine tab and taps the setting row with this title; returns the screen it starts. */

@@ -1,5 +1,6 @@
 package com.module.payui;
 
+import static com.cy.reg.AppStart.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -18,10 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cy.reg.AppStart;
 import com.cy.reg.MainActivity;
-import com.cy.reg.SplashActivity;
 import com.cy.reg.StandIn;
 import com.cy.reg.WeChat;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.module.camera.ui.home.CameraNewHomeFragment;
 import com.module.loginui.ui.mine.MineFragment;
 import com.module.payui.ui.recharge.PayFailPopup;
@@ -40,7 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.List;
 import java.util.Map;
 
 import app.cache3.UserManager;
@@ -65,8 +63,7 @@ public class RechargeTest {
     public void ordersEndUnpaidUntilTheTestPaysOne() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppStart.host(app);
-        List<Activity> shown = AppStart.walk(AppStart.open(new Intent(app, SplashActivity.class)), "dialog_use");
-        MainActivity main = (MainActivity) shown.get(shown.size() - 1);
+        MainActivity main = AppStart.main(app);
         SendAuth.Resp login = new SendAuth.Resp();
         login.code = standIn.server.wechatCode();
         WeChat.answer(login, "WXEntryActivity");
@@ -129,10 +126,8 @@ public class RechargeTest {
         }
         LoginFlow.LoginFlowHolder.INSTANCE.getDefaultInstance().updateUserInfo();
         waitFor(() -> UserManager.getInstance().userInfo.isvip == 2);
-        BottomNavigationView tabBar = main.findViewById(com.module.app.core.app.R.id.nav_view);
-        tabBar.setSelectedItemId(com.module.camera.app.R.id.navigation_mine);
+        MineFragment mine = AppStart.tab(main, com.module.camera.app.R.id.navigation_mine, MineFragment.class);
         idle(500);
-        MineFragment mine = AppStart.page(main, MineFragment.class);
         TextView vip = mine.getBinding().mineHeadDescTv;
         assertEquals(View.VISIBLE, vip.getVisibility());
         assertTrue(vip.getText().toString().contains(UserManager.getInstance().userInfo.vip_date));
@@ -173,12 +168,6 @@ public class RechargeTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {

@@ -9,7 +9,6 @@ import static com.cy.reg.AppStart.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -24,7 +23,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cy.reg.AppStart;
 import com.cy.reg.Gallery;
 import com.cy.reg.MainActivity;
-import com.cy.reg.SplashActivity;
 import com.cy.reg.StandIn;
 import com.cy.reg.WeChat;
 import com.jaldato.ui.CameraActivity;
@@ -51,7 +49,6 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Base64;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
@@ -148,9 +145,9 @@ public class PhotoEffectsTest {
         // the toast handler is a static of the app's classes, which outlive one test's app
         ToastHandler.instance = null;
         AppStart.host(app);
-        List<Activity> shown = AppStart.walk(AppStart.open(new Intent(app, SplashActivity.class)), "dialog_use");
+        MainActivity main = AppStart.main(app);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        return (MainActivity) shown.get(shown.size() - 1);
+        return main;
     }
 
     /** A photo with something in it (a flat picture has no face for the stand-in). */

@@ -7,7 +7,6 @@ import static com.cy.reg.AppStart.layout;
 import static com.cy.reg.AppStart.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
@@ -21,9 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cy.reg.AppStart;
 import com.cy.reg.MainActivity;
-import com.cy.reg.SplashActivity;
 import com.cy.reg.StandIn;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.jaldato.ui.WallpaperListActivity;
 import com.module.camera.app.R;
@@ -88,11 +85,8 @@ public class WallpaperTest {
     /** Starts the app, opens the wallpaper tab and, from the grid of the tab of that type, the first item's list. */
     private static WallpaperListActivity openList(Application app, int type) throws Exception {
         AppStart.host(app);
-        List<Activity> shown = AppStart.walk(AppStart.open(new Intent(app, SplashActivity.class)), "dialog_use");
-        MainActivity host = (MainActivity) shown.get(shown.size() - 1);
-        BottomNavigationView tabBar = host.findViewById(com.module.app.core.app.R.id.nav_view);
-        tabBar.setSelectedItemId(R.id.navigation_wallpaper);
-        WallPaperTabFragment wallpaperTab = AppStart.page(host, WallPaperTabFragment.class);
+        MainActivity host = AppStart.main(app);
+        WallPaperTabFragment wallpaperTab = AppStart.tab(host, R.id.navigation_wallpaper, WallPaperTabFragment.class);
 
         waitFor(() -> grid(wallpaperTab, type) != null && grid(wallpaperTab, type).getAdapter().getItemCount() > 0);
         TabLayout strip = host.findViewById(R.id.tab_laout);
