@@ -121,9 +121,9 @@ public class AndroidResources {
                         long v = m.group(2).toLowerCase().startsWith("0x") ? Long.parseLong(m.group(2).substring(2), 16) : Long.parseLong(m.group(2));
                         if (type.equals("styleable")) continue;      // not a resource type
                         if (type.equals("id")) ids.add(name);        // declared in ids.xml
-                        else if (isFileType(type) && !fileResourceExists(appRes, type, name)) {
+                        else if (isFileType(type) && !fileResourceExistsIn(allRes, type, name)) {
                             // <public> for a resource that is not there is an aapt error
-                            System.err.println("AndroidResources: no " + type + "/" + name + " in " + appRes + ": not pinned");
+                            System.err.println("AndroidResources: no " + type + "/" + name + " in " + allRes + ": not pinned");
                             continue;
                         }
                         pub.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n", type, name, v));
@@ -324,6 +324,11 @@ public class AndroidResources {
 
     static boolean isFileType(String type) {
         return Set.of("layout", "menu", "xml", "anim", "animator", "drawable", "mipmap", "raw", "navigation", "font", "transition", "interpolator").contains(type);
+    }
+
+    private static boolean fileResourceExistsIn(List<Path> resDirs, String type, String name) throws IOException {
+        for (Path r : resDirs) if (fileResourceExists(r, type, name)) return true;
+        return false;
     }
 
     static boolean fileResourceExists(Path res, String type, String name) throws IOException {
