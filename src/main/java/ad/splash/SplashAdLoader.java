@@ -86,12 +86,15 @@ public final class SplashAdLoader extends AdLoaderBase {
                     .setSupportDeepLink(true)
                     .setImageAcceptedSize(adWidth, adHeight)
                     .build();
-            // Without adNative no request is made and no listener fires, yet the trigger is still
-            // reported below.
+            // Without adNative no request is made and no listener fires, so the fallback runs
+            // instead.
             if (adNative != null) {
                 // 5000 is the load timeout in milliseconds.
                 adNative.loadSplashAd(slot, new SplashLoadListener(this, fallbackCallback, stringId),
                         5000);
+            } else {
+                fallbackCallback.onFallback();
+                return;
             }
         } else if (Objects.equals(adPlatformLabel, mContext.getString(AdSlotType.QQ_OPEN.labelRes))) {
             sessionId = "8";
@@ -116,9 +119,12 @@ public final class SplashAdLoader extends AdLoaderBase {
                     CommonUtilsKt.getScreenHeight(mContext) + CommonUtilsKt.getStatusBarHeight(mContext));
             topOnSplashAd.setLocalExtra(localMap);
             topOnSplashAd.loadAd();
+        } else {
+            fallbackCallback.onFallback();
+            return;
         }
-        // Reached for every recognised label, including one no branch above handles, so a trigger
-        // is counted even when no request went out.
+        // Reached only for labels a branch above handles; a trigger may still be counted when no
+        // request went out.
         placementId = slotId;
         slotName = adPlatformLabel;
         reportExtra = adId;
