@@ -14,7 +14,7 @@ import com.danikula.videocache.file.TotalSizeLruDiskUsage;
 
 public class VideoCacheManager {
 
-    public static VideoCacheManager instance; // 单例对象
+    public static volatile VideoCacheManager instance; // 单例对象
     public HttpProxyCacheServer cacheServer;
     public LinkedHashMap<String, PreloadTask> preloadTasks;
 
