@@ -57,7 +57,7 @@ public class VolcanoParams {
         headers.put("User-Agent", "volc-sdk-android/v1.0.0");
         // isFormUrl must not be null, because unboxing it throws NullPointerException.
         headers.put("Content-Type", isFormUrl ?
-                "application/x-www-form-urlencoded" : "visual.volcengineapi.com");
+                "application/x-www-form-urlencoded" : "application/json; charset=utf-8");
     }
 
     /**
