@@ -332,7 +332,7 @@ public final class CommonUtilsKt {
 
       // If no name was found, this is treated as a non-main process. A secondary process such as
       // "pkg:remote" never equals the package name, so it also returns false.
-      if (currentProcessName == null) {
+      if (currentProcessName == null || context == null) {
          return false;
       }
       if (context.getPackageName().equals(currentProcessName)) {
@@ -592,8 +592,7 @@ public final class CommonUtilsKt {
       if (bitmap == null) {
          throw new IllegalArgumentException("bmp should not be null");
       } else {
-         try {
-            FileOutputStream fos = new FileOutputStream(file);
+         try (FileOutputStream fos = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
