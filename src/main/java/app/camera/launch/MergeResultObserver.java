@@ -26,6 +26,12 @@ public final class MergeResultObserver implements Observer {
         if (th != null) {
             th.getMessage();
         }
+        // Errors arriving after the timeout has fired are ignored
+        if (!this.viewModel.isTimeOut) {
+            ThreadUtils.getMainHandler().removeCallbacks(this.viewModel.timeOutRunnable);
+            ThreadUtils.runOnUiThread(
+                    new ErrorMessageRunnable(this.viewModel, (BDHttpResult) null));
+        }
     }
 
     public void onNext(Object t) {
