@@ -123,7 +123,7 @@ public class ResultNavigator {
             reportEventWithLabel(context, CHANGE_BACKGROUND);
             EventBus.getDefault().postSticky(new AdConfigEvent(AdConfigCache.getInstance().getAdConfig("is_cam_change_bg_result_et"), AdConfigCache.getInstance().getAdConfig("is_cam_change_bg_result_back_fisv")));
         } else if (ftype == TYPE_CHANGE_WALLPAPER.getFtype()) {
-            reportEventWithLabel(context, HOME_CHILD_CAMERA);
+            reportEventWithLabel(context, RESULT_WALLPAPER);
         }
     }
 
