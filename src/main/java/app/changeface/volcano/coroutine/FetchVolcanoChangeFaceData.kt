@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat
 import java.util.Collections
 import java.util.Date
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -269,6 +270,7 @@ class FetchVolcanoChangeFaceData(
                 flow.notifyFailure(callback)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // A 429 is detected only from the exception text, and it cancels rather than fails.
             if (e.toString().contains("429")) {
                 callback.onCancel()
