@@ -41,7 +41,9 @@ public class FileUploader implements FileCallback {
                 String path = LocalCache.getInstance().getSaveImagePath();
                 File parent = new File(path);
                 uploadFile.getPath();
-                FileUtils.copy(uploadFile, parent);
+                if (!FileUtils.copy(uploadFile, parent)) {
+                    return null;
+                }
                 parent.getPath();
                 String filebase64 = HashUtils.readFileBase64(parent);
                 // The report runs on its own thread, so it does not hold up the returned result.
@@ -53,7 +55,7 @@ public class FileUploader implements FileCallback {
             public void onSuccess(Object result) {
                 String base64 = (String) result;
                 if (callback != null) {
-                    // A null result means the file could not be read, and it is delivered as a
+                    // A null result means the file could not be copied or read, and it is delivered as a
                     // cancel.
                     if (base64 == null) {
                         callback.onCancel();
