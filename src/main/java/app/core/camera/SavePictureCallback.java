@@ -24,6 +24,9 @@ public final class SavePictureCallback implements FileCallback {
 
     @Override
     public void onFileReady(File file) {
+        if (file == null) {
+            return;
+        }
         String path = imageFile.getAbsolutePath();
         ThreadUtils.runOnUiThread(() -> HostActivity.getInstance().chooseLiveData.setValue(path));
         activity.finish();
