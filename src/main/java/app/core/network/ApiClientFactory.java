@@ -47,6 +47,7 @@ public final class ApiClientFactory {
      */
     private final static int MAX_CACHE_SIZE = 50 * 1024 * 1024; // 50 MB cache
     private final static String CACHE_DIR_NAME = "cache";  // Cache directory name
+    private static Cache sharedCache;                       // One Cache per process for the directory
 
     public static final ApiClientFactory companion = null;
 
@@ -98,8 +99,14 @@ public final class ApiClientFactory {
 
         // Configure response caching
         File cacheDirectory = new File(CommonUtilsKt.appContext.getCacheDir(), CACHE_DIR_NAME);
-        // Every call opens a new Cache on the same directory, bounded by MAX_CACHE_SIZE bytes.
-        Cache cache = new Cache(cacheDirectory, MAX_CACHE_SIZE);
+        // All calls share one Cache on the directory, bounded by MAX_CACHE_SIZE bytes.
+        Cache cache;
+        synchronized (ApiClientFactory.class) {
+            if (sharedCache == null) {
+                sharedCache = new Cache(cacheDirectory, MAX_CACHE_SIZE);
+            }
+            cache = sharedCache;
+        }
 
         // Create HTTP logging interceptor for debugging
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
