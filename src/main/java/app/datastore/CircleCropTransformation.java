@@ -19,8 +19,8 @@ import kotlin.text.Charsets;
  */
 public class CircleCropTransformation extends BitmapTransformation {
     /**
-     * The class name alone is both the hash and the disk cache key, so every instance maps to the
-     * same cache entries, whatever its border width or color.
+     * The class name is combined with the border width and color to form the hash and the disk
+     * cache key, so instances with different borders map to different cache entries.
      */
     public final String cacheKey = CircleCropTransformation.class.getName();
     public float borderWidth;
@@ -77,17 +77,21 @@ public class CircleCropTransformation extends BitmapTransformation {
 
     @Override
     public boolean equals(Object o) {
-        // Any two instances compare equal.
-        return o instanceof CircleCropTransformation;
+        // Instances compare equal when their border width and color match.
+        return o instanceof CircleCropTransformation
+                && Float.compare(((CircleCropTransformation) o).borderWidth, borderWidth) == 0
+                && ((CircleCropTransformation) o).borderPaint.getColor() == borderPaint.getColor();
     }
 
     @Override
     public int hashCode() {
-        return cacheKey.hashCode();
+        return 31 * (31 * cacheKey.hashCode() + Float.floatToIntBits(borderWidth))
+                + borderPaint.getColor();
     }
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update(cacheKey.getBytes(Charsets.UTF_8));
+        messageDigest.update((cacheKey + "-" + borderWidth + "-" + borderPaint.getColor())
+                .getBytes(Charsets.UTF_8));
     }
 }
