@@ -16,16 +16,14 @@ public class ToastHandler extends Handler {
         super(Looper.getMainLooper());
     }
 
-    public static ToastHandler instance;
+    public static volatile ToastHandler instance;
     public static Context context;
 
     public static ToastHandler getInstance() {
         if (instance == null) {
-            Context context = ToastHandler.context;
             synchronized (ToastHandler.class) {
                 if (instance == null) {
                     instance = new ToastHandler();
-                    ToastHandler.context = context;
                 }
             }
         }
