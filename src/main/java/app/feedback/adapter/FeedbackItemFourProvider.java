@@ -26,8 +26,15 @@ public class FeedbackItemFourProvider extends BaseItemProvider {
         LayoutElementParcelable item = (LayoutElementParcelable) data;
         EditText editText = helper.getView(R.id.feed_back_item_four_et);
 
-        // The watcher is added before setText(""), so it also sees the clearing below.
-        editText.addTextChangedListener(new FeedbackItemFourWatcher(this, item, editText));
+        // The watcher from an earlier bind is removed. The new one is added before setText(""), so
+        // it also sees the clearing below.
+        Object oldWatcher = editText.getTag(R.id.feed_back_item_four_et);
+        if (oldWatcher instanceof FeedbackItemFourWatcher) {
+            editText.removeTextChangedListener((FeedbackItemFourWatcher) oldWatcher);
+        }
+        FeedbackItemFourWatcher watcher = new FeedbackItemFourWatcher(this, item, editText);
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.feed_back_item_four_et, watcher);
         editText.setText("");
 
         // Type 2000 gets the middle background and 3000 the bottom one; any other type keeps the
