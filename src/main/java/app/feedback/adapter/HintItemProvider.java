@@ -40,7 +40,13 @@ public class HintItemProvider extends BaseItemProvider {
         editText.setHint(item.titleId);
         // The field is cleared before the watcher is attached, so the clearing does not reach the
         // count or desc.
+        Object oldWatcher = editText.getTag(R.id.feed_back_item_three_et);
+        if (oldWatcher instanceof WordCountWatcher) {
+            editText.removeTextChangedListener((WordCountWatcher) oldWatcher);
+        }
         editText.setText("");
-        editText.addTextChangedListener(new WordCountWatcher(this, editText, wordNumTv, item));
+        WordCountWatcher watcher = new WordCountWatcher(this, editText, wordNumTv, item);
+        editText.setTag(R.id.feed_back_item_three_et, watcher);
+        editText.addTextChangedListener(watcher);
     }
 }
