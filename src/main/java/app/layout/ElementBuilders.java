@@ -16,8 +16,8 @@ public final class ElementBuilders {
 
     public static void addInputElement(LayoutElementParcelable.Builder builder, int titleId, int type,
                                        LayoutElementParcelable.Builder row, List<LayoutElementParcelable> elements) {
-        builder.setTitleId(titleId);
-        builder.setType(type);
+        row.setTitleId(titleId);
+        row.setType(type);
         elements.add(new LayoutElementParcelable(row));
     }
 }
