@@ -98,10 +98,11 @@ public final class CrashLogger {
             }
 
             // Write log line to the file
-            FileWriter fw = new FileWriter(file, appendFlag);
-            fw.write(out.toString());
-            fw.flush();
-            fw.close();
+            try (FileWriter fw = new FileWriter(file, appendFlag)) {
+                fw.write(out.toString());
+                fw.flush();
+                fw.close();
+            }
         } catch (Exception ignored) {
             // Ignored: Unable to write to the log file
         }
