@@ -12,6 +12,7 @@ import app.net.api2.WxAuthApi
 import com.blankj.utilcode.util.ThreadUtils
 import com.module.common.data.entity.UserInfo
 import com.module.common.data.entity.UserLoginDataBean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -20,8 +21,8 @@ import kotlinx.coroutines.runBlocking
 import net.cyradex.TongJiRepository
 
 suspend fun wxLoginCoroutine(authCode: String, view: LoginFlow) {
-    // Stays null if any step throws, and null is still passed to saveUserInfo below; only the
-    // status-400 path returns before saving.
+    // Stays null until the last step succeeds; if any step throws, or on the status-400 path,
+    // the function returns before saving.
     var userInfo: UserInfo? = null
     try {
         val accessTokenApi = ApiClientFactory.instance.create("https://api.weixin.qq.com/", WxAuthApi::class.java)
@@ -50,7 +51,9 @@ suspend fun wxLoginCoroutine(authCode: String, view: LoginFlow) {
         // Runs only after the token has been written synchronously above.
         userInfo = view.refreshToken().data as UserInfo?
     }catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
+        return
     }
     UserManager.getInstance().saveUserInfo(userInfo)
     // The login event, toast and inTongJi run only when the login state is set.
