@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
  */
 public final class SignInterceptor  implements Interceptor {
     /**
-     * POST form fields are written into this map, so it changes on every such call.
+     * POST form fields are merged into a per-request copy of this map, so it is not changed.
      */
     public final HashMap<String,Object> params;
     public SignInterceptor( HashMap<String,Object> params) {
@@ -99,18 +99,19 @@ public final class SignInterceptor  implements Interceptor {
             if (StringsKt.contains("https://visual.volcengineapi.com", request.url().host(), false)){
                 return chain.proceed(request);
             }
-            // Form fields are URL-decoded into params and overwrite same-named entries. Other body
-            // types are discarded, and only params is sent.
+            // Form fields are URL-decoded into a copy of params and overwrite same-named entries.
+            // Other body types are discarded, and only that copy is sent.
+            HashMap<String,Object> postParams = params == null ? null : new HashMap<>(params);
             if (request.body() instanceof FormBody) {
 
                 FormBody body = (FormBody) request.body();
                 int size = body.size();
                 for (int i = 0; i < size; i++) {
-                    if (params != null) {
+                    if (postParams != null) {
                         String name = body.encodedName(i);
                         String value = body.encodedValue(i);
                         value = URLDecoder.decode(value, "UTF-8");
-                        params.put(name,value);
+                        postParams.put(name,value);
                     }
                 }
             }
@@ -123,7 +124,7 @@ public final class SignInterceptor  implements Interceptor {
             key = new String(Base64.decode(key.getBytes(), Base64.NO_WRAP));
 
 
-            String data = new Gson().toJson(params);
+            String data = new Gson().toJson(postParams);
 
             // A null params map or an empty key skips encryption and leaves encodeData empty.
             try {
