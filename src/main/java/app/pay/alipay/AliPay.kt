@@ -19,6 +19,7 @@ class AliPay(val repository: PayRepository, var callback: PayCallback?) : PayCon
     private var loading: Boolean = false
 
     override fun setLoading(loading: Boolean) {
+        this.loading = loading
         if (loading) callback?.onRetry() else callback?.onResult(false)
     }
 
