@@ -40,8 +40,8 @@ internal class AgeChangeRequest(
             )
 
             if (response.code == 10000 && response.data?.binary_data_base64 != null) {
-                // Only the first returned image is used. An empty list delivers nothing, sends no
-                // failure and logs no event.
+                // Only the first returned image is used. An empty list sends a failure and logs no
+                // event.
                 if (response.data.binary_data_base64?.size!! > 0) {
                     val bitmap =
                         VolcanoRequests.decodeBase64Bitmap(repository, response.data.binary_data_base64!![0])
@@ -53,8 +53,12 @@ internal class AgeChangeRequest(
                     TongJiRepository().vUseUp(
                         "变老变年轻",
                         "rp_change_young"
-                    )                }
+                    )                } else {
+                    repository.notifyFail(target)
+                }
 
+            } else {
+                repository.notifyFail(target)
             }
         } catch (e: Exception) {
             // Exceptions from decoding or saving also end here.
