@@ -39,19 +39,21 @@ suspend fun getEnhancePhotoData(
                 val rst = dataBeanX?.binary_data_base64
                 if (rst != null) {
                     if (rst.size > 0) {
-                        // Only the first base64 image is used. An empty list ends the call without
-                        // notifying the callback.
+                        // Only the first base64 image is used. An empty list is reported to the
+                        // callback as a failure.
                         val bitmap = VolcanoRequests.decodeBase64Bitmap(volcanoRequests, rst.get(0))
                         val savePath = volcanoRequests.saveBitmap(cachePath, bitmap)
                         volcanoRequests.deliverPath(callback, savePath)
                         // Usage is recorded only after the saved path has been delivered.
                         TongJiRepository().vUseUp("照片修复","rp_rep_photo")
+                    } else {
+                        volcanoRequests.notifyFail(callback)
                     }
                 }
             }
         } else {
-            // A code other than 10000 returns silently. The callback hears of failure only through
-            // an exception.
+            // A code other than 10000 is reported to the callback as a failure.
+            volcanoRequests.notifyFail(callback)
             return
         }
     } catch (e: Exception) {
