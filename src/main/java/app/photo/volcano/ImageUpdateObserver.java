@@ -33,15 +33,17 @@ public final class ImageUpdateObserver implements Observer<Object> {
         String str;
         VolcanoBDUpBean sSBeautyBean = (VolcanoBDUpBean) obj;
         Bitmap decodedBitmap = null;
-        // A null bean or a null image string delivers nothing and does not call the fail callback.
+        // A null bean or a null image string delivers nothing and calls the fail callback.
         if (!(sSBeautyBean == null || (str = sSBeautyBean.image) == null)) {
             decodedBitmap = VolcanoRequests.decodeBase64Bitmap(group, str);
         }
-        // A string that does not decode to a bitmap is dropped in the same way.
+        // A string that does not decode to a bitmap is reported in the same way.
         if (decodedBitmap != null) {
             VolcanoRequests volcanoRequests = group;
             volcanoRequests.deliverPath(source, volcanoRequests.saveBitmap(style, decodedBitmap));
             new TongJiRepository().vUseUp("老照片上色", "rp_change_color");
+        } else {
+            group.notifyFail(source);
         }
     }
 
