@@ -23,15 +23,15 @@ public class VolcanoRequestSigner {
 
 
     /**
-     * These are shared static objects. Every call overwrites their fields, so concurrent calls mix
-     * values.
+     * These are shared static objects. Every call overwrites their fields, so calls are serialised
+     * on the class.
      */
     public static final CredentialScope credentialScope = new CredentialScope();
     public static final VolcanoConfig signingParams = new VolcanoConfig();
     public static final SignableRequest signableRequest = new SignableRequest();
 
 
-    public static void signRequest(String str, String action, String version, Boolean isUrlencoded) {
+    public static synchronized void signRequest(String str, String action, String version, Boolean isUrlencoded) {
         VolcanoParams.getInstance().getAccessKey();
         VolcanoParams.getInstance().getSecretKey();
         VolcanoParams.getInstance().getAccessKey();
@@ -125,7 +125,7 @@ public class VolcanoRequestSigner {
             signingKey = CryptoUtils.hmacSha256(hmacSha2563, "request");
         } catch (Exception e) {
             e.printStackTrace();
-            signingKey = null;
+            return;
         }
 
         signingKey.toString();
