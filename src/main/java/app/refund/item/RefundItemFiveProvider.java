@@ -1,5 +1,6 @@
 package app.refund.item;
 
+import android.text.TextWatcher;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
@@ -24,7 +25,13 @@ public class RefundItemFiveProvider extends BaseItemProvider {
     public void convert(@NonNull BaseViewHolder helper, Object date, int position) {
         LayoutElementParcelable item = (LayoutElementParcelable) date;
         EditText et = helper.getView(R.id.refund_item_five_et);
-        et.addTextChangedListener(new FiveTextWatcher(this, item, et));
+        Object previous = et.getTag(R.id.refund_item_five_et);
+        if (previous instanceof TextWatcher) {
+            et.removeTextChangedListener((TextWatcher) previous);
+        }
+        FiveTextWatcher watcher = new FiveTextWatcher(this, item, et);
+        et.addTextChangedListener(watcher);
+        et.setTag(R.id.refund_item_five_et, watcher);
         // Runs after this bind's watcher is attached, so that watcher also receives the clearing
         // change.
         et.setText("");
