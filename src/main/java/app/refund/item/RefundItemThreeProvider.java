@@ -26,7 +26,13 @@ public class RefundItemThreeProvider extends BaseItemProvider {
     public void convert(@NonNull BaseViewHolder helper, Object date, int position) {
         LayoutElementParcelable item = (LayoutElementParcelable) date;
         EditText et = helper.getView(R.id.refund_item_three_et);
-        et.addTextChangedListener(new ThreeTextWatcher(this, item, et));
+        Object oldWatcher = et.getTag(R.id.refund_item_three_et);
+        if (oldWatcher instanceof ThreeTextWatcher) {
+            et.removeTextChangedListener((ThreeTextWatcher) oldWatcher);
+        }
+        ThreeTextWatcher watcher = new ThreeTextWatcher(this, item, et);
+        et.addTextChangedListener(watcher);
+        et.setTag(R.id.refund_item_three_et, watcher);
         // Runs after this bind's watcher is attached, so that watcher also receives the clearing
         // change.
         et.setText("");
