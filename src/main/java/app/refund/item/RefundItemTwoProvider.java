@@ -1,5 +1,6 @@
 package app.refund.item;
 
+import android.text.TextWatcher;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
@@ -24,11 +25,17 @@ public class RefundItemTwoProvider extends BaseItemProvider {
     public void convert(@NonNull BaseViewHolder helper, Object date, int position) {
         LayoutElementParcelable element = (LayoutElementParcelable) date;
         EditText et = helper.getView(R.id.refund_item_two_et);
+        Object oldWatcher = et.getTag(R.id.refund_item_two_et);
+        if (oldWatcher instanceof TextWatcher) {
+            et.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         // Cleared before this bind's watcher is attached, so the new watcher does not receive this
         // change.
         et.setText("");
         // 添加文本变化监听器
-        et.addTextChangedListener(new TwoTextWatcher(this, element, et));
+        TextWatcher watcher = new TwoTextWatcher(this, element, et);
+        et.addTextChangedListener(watcher);
+        et.setTag(R.id.refund_item_two_et, watcher);
         helper.itemView.setBackgroundResource(R.drawable.other_refund_item_bg);
 
     }
