@@ -38,8 +38,8 @@ class SeldeNixDataCoroutine(
             val key = VolcanoParams.getInstance().faceSwapName
             val secret = VolcanoParams.getInstance().faceSwapDate
             val bean: VolcanoJPCartoonResultBean = service.jpCartoon(key, secret, body)
-            // Only code 10000 with non-null data and a non-empty image reaches either listener
-            // callback from this branch.
+            // Only code 10000 with non-null data and a non-empty image reaches onSuccess; any
+            // other reply reports onFail.
             if (bean.code == 10000 && bean.data != null) {
                 val result = bean.data?.image
                 if (!result.isNullOrEmpty()) {
@@ -48,7 +48,11 @@ class SeldeNixDataCoroutine(
                     val saved = saver.saveBitmap(fileName, bmp)
                     // An empty saved path counts as a failure.
                     if (saved.isEmpty()) listener.onFail() else listener.onSuccess(saved)
+                } else {
+                    listener.onFail()
                 }
+            } else {
+                listener.onFail()
             }
         } catch (_: Exception) {
             // Any exception from signing, the request, decoding or saving reports onFail. This
