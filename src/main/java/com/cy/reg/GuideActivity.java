@@ -20,6 +20,7 @@ import com.module.common.data.entity.LayoutElementParcelable;
 import com.zhpan.indicator.IndicatorView;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import app.camera.launch.CommonUtilsKt;
@@ -134,11 +135,22 @@ public final class GuideActivity extends BaseBindingActivity<AppGuideActivityBin
     public void onBackPressed() {
     }
 
+    @Override
+    public void onDestroy() {
+        for (VideoView videoView : this.mAdapter.videoViews) {
+            videoView.release();
+        }
+        this.mAdapter.videoViews.clear();
+        super.onDestroy();
+    }
+
     public void initView(Bundle bundle) {
         ((AppGuideActivityBinding) getBinding()).viewPager2.setAdapter(this.mAdapter);
     }
 
     public static final class MyAdapter extends BaseQuickAdapter<LayoutElementParcelable, BaseViewHolder> {
+        private final List<VideoView> videoViews = new ArrayList<>();
+
         public MyAdapter() {
             super(R.layout.app_guide_item_layout);
         }
@@ -154,6 +166,9 @@ public final class GuideActivity extends BaseBindingActivity<AppGuideActivityBin
             baseViewHolder.setText(R.id.guide_title_tv, this.mContext.getString(layoutElementParcelable.titleId));
             baseViewHolder.setText(R.id.guide_desc_tv, this.mContext.getString(layoutElementParcelable.descId));
             VideoView videoView = (VideoView) baseViewHolder.getView(R.id.video_view);
+            if (!videoViews.contains(videoView)) {
+                videoViews.add(videoView);
+            }
             videoView.setLooping(true);
             videoView.setPlayerBackgroundColor(ContextCompat.getColor(this.mContext, R.color.res_color_white));
             videoView.setMute(true);
