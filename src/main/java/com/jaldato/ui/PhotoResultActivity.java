@@ -30,6 +30,7 @@ import app.event.BaseEvent2;
 import com.module.common.base.viewbinding.BaseBindingActivity;
 import com.module.common.data.entity.ADConfig;
 
+import java.io.File;
 import java.util.Objects;
 
 import app.core.ad.AdBackEvent;
@@ -353,8 +354,10 @@ public final class PhotoResultActivity extends BaseBindingActivity<CameraPhotoRe
             // Compresses as JPEG at quality 100 and runs on a non-daemon thread with default
             // priority (-1 leaves it unchanged), so the save can finish even while the activity is
             // closing.
-            ImageUtils.save2Album(bitmap, "", Bitmap.CompressFormat.JPEG, 100, false);
-            runOnUiThread(SaveSuccessToastTask.INSTANCE);
+            File saved = ImageUtils.save2Album(bitmap, "", Bitmap.CompressFormat.JPEG, 100, false);
+            if (saved != null) {
+                runOnUiThread(SaveSuccessToastTask.INSTANCE);
+            }
             return Unit.INSTANCE;
         });
     }
