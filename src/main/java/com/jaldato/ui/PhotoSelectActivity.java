@@ -176,7 +176,7 @@ public final class PhotoSelectActivity extends BaseBindingActivity<CameraPhotoSe
         if (CommonUtilsKt.hasPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE)) {
             action.invoke();
             restartCamera = false;
-        } else {
+        } else if (!restartCamera) {
             PopupInfo popupInfo = new PopupInfo();
             CameraPermissionPopup popup = new CameraPermissionPopup(mContext, true);
             popup.setListener(new CameraPermissionPopup.OnConfirmListener() {
