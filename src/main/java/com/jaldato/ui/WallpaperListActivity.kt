@@ -212,10 +212,13 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
                             // timeouts. ApplyLiveWallpaperTask is posted after the attempt whether
                             // or not the copy completed.
                             thread {
+                                var tmp: File? = null
+                                var conn: HttpURLConnection? = null
                                 try {
                                     val url = URL(fileUri)
                                     val forwardController =
                                         url.openConnection() as HttpURLConnection
+                                    conn = forwardController
                                     forwardController.requestMethod = "GET"
                                     forwardController.connectTimeout = 8000
                                     forwardController.readTimeout = 8000
@@ -225,10 +228,15 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
                                             `in`,
                                             8192
                                         )
-                                    val fos = FileOutputStream(file)
-                                    bis.copyTo(fos, 8192)
+                                    val part = File.createTempFile("download", ".part", file.parentFile)
+                                    tmp = part
+                                    bis.use { FileOutputStream(part).use { fos -> bis.copyTo(fos, 8192) } }
+                                    if (!part.renameTo(file)) part.delete()
                                 } catch (e: Exception) {
+                                    tmp?.delete()
                                     e.printStackTrace()
+                                } finally {
+                                    conn?.disconnect()
                                 }
                                 ThreadUtils.runOnUiThread(ApplyLiveWallpaperTask(this, file))
                             }
@@ -285,7 +293,6 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
                     }
                 } else {
                     isLoading = true
-                    isLoading = false
                     thread {
                         // The icon URL is recorded in the image table only when it is not there
                         // yet, and the item is then shown on the UI thread through ShowItemTask.
@@ -299,6 +306,7 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
                         }
                         //主线程执行
                         runOnUiThread(ShowItemTask(item, adapter, position))
+                        runOnUiThread { isLoading = false }
                     }
                 }
             }
@@ -326,10 +334,13 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
             // The download happens off the main thread. PostWallpaperItemTask is posted after the
             // attempt whether or not the copy completed.
             thread {
+                var tmp: File? = null
+                var conn: HttpURLConnection? = null
                 try {
                     val url = URL(goDownVideoUri)
                     val forwardController =
                         url.openConnection() as HttpURLConnection
+                    conn = forwardController
                     forwardController.requestMethod = "GET"
                     forwardController.connectTimeout = 8000
                     forwardController.readTimeout = 8000
@@ -339,10 +350,15 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
                             `in`,
                             8192
                         )
-                    val fos = FileOutputStream(file)
-                    bis.copyTo(fos, 8192)
+                    val part = File.createTempFile("download", ".part", file.parentFile)
+                    tmp = part
+                    bis.use { FileOutputStream(part).use { fos -> bis.copyTo(fos, 8192) } }
+                    if (!part.renameTo(file)) part.delete()
                 } catch (e: Exception) {
+                    tmp?.delete()
                     e.printStackTrace()
+                } finally {
+                    conn?.disconnect()
                 }
                 ThreadUtils.runOnUiThread(PostWallpaperItemTask(this, itemInfo, filePath))
             }
