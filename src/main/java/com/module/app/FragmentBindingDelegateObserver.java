@@ -11,6 +11,7 @@ public final class FragmentBindingDelegateObserver implements LifecycleObserver 
     public FragmentBindingDelegate owner;
 
     public FragmentBindingDelegateObserver(FragmentBindingDelegate fragmentBindingDelegate) {
+        this.owner = fragmentBindingDelegate;
     }
     
     /**
@@ -19,7 +20,7 @@ public final class FragmentBindingDelegateObserver implements LifecycleObserver 
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void onDestroyView() {
-        // owner is never assigned, so this always ends in a NullPointerException
+        // this always ends in a NullPointerException
         throw null;
     }
 
