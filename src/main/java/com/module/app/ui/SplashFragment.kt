@@ -72,6 +72,8 @@ class SplashFragment : BaseBindingFragment<AppSplashFragmentBinding>() {
 
     var isShowSplash = false
 
+    private var isMainStarted = false
+
     private var loadSplashAd: SplashAdLoader? = null
 
     private val splashViewModel: SplashViewModel by activityViewModels()
@@ -425,7 +427,11 @@ class SplashFragment : BaseBindingFragment<AppSplashFragmentBinding>() {
      * 跳转主页面
      */
     private fun startMain(delay: Long) {
-        // These flags are written on every call, before the delayed navigation runs.
+        if (isMainStarted) {
+            return
+        }
+        isMainStarted = true
+        // These flags are written on the first call, before the delayed navigation runs.
         DataStoreUtil.putData("USER_OPEN_AD_STATUS", true)
         DataStoreUtil.putData("FISV_SHOW_STATUS", false)
         // The guide flag is read now, so the value at call time decides which branch the runnable
@@ -449,7 +455,7 @@ class SplashFragment : BaseBindingFragment<AppSplashFragmentBinding>() {
                 splashViewModel.closeAd.value = true
             }
         }
-        // Skip and ad close post with 0 ms, other paths with 100 ms. Each call posts its own
+        // Skip and ad close post with 0 ms, other paths with 100 ms. Only the first call posts a
         // navigation.
         weakHandler.handler.postDelayed(weakHandler.enqueue(runnable), delay)
 
