@@ -45,6 +45,7 @@ public class HomeFunData implements Parcelable {
      * one side only shifts every later value.
      */
     public HomeFunData(Parcel in) {
+        id = in.readInt();
         titleId = in.readInt();
         name = in.readString();
         iconId = in.readInt();
@@ -72,6 +73,7 @@ public class HomeFunData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
         dest.writeInt(titleId);
         dest.writeString(name);
         dest.writeInt(iconId);
