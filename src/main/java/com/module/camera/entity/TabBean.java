@@ -31,6 +31,6 @@ public final class TabBean implements Serializable {
     @Override
     public int hashCode() {
         // Example: category_id 2, name "a" (hash 97), count 3 gives (2*31+97)*31+3 = 4932.
-        return (this.category_id * 31 + this.name.hashCode()) * 31 + this.count;
+        return (this.category_id * 31 + Objects.hashCode(this.name)) * 31 + this.count;
     }
 }
