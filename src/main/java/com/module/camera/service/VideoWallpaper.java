@@ -78,6 +78,8 @@ public class VideoWallpaper extends WallpaperService {
                 mediaPlayer.start();
             } catch (Exception e) {
                 e.printStackTrace();
+                mediaPlayer.reset();
+                mp4Uri = null;
             }
         }
 
