@@ -61,6 +61,10 @@ public final class DetailFragment extends BaseBindingFragment<CameraDetailFragme
         builder.showShadow = false;
         ToolbarConfig build = new ToolbarConfig(builder);
         getBinding().resToolbar.setToolbar(this, build);
+        if (homeFunData == null) {
+            sendEvent();
+            return;
+        }
         CameraDetailDescItemTopLayoutBinding topBinding = CameraDetailDescItemTopLayoutBinding.inflate(LayoutInflater.from(this.mContext));
         topBinding.detailRepairView.setImg(((HomeFunData) homeFunData).background, ((HomeFunData) homeFunData).titleColor);
         // Sent after title is assigned, so the event reports the entry's name.
