@@ -322,8 +322,9 @@ class BraroRoResultActivity : BaseBindingActivity<CameraPhotoEffectResultActivit
                 }
             }
 
-            // Failures are silent. The unsaved flag stays true, so leaving still prompts.
+            // Failures show a toast. The unsaved flag stays true, so leaving still prompts.
             override fun onFail(t: Throwable?) {
+                ToastHandler.getInstance().showShortToast("保存失败")
             }
         })
     }
