@@ -59,7 +59,9 @@ private var isTimeOut = false
         // Requests run on Dispatchers.IO, so the result is handed to the main thread before it
         // touches LiveData.
         override fun onSuccess(data: String) {
-            ThreadUtils.runOnUiThread(PhotoPathSetter(this@BraroRoViewModel, data))
+            ThreadUtils.runOnUiThread(Runnable {
+                if (!isTimeOut) PhotoPathSetter(this@BraroRoViewModel, data).run()
+            })
         }
     }
 
@@ -304,8 +306,8 @@ private var isTimeOut = false
      */
     fun setLoading(it: Boolean) {
         loading.value=it
-        isTimeOut=false
         if (it){
+            isTimeOut=false
             ThreadUtils.getMainHandler().postDelayed(timeOutRunnable,30000)
         }else{
             ThreadUtils.getMainHandler().removeCallbacks(timeOutRunnable)
