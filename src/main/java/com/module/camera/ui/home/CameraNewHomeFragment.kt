@@ -50,6 +50,21 @@ class CameraNewHomeFragment :
      */
     private lateinit var mVideoView: VideoView
 
+    override fun onPause() {
+        super.onPause()
+        if (::mVideoView.isInitialized) mVideoView.pause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (::mVideoView.isInitialized) mVideoView.resume()
+    }
+
+    override fun onDestroy() {
+        if (::mVideoView.isInitialized) mVideoView.release()
+        super.onDestroy()
+    }
+
     override fun initData() {
         viewModel.allHomeData.observe(this) {
             mAdapter.setNewData(it)
