@@ -34,6 +34,7 @@ public class HomeAdapter extends BaseQuickAdapter<HomeItem, BaseViewHolder> {
             helper.setText(R.id.home_item_title2, title.substring(2));
         } else {
             helper.setText(R.id.home_item_title, mContext.getString(item.titleId));
+            helper.setText(R.id.home_item_title2, "");
         }
 
         // Both branches set both views, so a recycled row never keeps the animation or icon state
