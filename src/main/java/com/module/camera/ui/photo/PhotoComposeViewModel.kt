@@ -45,6 +45,7 @@ class PhotoComposeViewModel(application: Application) : AndroidViewModel(applica
 
     fun compress(tmpImagePath: String) {
         mTmpImagePath = tmpImagePath
+        compress = false
         val originBitmap = BitmapExtUtils.compressBitmap(tmpImagePath)
         if (originBitmap == null) {
             weakHandler.post(runnable)
@@ -82,6 +83,7 @@ class PhotoComposeViewModel(application: Application) : AndroidViewModel(applica
                 // Without cancelling the timeout, a delayed fallback would publish the path a
                 // second time.
                 weakHandler.removeCallback(runnable)
+                if (compress) return@launch
                 compress = true
                 // compress() publishes this field, so it must point at the compressed file first.
                 mTmpImagePath = file.absolutePath
