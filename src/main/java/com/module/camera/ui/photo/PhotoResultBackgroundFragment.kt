@@ -156,9 +156,6 @@ class PhotoResultBackgroundFragment : BaseBindingFragment<CameraPhotoResultBackg
             isConstrained = true
             onStickerOperationListener = object : EmptyStickerListener() {
                 override fun onStickerAdded(sticker: Sticker) {
-                    if (sticker is TextSticker) {
-                        throw NullPointerException()
-                    }
                 }
             }
         }
