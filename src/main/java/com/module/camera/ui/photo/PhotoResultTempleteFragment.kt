@@ -88,7 +88,7 @@ class PhotoResultTempleteFragment :
     }
 
     override fun initView() {
-        templeteTab = arguments?.getSerializable(TempleteTab::class.java.name) as TempleteTab
+        templeteTab = arguments?.getSerializable(TempleteTab::class.java.name) as TempleteTab?
         mTitle = arguments?.getString("title").toString()
         if (templeteTab!=null){
             // The change-background title picks the tab's type and any other title picks its
