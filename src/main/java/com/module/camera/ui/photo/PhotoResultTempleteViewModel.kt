@@ -19,7 +19,7 @@ class PhotoResultTempleteViewModel:BaseViewModel(){
         },onSuccess = {
             it?.list?.let {
                 //将第一个数据定为选中第一个
-                it[0]?.let {
+                it.firstOrNull()?.let {
                     // Each page marks its own first entry selected.
                     it.selected= true
                 }
