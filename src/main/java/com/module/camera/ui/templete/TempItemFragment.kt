@@ -67,6 +67,7 @@ class TempItemFragment : BaseBindingFragment<CameraItemFragmentBinding>() {
             // Clear before re-requesting, since the observer appends rather than replaces.
             adapter.data.clear()
             adapter.notifyDataSetChanged()
+            currentPage = 1
             tab?.let { templeteItemViewModel?.getRefresh(it.type) }
         }
         adapter.setOnItemClickListener { adapter, view, position ->
