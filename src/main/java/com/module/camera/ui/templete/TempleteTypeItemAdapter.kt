@@ -34,8 +34,10 @@ class TempleteTypeItemAdapter :
             val split = iconSize.split("x").toTypedArray()
             if (split.size == 2) {
                 // For "750x1000" and itemWidth 300 the height is 1000 / 750 * 300 = 400. Any other
-                // split keeps the height already on the params.
+                // split falls back to 200dp high.
                 llp.height = (split[1].toFloat() / split[0].toFloat() * itemWidth).toInt()
+            } else {
+                llp.height = dipToPx(mContext, 200F)
             }
         } catch (e: Exception) {
             e.printStackTrace()
