@@ -21,6 +21,7 @@ class WallPaperTabItemFragment : BaseBindingFragment<CameraWallpaperTabContentFr
     private var tab: WallPaperTab? = null
     private var viewModel: WallPaperTabItemViewModel? = null
     private var adapter: WallPaperTabItemAdapter? = WallPaperTabItemAdapter()
+    private var postedEvent: MultiItemListEvent? = null
 
     override fun useEventBus(): Boolean {
         return true
@@ -56,6 +57,7 @@ class WallPaperTabItemFragment : BaseBindingFragment<CameraWallpaperTabContentFr
             // Without a context the click is dropped and no event is posted.
             val context: Context = mContext ?: return@setOnItemClickListener
             // hand the list over to the wallpaper screen before opening it
+            postedEvent = event
             EventBus.getDefault().postSticky(event)
             context.startActivity(Intent(context, WallpaperListActivity::class.java))
         }
@@ -80,9 +82,9 @@ class WallPaperTabItemFragment : BaseBindingFragment<CameraWallpaperTabContentFr
     fun onEventMainThred(event: BaseEvent2) {
         when (event) {
             is MultiItemListEvent -> {
-                // Only the fragment whose tab type matches handles the event. It sets the page
-                // from spanCount and appends the list items.
-                if (tab?.type == event.type) {
+                // Only the fragment whose tab type matches handles the event, and not the one it
+                // posted itself. It sets the page from spanCount and appends the list items.
+                if (event !== postedEvent && tab?.type == event.type) {
                     viewModel?.currentPage = event.spanCount
                     event.items.forEach {
                         if (it is WallPaperTabList) {

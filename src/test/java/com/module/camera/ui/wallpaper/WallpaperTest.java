@@ -95,7 +95,10 @@ public class WallpaperTest {
         }
         RecyclerView grid = grid(wallpaperTab, type);
         layout(grid);
+        int items = grid.getAdapter().getItemCount();
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // the page hands its list over and doesn't add it to its own grid again
+        assertEquals(items, grid.getAdapter().getItemCount());
 
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(WallpaperListActivity.class.getName(), next.getComponent().getClassName());
