@@ -43,6 +43,7 @@ class WallpaperListAdapter(data: List<MultiItemEntity?>?) :
                 "error2_$i2"
                 // Returning true marks the error as handled, so the completion listener is not
                 // called.
+                progressView.visibility = View.GONE
                 true
             }
         }
@@ -58,6 +59,7 @@ class WallpaperListAdapter(data: List<MultiItemEntity?>?) :
                 // wmtype 2 plays mp4Uri as video; any other value loads wmurl as a still image.
                 if (item.wmtype == 2) {//视频壁纸
                     helper.setGone(R.id.wallpaper_list_item_img, false)
+                    helper.setGone(R.id.wallpaper_list_videoview, true)
                     if (item.isLoading) {
                         helper?.setGone(R.id.photo_result_progress_ll, true)
                     } else {
@@ -76,6 +78,7 @@ class WallpaperListAdapter(data: List<MultiItemEntity?>?) :
                 } else {//图片壁纸
                     helper?.setGone(R.id.photo_result_progress_ll, false)
                     helper.setGone(R.id.wallpaper_list_videoview, false)
+                    helper.setGone(R.id.wallpaper_list_item_img, true)
                     loadImage(
                         mContext,
                         item.wmurl,
