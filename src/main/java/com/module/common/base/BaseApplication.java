@@ -111,6 +111,7 @@ public abstract class BaseApplication extends MultiDexApplication {
      * @param callback lifecycle callback
      */
     public void registerActivityLifecycleCallback(Application.ActivityLifecycleCallbacks callback) {
+        if (callback == null) return;
         registerActivityLifecycleCallbacks(callback);
     }
 
