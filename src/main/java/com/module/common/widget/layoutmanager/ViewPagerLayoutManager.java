@@ -19,6 +19,21 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
     private final PagerSnapHelper snapHelper = new PagerSnapHelper();
     private StateListener listener;
     private int drift;
+    private final RecyclerView.OnChildAttachStateChangeListener childListener = new RecyclerView.OnChildAttachStateChangeListener() {
+        @Override
+        public void onChildViewAttachedToWindow(View child) {
+            if (listener != null && getChildCount() == 1) {
+                listener.onReset();
+            }
+        }
+
+        @Override
+        public void onChildViewDetachedFromWindow(View child) {
+            if (listener != null) {
+                listener.onStateChanged(drift >= 0, getPosition(child));
+            }
+        }
+    };
 
     public ViewPagerLayoutManager(Context context, int orientation) {
         super(context, orientation, false);
@@ -32,21 +47,8 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
     public void onAttachedToWindow(RecyclerView view) {
         super.onAttachedToWindow(view);
         snapHelper.attachToRecyclerView(view);
-        view.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
-            @Override
-            public void onChildViewAttachedToWindow(View child) {
-                if (listener != null && getChildCount() == 1) {
-                    listener.onReset();
-                }
-            }
-
-            @Override
-            public void onChildViewDetachedFromWindow(View child) {
-                if (listener != null) {
-                    listener.onStateChanged(drift >= 0, getPosition(child));
-                }
-            }
-        });
+        view.removeOnChildAttachStateChangeListener(childListener);
+        view.addOnChildAttachStateChangeListener(childListener);
     }
 
     @Override
