@@ -85,6 +85,7 @@ public class ImplLoginUIService implements ILoginUIService {
         // Same dispatcher and shared flow as openLoginPage. Only the task type differs.
         LoginFlow loginFlow = LoginFlow.LoginFlowHolder.INSTANCE.getDefaultInstance();
         // Launch the visitor login task for the shared login flow
-        new LoginVisitorFlow(loginFlow).run();
+        Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                () -> new LoginVisitorFlow(loginFlow).run());
     }
 }
