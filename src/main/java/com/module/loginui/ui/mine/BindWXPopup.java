@@ -125,9 +125,10 @@ public class BindWXPopup extends CenterPopupView {
             isSelect = !isSelect;
             updateUI(isSelect);
         });
-        // The stored flag only picks the initial icon; the toggle below flips isSelect from its
-        // own current value.
-        updateUI(DataStoreUtil.instance.getData(BIND_WX, Boolean.FALSE).booleanValue());
+        // The stored flag picks the initial isSelect and icon; the toggle above flips isSelect
+        // from its own current value.
+        isSelect = DataStoreUtil.instance.getData(BIND_WX, Boolean.FALSE).booleanValue();
+        updateUI(isSelect);
         // Must run after the findViewById calls above, since it writes into textViewAgreement.
         setAgreementColor();
     }
