@@ -344,8 +344,8 @@ public final class MineFragment extends BaseBindingFragment<LoginUiMineFragmentB
         // default image is used.
         loadHead(getContext(), userInfo == null ? null : userInfo.avatar, ((LoginUiMineFragmentBinding) getBinding()).mineHeadIv);
         // Branches on isvip. A null user gets the default image set directly, a login prompt and
-        // no description. normal shows the nickname and makes the description visible without
-        // setting its text. normal_vip fills the description with vip_date. longtime_vip fills it
+        // no description. normal shows the nickname and makes the description visible with empty
+        // text. normal_vip fills the description with vip_date. longtime_vip fills it
         // with the lifetime label. An isvip that matches none of these leaves the header as it
         // was.
         if (userInfo == null) {
@@ -357,6 +357,7 @@ public final class MineFragment extends BaseBindingFragment<LoginUiMineFragmentB
         } else if (UserInfo.VIPState.normal.getState() == userInfo.isvip) {
             // 非vip
             ((LoginUiMineFragmentBinding) getBinding()).mineHeadDescTv.setVisibility(View.VISIBLE);
+            ((LoginUiMineFragmentBinding) getBinding()).mineHeadDescTv.setText("");
             // 赋值昵称
             ((LoginUiMineFragmentBinding) getBinding()).mineHeadNickTv.setText(userInfo.getNickname());
             ((LoginUiMineFragmentBinding) getBinding()).mineHeadNickTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
