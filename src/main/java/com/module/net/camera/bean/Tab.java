@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Read-only: there are no setters, name starts as "" and type as 0.
  */
 public final class Tab implements Serializable {
-    private final String name = "";
+    private String name = "";
     private int type;
 
     public final String getName() {
