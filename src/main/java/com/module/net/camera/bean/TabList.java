@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TabList {
     /**
-     * Final with no setter, so getIconsize returns the initial "".
+     * Has no setter; getIconsize returns whatever the field currently holds.
      */
-    private final String iconsize = "";
+    private String iconsize = "";
 
     private String name = "";
 
