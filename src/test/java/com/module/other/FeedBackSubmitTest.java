@@ -71,12 +71,7 @@ public class FeedBackSubmitTest {
         assertEquals(feedback.getString(R.string.app_feedback_content_is_null), ShadowToast.getTextOfLatestToast());
         assertEquals(0, standIn.server.feedbacks().size());
 
-        EditText description = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            EditText et = list.getChildAt(i).findViewById(R.id.feed_back_item_three_et);
-            if (et != null && feedback.getString(R.string.app_feed_back_desc_desc).contentEquals(et.getHint())) description = et;
-        }
-        description.setText("拍照后保存的图片找不到了");
+        field(list, feedback.getString(R.string.app_feed_back_desc_desc)).setText("拍照后保存的图片找不到了");
         submit.performClick();
         waitFor(() -> popup(feedback) != null);
         assertTrue(popup(feedback).isShow());
@@ -86,6 +81,14 @@ public class FeedBackSubmitTest {
         FeedBackSuccessPopup done = popup(feedback);
         done.findViewById(R.id.feed_back_success_popup_close_iv).performClick();
         assertFalse(done.isShow());
+
+        // the complaint form sends its own first type
+        FeedBackActivity complaint = (FeedBackActivity) AppStart.open(mineRow(app, host, com.module.loginui.R.string.login_ui_mine_setting_complaint));
+        RecyclerView complaintList = layout(complaint.getBinding().feedBackRc);
+        field(complaintList, complaint.getString(R.string.app_feed_back_desc_complaint_desc)).setText("广告太多了，而且关不掉");
+        ((ViewGroup) complaintList.findViewHolderForAdapterPosition(complaintList.getAdapter().getItemCount() - 1).itemView).getChildAt(0).performClick();
+        waitFor(() -> standIn.server.feedbacks().size() == 2);
+        assertEquals("广告骚扰", standIn.server.feedbacks().get(1).get("datatype").getAsString());
 
         String order = standIn.server.payAlipay(UserManager.getInstance().userInfo.id, "vip_month");
         host = start(app);
@@ -108,7 +111,7 @@ public class FeedBackSubmitTest {
         layout(form);
         ((ViewGroup) form.findViewHolderForAdapterPosition(form.getAdapter().getItemCount() - 1).itemView).getChildAt(0).performClick();
         waitFor(details::isFinishing);
-        sent = standIn.server.feedbacks().get(1);
+        sent = standIn.server.feedbacks().get(2);
         assertEquals("/api/refund/add", sent.get("path").getAsString());
         assertEquals(order, sent.get("order_num").getAsString());
         assertEquals("13800138000", sent.get("phone").getAsString());
@@ -148,6 +151,15 @@ public class FeedBackSubmitTest {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return list;
+    }
+
+    /** The form's input with this hint. */
+    private static EditText field(RecyclerView list, String hint) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            EditText et = list.getChildAt(i).findViewById(R.id.feed_back_item_three_et);
+            if (et != null && hint.contentEquals(et.getHint())) return et;
+        }
+        return null;
     }
 
     private static FeedBackSuccessPopup popup(Activity activity) {

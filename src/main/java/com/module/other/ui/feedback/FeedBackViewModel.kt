@@ -92,7 +92,7 @@ class FeedBackViewModel : BaseViewModel() {
                     }
                 }
 
-                R.string.app_feed_back_type_desc -> feedbackType = textElement.desc
+                R.string.app_feed_back_type_desc, R.string.app_feed_back_type_complaint_desc -> feedbackType = textElement.desc
                 R.string.app_feed_back_desc_desc, R.string.app_feed_back_desc_complaint_desc -> {
                     // The description counts as failing until it passes both checks: it must be
                     // non-empty and at least 10 characters long. Each failure shows its own toast.
