@@ -239,7 +239,7 @@ public final class RechargeBottomView extends LinearLayout {
       } else {
         helper.setVisible(R.id.recharge_item_desc_tv, true);
         TextView textView = helper.getView(R.id.recharge_item_desc_tv);
-        textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         textView.invalidate();
       }
       // The new-user tag shows only for items with signpay.
