@@ -101,8 +101,8 @@ public final class RechargeCommentOnFragment extends BaseBindingFragment<PayUiRe
                 i = R.id.comment_head_iv;
                 baseViewHolder.setImageResource(i, head);
             }
-            // The nested grid's layout manager, divider and adapter are set on every bind, so a
-            // recycled row shows the images of the comment it now holds.
+            // The nested grid's layout manager and adapter are set on every bind, and the divider
+            // only once, so a recycled row shows the images of the comment it now holds.
             RecyclerView recyclerView = (RecyclerView) baseViewHolder.getView(R.id.comment_image_rc);
             recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 3));
             // The orientation argument 0 is DividerItemDecoration.HORIZONTAL; the default divider
@@ -113,7 +113,9 @@ public final class RechargeCommentOnFragment extends BaseBindingFragment<PayUiRe
             if (drawable != null) {
                 dividerItemDecoration.setDrawable(drawable);
             }
-            recyclerView.addItemDecoration(dividerItemDecoration);
+            if (recyclerView.getItemDecorationCount() == 0) {
+                recyclerView.addItemDecoration(dividerItemDecoration);
+            }
             Integer[] value = userComment.images;
             // For example, an images array of two ids gives a two-item list, which fills two of
             // the grid's three columns in one row.
