@@ -59,4 +59,28 @@ public final class RechargeFragment extends BaseBindingFragment<PayUiRechargeFra
         VideoView videoView = new VideoView(this.mContext);
         this.mVideoView = videoView;
     }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (this.mVideoView != null) {
+            this.mVideoView.resume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (this.mVideoView != null) {
+            this.mVideoView.pause();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (this.mVideoView != null) {
+            this.mVideoView.release();
+        }
+        super.onDestroyView();
+    }
 }
