@@ -75,6 +75,7 @@ class RechargePayFragment : BaseBindingFragment<PayUiRechargeBottomPayLayoutBind
     var basePopupView: BasePopupView? = null
     @JvmField
     var payRetryPopup: BasePopupView? = null
+    private var countDownTimer: CountDownTimer? = null
 
 
     /**
@@ -113,7 +114,7 @@ class RechargePayFragment : BaseBindingFragment<PayUiRechargeBottomPayLayoutBind
             }
 
             // The first item starts selected and drives the hint, channels and button text.
-            val trys = it[0]
+            val trys = it.firstOrNull()
             if (trys != null) {
                 trys.isSelected(true)
                 setTryOn(trys)
@@ -134,7 +135,7 @@ class RechargePayFragment : BaseBindingFragment<PayUiRechargeBottomPayLayoutBind
         if (initTime < limitTime) {
             val time = (limitTime - initTime).toLong()
             val second: Long = 1000
-            object : CountDownTimer(time, second) {
+            countDownTimer = object : CountDownTimer(time, second) {
                 /**
                  * Hours are not wrapped because the timer never exceeds two hours. Only items with
                  * signpay and a positive timing get the countdown.
@@ -293,7 +294,12 @@ class RechargePayFragment : BaseBindingFragment<PayUiRechargeBottomPayLayoutBind
             //是弹窗数据
             isPayKeep = false
             payChannel = payKeepChannelData
-            fen = payKeepData?.fen!!
+            val keepItem = payKeepData
+            if (keepItem == null) {
+                ToastHandler.getInstance().showShortToast(getString(R.string.pay_ui_recharge_pay_money_tips))
+                return@ThrottledTrigger
+            }
+            fen = keepItem.fen
             payItem = payKeepData
 
         } else {
@@ -506,6 +512,12 @@ class RechargePayFragment : BaseBindingFragment<PayUiRechargeBottomPayLayoutBind
     private fun getPayConfig() {
         val holder = PayHolder.holder
         GlobalScope.launch(Dispatchers.IO) { holder.payflowConfig() }
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 
     override fun onResume() {
