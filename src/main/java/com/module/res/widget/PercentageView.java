@@ -53,9 +53,9 @@ public class PercentageView extends View {
     public void draw(Canvas canvas) {
         super.draw(canvas);
 
-        // The percentage text is drawn in the arc color; 0 in any color field means the resource
-        // default is used instead.
-        textPaint.setColor(circleColor == 0 ? ContextCompat.getColor(getContext(),
+        // The percentage text is drawn in the text color, or the arc color while the text color is
+        // 0; 0 in any color field means the resource default is used instead.
+        textPaint.setColor(textColor != 0 ? textColor : circleColor == 0 ? ContextCompat.getColor(getContext(),
                 R.color.res_color_white) : circleColor);
         // textSize is in dp, and 0 falls back to 20dp.
         textPaint.setTextSize(textSize == 0 ? CommonUtilsKt.dipToPx(context, 20.0F) : CommonUtilsKt.dipToPx(context, textSize));
