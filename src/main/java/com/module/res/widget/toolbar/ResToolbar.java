@@ -65,6 +65,7 @@ public class ResToolbar extends FrameLayout {
 
         binding.resToolbarLine.setVisibility(toolbarConfig.showLine ? VISIBLE : GONE);
         binding.title.setTextColor(ContextCompat.getColor(getContext(), toolbarConfig.darkMode ? R.color.res_text_black_color : R.color.res_color_white));
+        binding.centerTitle.setTextColor(ContextCompat.getColor(getContext(), toolbarConfig.darkMode ? R.color.res_text_black_color : R.color.res_color_white));
 
         binding.resToolbar.setNavigationIcon(toolbarConfig.darkMode ? R.drawable.res_back_icon_black : R.drawable.res_back_white_icon);
 
