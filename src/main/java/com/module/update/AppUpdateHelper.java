@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.modiule.update.R;
 import com.module.update.bean.UpdateDataBean;
 import com.module.update.download.DownLoadService;
@@ -116,16 +117,21 @@ public class AppUpdateHelper {
 
                     con.getHeaderFields();
                     if (200 == con.getResponseCode()) {
-                        BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream(), "UTF-8"));
-                        String line = null;
-                        while ((line = in.readLine()) != null) {
-                            newvoice.append(line);
+                        try (BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream(), "UTF-8"))) {
+                            String line = null;
+                            while ((line = in.readLine()) != null) {
+                                newvoice.append(line);
+                            }
                         }
                     }
                 } catch (Exception e) {
                     e.getMessage();
                     updateData("");
                     return;
+                } finally {
+                    if (con != null) {
+                        con.disconnect();
+                    }
                 }
                 updateData(newvoice.toString());
             }
@@ -170,7 +176,11 @@ public class AppUpdateHelper {
         UpdateDataBean mUpdateDataBean = null;
         Gson gson = null;
         gson = new Gson();
-        mUpdateDataBean = gson.fromJson(content, UpdateDataBean.class);
+        try {
+            mUpdateDataBean = gson.fromJson(content, UpdateDataBean.class);
+        } catch (JsonParseException e) {
+            mUpdateDataBean = null;
+        }
         if (null == mUpdateDataBean) {
             if (mUpdateLisenter != null) {
                 updataBtnStauts = false;
