@@ -105,7 +105,7 @@ public class DownLoadService extends IntentService {
             conn.setReadTimeout(10 * 1000);
             conn.setRequestProperty("Connection", "Keep-Alive");
             conn.setRequestProperty("Charset", "UTF-8");
-            conn.setRequestProperty("Accept-Encoding", "gzip, deflate");
+            conn.setRequestProperty("Accept-Encoding", "identity");
             conn.connect();
             final long length = conn.getContentLength();
             long downloadSize = 0;
@@ -120,7 +120,7 @@ public class DownLoadService extends IntentService {
             while ((len = is.read(buffer)) != -1) {
                 downloadSize += len;
                 os.write(buffer, 0, len);
-                int newProgress = (int) (downloadSize * 100 / length);
+                int newProgress = length > 0 ? (int) (downloadSize * 100 / length) : progress;
                 // 只在百分比变化时更新通知
                 if (newProgress != progress) {
                     progress = newProgress;
@@ -132,6 +132,9 @@ public class DownLoadService extends IntentService {
             mNotifyManager.cancel(NOTIFICATION_ID);
         } catch (Exception e) {
             e.getMessage();
+            mBuilder.setProgress(0, 0, false);
+            mBuilder.setContentText("下载失败");
+            mNotifyManager.notify(NOTIFICATION_ID, mBuilder.build());
         } finally {
             if (os != null) {
                 try {
