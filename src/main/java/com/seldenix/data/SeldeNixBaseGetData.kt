@@ -185,9 +185,9 @@ abstract class SeldeNixBaseGetData {
     open fun saveNotifyCurrentItem(wallpaperTemplete: ChangeFaceTemplete) {
         GlobalScope.launch(Dispatchers.Main) {
             var position = -1
-            // The search runs off the main thread; the writes to total and the map below run back
-            // on Main.
-            withContext(Dispatchers.Default) {
+            // The search and the writes to total and the map below all run on Main, where the
+            // list is mutated.
+            withContext(Dispatchers.Main) {
                 position = total.indexOfFirst {((it as? ChangeFaceTemplete)?.id
                     ?: false) == wallpaperTemplete?.id
                 }
