@@ -74,12 +74,13 @@ class SeldeNixTabGetData : SeldeNixBaseGetData() {
     // Counts the ad entries up to and including the given position and posts both values.
     fun removeADPosition(position: Int) {
         var adCount = 0
+        val snapshot = total.toList()
         GlobalScope.launch(Dispatchers.IO) {
 
             // With total [item, ad, item, ad] and position 2 this gives 1. An empty list gives 0,
             // and a position past the end counts every ad.
-            for (i in 0..total.size-1) {
-                if (total[i] is ChangeHairdoTabAd)
+            for (i in 0..snapshot.size-1) {
+                if (snapshot[i] is ChangeHairdoTabAd)
                     adCount++
                 if (i == position)
                     break
