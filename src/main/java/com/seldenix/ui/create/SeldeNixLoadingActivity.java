@@ -211,6 +211,12 @@ public final class SeldeNixLoadingActivity extends BaseBindingActivity<SeldeNixL
         showDialog();
     }
 
+    @Override
+    public void onDestroy() {
+        getBinding().videoView.release();
+        super.onDestroy();
+    }
+
     public final void setTimer(Timer timer2) {
         this.timer = timer2;
     }
