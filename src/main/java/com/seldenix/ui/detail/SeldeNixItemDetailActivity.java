@@ -65,9 +65,9 @@ public final class SeldeNixItemDetailActivity extends BaseBindingActivity<SeldeN
 
     @Override
     public void onBackPressed() {
-        // setSelectedFragment must have run before back is pressed; the activity goes back only
-        // when that fragment's onBackPressed returns true.
-        if (mBackHandedFragment.onBackPressed()) {
+        // With no fragment registered through setSelectedFragment the activity goes back directly;
+        // otherwise it goes back only when that fragment's onBackPressed returns true.
+        if (mBackHandedFragment == null || mBackHandedFragment.onBackPressed()) {
             super.onBackPressed();
         }
     }
