@@ -85,8 +85,8 @@ public final class SeldeNixResultViewModel extends BaseViewModel {
     }
 
     /**
-     * All three date columns get the same paramLong. _size is read from the file now, so the file
-     * must already exist.
+     * datetaken gets paramLong in millis; the modified and added dates get it in seconds. _size is
+     * read from the file now, so the file must already exist.
      */
     public final ContentValues getVideoContentValues(Context paramContext, File paramFile, long paramLong) {
         ContentValues localContentValues = new ContentValues();
@@ -94,8 +94,8 @@ public final class SeldeNixResultViewModel extends BaseViewModel {
         localContentValues.put("_display_name", paramFile.getName());
         localContentValues.put("mime_type", "image/jpeg");
         localContentValues.put("datetaken", (long) paramLong);
-        localContentValues.put("date_modified", (long) paramLong);
-        localContentValues.put("date_added", (long) paramLong);
+        localContentValues.put("date_modified", paramLong / 1000L);
+        localContentValues.put("date_added", paramLong / 1000L);
         localContentValues.put("_data", paramFile.getAbsolutePath());
         localContentValues.put("_size", paramFile.length());
         return localContentValues;
