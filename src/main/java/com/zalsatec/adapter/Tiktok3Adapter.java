@@ -14,6 +14,7 @@ import com.zalsatec.listener.TiktokListener;
 import com.module.net.changeface.bean.ChangeFaceTemplete;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import app.common.item.ChangeFaceTabAd;
 import shared.core.config.PreviewConfig;
@@ -28,6 +29,7 @@ public class Tiktok3Adapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
      * Holds only the most recently created template holder, not necessarily the one on screen.
      */
     private ChangeFaceItemDetailHolder mChangeFaceItemDetailHolder;
+    private final List<ChangeFaceItemDetailHolder> mChangeFaceItemDetailHolders = new ArrayList<>();
     private TiktokListener tiktokListener;
 
 
@@ -56,6 +58,7 @@ public class Tiktok3Adapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
         // Anything other than the template layout gets an ADViewHolder.
         if (R.layout.change_face_item_tik_tok == viewType) {
             mChangeFaceItemDetailHolder= new ChangeFaceItemDetailHolder(getItemView(viewType, parent));
+            mChangeFaceItemDetailHolders.add(mChangeFaceItemDetailHolder);
             return mChangeFaceItemDetailHolder;
         } else {
             return new ADViewHolder(getItemView(viewType, parent));
@@ -74,10 +77,9 @@ public class Tiktok3Adapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
      * 更新数据
      */
     public void updateLocalPhoto(){
-        // Only that last created holder is refreshed; other template holders keep their old
-        // choice.
-        if(mChangeFaceItemDetailHolder!=null){
-            mChangeFaceItemDetailHolder.updateLocalPhoto();
+        // Every created template holder is refreshed, including the one on screen.
+        for (ChangeFaceItemDetailHolder detailHolder : mChangeFaceItemDetailHolders) {
+            detailHolder.updateLocalPhoto();
         }
     }
 
