@@ -183,7 +183,7 @@ abstract class BaseGetData {
     open fun saveNotifyCurrentItem(wallpaperTemplete: ChangeFaceTemplete) {
         GlobalScope.launch(Dispatchers.Main) {
             var position = -1
-            withContext(Dispatchers.IO) {
+            withContext(Dispatchers.Main) {
                 // Matches by id; the key stored below is the index in total, which is what
                 // notifyCurrentItem publishes as the pair's first value.
                 position = total.indexOfFirst { it is ChangeFaceTemplete && it.id == wallpaperTemplete?.id }
