@@ -83,6 +83,10 @@ public final class ChangeFaceLoadingActivity extends BaseBindingActivity<ChangeF
      */
     private Timer timer;
     /**
+     * Descriptor of the bundled guide video, closed when the activity is destroyed.
+     */
+    private AssetFileDescriptor guideFd;
+    /**
      * Resolves ChangeFaceViewModel only on first use, from this activity's ViewModelStore and
      * default factory, so every call to getChangeFaceViewModel returns the same instance.
      */
@@ -168,6 +172,7 @@ public final class ChangeFaceLoadingActivity extends BaseBindingActivity<ChangeF
             e.printStackTrace();
         }
         videoView.setAssetFileDescriptor(fd);
+        guideFd = fd;
         videoView.release();
         videoView.start();
         // Runs last, after both observers have been registered.
@@ -199,6 +204,20 @@ public final class ChangeFaceLoadingActivity extends BaseBindingActivity<ChangeF
         // Back never leaves the screen directly. Confirming the stop popup pauses the video and
         // finishes, while cancelling only dismisses the popup.
         showDialog();
+    }
+
+    @Override
+    public void onDestroy() {
+        getBinding().videoView.release();
+        if (guideFd != null) {
+            try {
+                guideFd.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            guideFd = null;
+        }
+        super.onDestroy();
     }
 
     public final void setTimer(Timer timer) {
