@@ -144,6 +144,14 @@ public final class ChangeFaceResultActivity extends BaseBindingActivity<ChangeFa
         mVideoView.resume();
     }
 
+    @Override
+    public void onDestroy() {
+        if (mVideoView != null) {
+            mVideoView.release();
+        }
+        super.onDestroy();
+    }
+
     //弹出框
     public final void showSaveHintDialog() {
         PopupInfo popupInfo = new PopupInfo();
