@@ -78,7 +78,7 @@ public final class ChangeFaceItemDetailActivity extends BaseBindingActivity<Chan
         // The default back behaviour runs only when the selected fragment returns true. Any other
         // answer keeps the activity open.
         Boolean handled = baseBindingFragment == null ? null : baseBindingFragment.onBackPressed();
-        if (handled) {
+        if (Boolean.TRUE.equals(handled)) {
             super.onBackPressed();
         }
     }
