@@ -72,6 +72,7 @@ class ChangeFaceItemDetailFragment :
     private var currentPosition: Int = 0
     private var chooseImagePath = ""
     private var defaultMode: FeedMode? = null
+    private var mStateListener: HolderStateListener? = null
 
     private fun loadData(list: List<MultiItemEntity>) {
         mTikTokAdapter.setNewData(list)
@@ -373,7 +374,10 @@ class ChangeFaceItemDetailFragment :
                 mVideoView.setPlayerFactory(IjkPlayerFactory.create())
                 mVideoView.start()
                 //监听播放状态
-                mVideoView.addOnStateChangeListener(HolderStateListener(realHolder))
+                mStateListener?.let { mVideoView.removeOnStateChangeListener(it) }
+                val stateListener = HolderStateListener(realHolder)
+                mStateListener = stateListener
+                mVideoView.addOnStateChangeListener(stateListener)
             }
             2 -> {
                 val adHolder = holder as Tiktok3Adapter.ADViewHolder
