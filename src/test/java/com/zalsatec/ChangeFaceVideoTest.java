@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cy.reg.AppStart;
+import com.cy.reg.Gallery;
 import com.cy.reg.SplashActivity;
 import com.cy.reg.StandIn;
 import com.cy.reg.WeChat;
@@ -111,8 +112,11 @@ public class ChangeFaceVideoTest {
         ChangeFaceResultActivity result = (ChangeFaceResultActivity) AppStart.open(next(ChangeFaceResultActivity.class));
         String video = result.getIntent().getStringExtra("video_url");
         assertTrue(video, new File(video).length() > 0);
+        Gallery.install();
         result.getBinding().saveVideoBtn.performClick();
         waitFor(() -> Boolean.TRUE.equals(result.getViewModel().getSaveAlbumSuccess().getValue()));
+        // the album's entry holds the video itself
+        assertEquals(new File(video).length(), Gallery.files(result).get(0).length());
 
         // the stand-in makes two videos; the third is answered 429
         AppStart.open(make);

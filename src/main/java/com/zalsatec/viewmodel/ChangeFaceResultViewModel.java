@@ -5,6 +5,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
@@ -15,6 +16,10 @@ import com.google.gson.Gson;
 import com.module.common.base.viewmodel.BaseViewModel;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 
 import app.core.config.NetworkInfo2;
@@ -50,8 +55,8 @@ public final class ChangeFaceResultViewModel extends BaseViewModel {
     }
 
     /**
-     * All three date columns get the same timestamp. The size is the file's current length, so
-     * call this only after the copy finishes.
+     * The date taken gets the timestamp in millis, the modified and added dates in seconds. The
+     * size is the file's current length, so call this only after the copy finishes.
      */
     public final ContentValues getVideoContentValues(Context context, File paramFile, long paramLong) {
         ContentValues localContentValues = new ContentValues();
@@ -59,10 +64,12 @@ public final class ChangeFaceResultViewModel extends BaseViewModel {
         localContentValues.put(MediaStore.Video.Media.DISPLAY_NAME, paramFile.getName());
         localContentValues.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
         localContentValues.put(MediaStore.Video.Media.DATE_TAKEN, paramLong);
-        localContentValues.put(MediaStore.Video.Media.DATE_MODIFIED, paramLong);
-        localContentValues.put(MediaStore.Video.Media.DATE_ADDED, paramLong);
+        localContentValues.put(MediaStore.Video.Media.DATE_MODIFIED, paramLong / 1000L);
+        localContentValues.put(MediaStore.Video.Media.DATE_ADDED, paramLong / 1000L);
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q) {
             localContentValues.put(MediaStore.Video.Media.DATA, paramFile.getAbsolutePath());
+        } else {
+            localContentValues.put(MediaStore.Video.Media.RELATIVE_PATH, Environment.DIRECTORY_MOVIES);
         }
         localContentValues.put(MediaStore.Video.Media.SIZE, paramFile.length());
         return localContentValues;
@@ -82,19 +89,41 @@ public final class ChangeFaceResultViewModel extends BaseViewModel {
         String targetPath = dir + System.currentTimeMillis() + ".mp4";
 
         File targetFile = new File(targetPath);
-        if (FileUtils.isFileExists(fromFile)) {
-            FileUtils.copy(fromFile, targetFile);
+        if (FileUtils.isFileExists(fromFile) && FileUtils.copy(fromFile, targetFile)) {
 
             ContentResolver contentResolver = mContext.getContentResolver();
             Uri insert = contentResolver == null ? null
                     : contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, getVideoContentValues(mContext, targetFile, System.currentTimeMillis()));
+            if (insert != null && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+                if (!writeFileToUri(contentResolver, targetFile, insert)) {
+                    contentResolver.delete(insert, null, null);
+                }
+            }
             mContext.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", insert));
-        }
 
-        // The status is recorded under the original videoPath, not the copy, because
-        // getPhotoSaveStatus looks entries up by that path.
-        saveToAlbumStatus(videoPath, true);
-        getSaveAlbumSuccess().setValue(true);
+            // The status is recorded under the original videoPath, not the copy, because
+            // getPhotoSaveStatus looks entries up by that path.
+            saveToAlbumStatus(videoPath, true);
+            getSaveAlbumSuccess().setValue(true);
+        } else {
+            getSaveAlbumSuccess().setValue(false);
+        }
+    }
+
+    private boolean writeFileToUri(ContentResolver resolver, File file, Uri uri) {
+        try (InputStream in = new FileInputStream(file); OutputStream out = resolver.openOutputStream(uri)) {
+            if (out == null) {
+                return false;
+            }
+            byte[] buffer = new byte[8192];
+            int len;
+            while ((len = in.read(buffer)) != -1) {
+                out.write(buffer, 0, len);
+            }
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
     }
 
 
