@@ -164,7 +164,11 @@ public final class ChangeFaceViewModel extends BaseViewModel {
             public void onSuccess(File file, int id) {
                 // Download callbacks may run off the main thread, so the path is posted to the
                 // main thread.
-                ThreadUtils.runOnUiThread(new ChangeFaceFilePathSetter(ChangeFaceViewModel.this, file));
+                ThreadUtils.runOnUiThread(() -> {
+                    if (!isTimeOut) {
+                        new ChangeFaceFilePathSetter(ChangeFaceViewModel.this, file).run();
+                    }
+                });
             }
         });
     }
@@ -176,13 +180,13 @@ public final class ChangeFaceViewModel extends BaseViewModel {
     }
 
     /**
-     * Every call clears isTimeOut. true schedules the 30000 ms timeout again. false removes every
+     * true clears isTimeOut and schedules the 30000 ms timeout again. false removes every
      * pending one, even if true was called several times.
      */
     public final void setLoading(boolean isLoading) {
         this.loading.setValue(Boolean.valueOf(isLoading));
-        this.isTimeOut = false;
         if (isLoading) {
+            this.isTimeOut = false;
             ThreadUtils.getMainHandler().postDelayed(this.timeOutRunnable, 30000L);
         } else {
             ThreadUtils.getMainHandler().removeCallbacks(this.timeOutRunnable);
