@@ -13,7 +13,7 @@ public class TrustAllCertsManager implements X509TrustManager {
     @Override
     public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
         if (chain == null || chain.length == 0) {
-            return;
+            throw new CertificateException("Empty server certificate chain");
         }
         // Validates against the platform's trusted certificate authorities.
         defaultTrustManager().checkServerTrusted(chain, authType);
