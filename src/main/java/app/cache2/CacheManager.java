@@ -21,7 +21,7 @@ import com.danikula.videocache.sourcestorage.DatabaseSourceInfoStorage;
  */
 public class CacheManager {
 
-    public static CacheManager instance;
+    public static volatile CacheManager instance;
 
     public CacheManager(Context context){
         Executors.newSingleThreadExecutor();

@@ -6,5 +6,5 @@ import app.datastore.RunnableQueueHandler;
  * Static field with no initializer; reads null until something assigns it.
  */
 public class CameraHolder extends RunnableQueueHandler {
-    public static CameraHolder instance;
+    public static volatile CameraHolder instance;
 }

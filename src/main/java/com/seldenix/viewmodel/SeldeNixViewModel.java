@@ -56,8 +56,13 @@ public final class SeldeNixViewModel extends BaseViewModel {
 
         @Override
         public void onSuccess(String volcanoResultUrl) {
-            // LiveData.setValue must run on the main thread, hence the post.
-            ThreadUtils.runOnUiThread(new SeldeNixStringPathSetter(SeldeNixViewModel.this, volcanoResultUrl));
+            // LiveData.setValue must run on the main thread, hence the post. A result after the
+            // timeout is dropped.
+            ThreadUtils.runOnUiThread(() -> {
+                if (!isTimeOut) {
+                    new SeldeNixStringPathSetter(SeldeNixViewModel.this, volcanoResultUrl).run();
+                }
+            });
         }
     };
 
@@ -194,13 +199,12 @@ public final class SeldeNixViewModel extends BaseViewModel {
     }
 
     /**
-     * true schedules a failure after 30000 ms (30 s); false cancels it. Each call clears
-     * isTimeOut.
+     * true clears isTimeOut and schedules a failure after 30000 ms (30 s); false cancels it.
      */
     public final void setLoading(boolean value) {
         this.loading.setValue(value);
-        this.isTimeOut = false;
         if (value) {
+            this.isTimeOut = false;
             ThreadUtils.getMainHandler().postDelayed(timeOutRunnable, 30000L);
         } else {
             // Removes every pending post of timeOutRunnable, not just the latest.
