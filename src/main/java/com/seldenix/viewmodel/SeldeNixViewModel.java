@@ -80,16 +80,16 @@ public final class SeldeNixViewModel extends BaseViewModel {
         return model.mResultFailLimit;
     }
 
-    private final void makeChangeFaceVideo(String localKey, String data, String chooseType) {
+    private final void makeChangeFaceVideo(String localKey, String data, String templateUrl) {
         BitmapSaver netWorkInfo = BitmapSaver.Holder.instance;
         HairdoListener mMakeVolcanoLisenter = this.mMakeVolcanoLisenter;
         Intrinsics.checkNotNullParameter(localKey, "localKey");
         Intrinsics.checkNotNullParameter(data, "data");
-        Intrinsics.checkNotNullParameter(chooseType, "chooseType");
+        Intrinsics.checkNotNullParameter(templateUrl, "templateUrl");
         Intrinsics.checkNotNullParameter(mMakeVolcanoLisenter, "mMakeVolcanoLisnter");
         // Runs on the default background dispatcher; the outcome comes back only through
         // mMakeVolcanoLisenter.
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SeldeNixDataCoroutine(data, chooseType, netWorkInfo, mMakeVolcanoLisenter, localKey).execute(continuation));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SeldeNixDataCoroutine(data, templateUrl, netWorkInfo, mMakeVolcanoLisenter, localKey).execute(continuation));
     }
 
     /**
