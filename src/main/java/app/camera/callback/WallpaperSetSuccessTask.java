@@ -1,5 +1,7 @@
 package app.camera.callback;
 
+import android.view.View;
+
 import com.jaldato.ui.WallpaperListActivity;
 import com.module.camera.app.R;
 
@@ -22,11 +24,10 @@ public final class WallpaperSetSuccessTask implements Runnable {
     @Override
     public final void run() {
         WallpaperListActivity activity = this.activity;
-        // Below, 8 is View.GONE, so the title and the animation stop taking layout space before
-        // the toast shows.
+        // The title and the animation stop taking layout space before the toast shows.
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        (activity.getBinding()).wallpaperTitle.setVisibility(8);
-        (activity.getBinding()).wallpaperLottie.setVisibility(8);
+        (activity.getBinding()).wallpaperTitle.setVisibility(View.GONE);
+        (activity.getBinding()).wallpaperLottie.setVisibility(View.GONE);
         ToastHandler.getInstance().showShortToast(activity.getString(R.string.camera_wallpaper_set_success));
     }
 }
