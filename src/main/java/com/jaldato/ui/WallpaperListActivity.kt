@@ -216,13 +216,13 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
                                 var conn: HttpURLConnection? = null
                                 try {
                                     val url = URL(fileUri)
-                                    val forwardController =
+                                    val connection =
                                         url.openConnection() as HttpURLConnection
-                                    conn = forwardController
-                                    forwardController.requestMethod = "GET"
-                                    forwardController.connectTimeout = 8000
-                                    forwardController.readTimeout = 8000
-                                    val `in` = forwardController.inputStream
+                                    conn = connection
+                                    connection.requestMethod = "GET"
+                                    connection.connectTimeout = 8000
+                                    connection.readTimeout = 8000
+                                    val `in` = connection.inputStream
                                     val bis =
                                         `in` as? BufferedInputStream ?: BufferedInputStream(
                                             `in`,
@@ -338,13 +338,13 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
                 var conn: HttpURLConnection? = null
                 try {
                     val url = URL(goDownVideoUri)
-                    val forwardController =
+                    val connection =
                         url.openConnection() as HttpURLConnection
-                    conn = forwardController
-                    forwardController.requestMethod = "GET"
-                    forwardController.connectTimeout = 8000
-                    forwardController.readTimeout = 8000
-                    val `in` = forwardController.inputStream
+                    conn = connection
+                    connection.requestMethod = "GET"
+                    connection.connectTimeout = 8000
+                    connection.readTimeout = 8000
+                    val `in` = connection.inputStream
                     val bis =
                         `in` as? BufferedInputStream ?: BufferedInputStream(
                             `in`,
