@@ -198,12 +198,12 @@ class BraroRoResultActivity : BaseBindingActivity<CameraPhotoEffectResultActivit
                 thread {
                     // A previously stored result for this title is used as input, which stacks
                     // effects. If nothing is stored, the original image is used.
-                    val aa = DataStoreUtil.getData(mTitle,"") as String?
+                    val storedPath = DataStoreUtil.getData(mTitle,"") as String?
 
-                    effectViewModel.makePhotoEffect(if (aa.isNullOrEmpty()) {
+                    effectViewModel.makePhotoEffect(if (storedPath.isNullOrEmpty()) {
                         mUserSelectImagePath
                     }else{
-                        aa
+                        storedPath
                     }, chooseType, mTitle)
                 }
             }
