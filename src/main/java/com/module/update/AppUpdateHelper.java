@@ -82,7 +82,7 @@ public class AppUpdateHelper {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                StringBuilder newvoice = new StringBuilder("");
+                StringBuilder response = new StringBuilder("");
                 StringBuilder parmas = new StringBuilder("");
                 String paramsStr = "";
                 URL url = null;
@@ -120,7 +120,7 @@ public class AppUpdateHelper {
                         try (BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream(), "UTF-8"))) {
                             String line = null;
                             while ((line = in.readLine()) != null) {
-                                newvoice.append(line);
+                                response.append(line);
                             }
                         }
                     }
@@ -133,7 +133,7 @@ public class AppUpdateHelper {
                         con.disconnect();
                     }
                 }
-                updateData(newvoice.toString());
+                updateData(response.toString());
             }
         }).start();
     }
