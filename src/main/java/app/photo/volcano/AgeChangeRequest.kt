@@ -53,7 +53,8 @@ internal class AgeChangeRequest(
                     TongJiRepository().vUseUp(
                         "变老变年轻",
                         "rp_change_young"
-                    )                } else {
+                    )
+                } else {
                     repository.notifyFail(target)
                 }
 
