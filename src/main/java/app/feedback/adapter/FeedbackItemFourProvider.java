@@ -9,6 +9,8 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.module.common.data.entity.LayoutElementParcelable;
 import com.module.other.R;
 
+import app.layout.InputWatchers;
+
 public class FeedbackItemFourProvider extends BaseItemProvider {
 
     @Override
@@ -28,13 +30,8 @@ public class FeedbackItemFourProvider extends BaseItemProvider {
 
         // The watcher from an earlier bind is removed. The new one is added before setText(""), so
         // it also sees the clearing below.
-        Object oldWatcher = editText.getTag(R.id.feed_back_item_four_et);
-        if (oldWatcher instanceof FeedbackItemFourWatcher) {
-            editText.removeTextChangedListener((FeedbackItemFourWatcher) oldWatcher);
-        }
-        FeedbackItemFourWatcher watcher = new FeedbackItemFourWatcher(this, item, editText);
-        editText.addTextChangedListener(watcher);
-        editText.setTag(R.id.feed_back_item_four_et, watcher);
+        InputWatchers.detach(editText);
+        InputWatchers.attach(editText, new FeedbackItemFourWatcher(this, item, editText));
         editText.setText("");
 
         // Type 2000 gets the middle background and 3000 the bottom one; any other type keeps the

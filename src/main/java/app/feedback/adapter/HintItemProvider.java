@@ -10,6 +10,8 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.module.common.data.entity.LayoutElementParcelable;
 import com.module.other.R;
 
+import app.layout.InputWatchers;
+
 /**
  * Input row with a live character count, view type 400.
  */
@@ -40,13 +42,8 @@ public class HintItemProvider extends BaseItemProvider {
         editText.setHint(item.titleId);
         // The field is cleared before the watcher is attached, so the clearing does not reach the
         // count or desc.
-        Object oldWatcher = editText.getTag(R.id.feed_back_item_three_et);
-        if (oldWatcher instanceof WordCountWatcher) {
-            editText.removeTextChangedListener((WordCountWatcher) oldWatcher);
-        }
+        InputWatchers.detach(editText);
         editText.setText("");
-        WordCountWatcher watcher = new WordCountWatcher(this, editText, wordNumTv, item);
-        editText.setTag(R.id.feed_back_item_three_et, watcher);
-        editText.addTextChangedListener(watcher);
+        InputWatchers.attach(editText, new WordCountWatcher(this, editText, wordNumTv, item));
     }
 }

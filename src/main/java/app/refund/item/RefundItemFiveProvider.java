@@ -1,6 +1,5 @@
 package app.refund.item;
 
-import android.text.TextWatcher;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
@@ -9,6 +8,8 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.module.common.data.entity.LayoutElementParcelable;
 import com.module.other.R;
+
+import app.layout.InputWatchers;
 
 public class RefundItemFiveProvider extends BaseItemProvider {
     @Override
@@ -25,13 +26,8 @@ public class RefundItemFiveProvider extends BaseItemProvider {
     public void convert(@NonNull BaseViewHolder helper, Object date, int position) {
         LayoutElementParcelable item = (LayoutElementParcelable) date;
         EditText et = helper.getView(R.id.refund_item_five_et);
-        Object previous = et.getTag(R.id.refund_item_five_et);
-        if (previous instanceof TextWatcher) {
-            et.removeTextChangedListener((TextWatcher) previous);
-        }
-        FiveTextWatcher watcher = new FiveTextWatcher(this, item, et);
-        et.addTextChangedListener(watcher);
-        et.setTag(R.id.refund_item_five_et, watcher);
+        InputWatchers.detach(et);
+        InputWatchers.attach(et, new FiveTextWatcher(this, item, et));
         // Runs after this bind's watcher is attached, so that watcher also receives the clearing
         // change.
         et.setText("");

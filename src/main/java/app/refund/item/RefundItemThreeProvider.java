@@ -9,6 +9,8 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.module.common.data.entity.LayoutElementParcelable;
 import com.module.other.R;
 
+import app.layout.InputWatchers;
+
 public class RefundItemThreeProvider extends BaseItemProvider {
     @Override
     public int viewType() {
@@ -26,13 +28,8 @@ public class RefundItemThreeProvider extends BaseItemProvider {
     public void convert(@NonNull BaseViewHolder helper, Object date, int position) {
         LayoutElementParcelable item = (LayoutElementParcelable) date;
         EditText et = helper.getView(R.id.refund_item_three_et);
-        Object oldWatcher = et.getTag(R.id.refund_item_three_et);
-        if (oldWatcher instanceof ThreeTextWatcher) {
-            et.removeTextChangedListener((ThreeTextWatcher) oldWatcher);
-        }
-        ThreeTextWatcher watcher = new ThreeTextWatcher(this, item, et);
-        et.addTextChangedListener(watcher);
-        et.setTag(R.id.refund_item_three_et, watcher);
+        InputWatchers.detach(et);
+        InputWatchers.attach(et, new ThreeTextWatcher(this, item, et));
         // Runs after this bind's watcher is attached, so that watcher also receives the clearing
         // change.
         et.setText("");

@@ -1,6 +1,5 @@
 package app.refund.item;
 
-import android.text.TextWatcher;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
@@ -9,6 +8,8 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.module.common.data.entity.LayoutElementParcelable;
 import com.module.other.R;
+
+import app.layout.InputWatchers;
 
 public class RefundItemTwoProvider extends BaseItemProvider {
     @Override
@@ -25,17 +26,12 @@ public class RefundItemTwoProvider extends BaseItemProvider {
     public void convert(@NonNull BaseViewHolder helper, Object date, int position) {
         LayoutElementParcelable element = (LayoutElementParcelable) date;
         EditText et = helper.getView(R.id.refund_item_two_et);
-        Object oldWatcher = et.getTag(R.id.refund_item_two_et);
-        if (oldWatcher instanceof TextWatcher) {
-            et.removeTextChangedListener((TextWatcher) oldWatcher);
-        }
+        InputWatchers.detach(et);
         // Cleared before this bind's watcher is attached, so the new watcher does not receive this
         // change.
         et.setText("");
         // 添加文本变化监听器
-        TextWatcher watcher = new TwoTextWatcher(this, element, et);
-        et.addTextChangedListener(watcher);
-        et.setTag(R.id.refund_item_two_et, watcher);
+        InputWatchers.attach(et, new TwoTextWatcher(this, element, et));
         helper.itemView.setBackgroundResource(R.drawable.other_refund_item_bg);
 
     }
