@@ -212,32 +212,7 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
                             // timeouts. ApplyLiveWallpaperTask is posted after the attempt whether
                             // or not the copy completed.
                             thread {
-                                var tmp: File? = null
-                                var conn: HttpURLConnection? = null
-                                try {
-                                    val url = URL(fileUri)
-                                    val connection =
-                                        url.openConnection() as HttpURLConnection
-                                    conn = connection
-                                    connection.requestMethod = "GET"
-                                    connection.connectTimeout = 8000
-                                    connection.readTimeout = 8000
-                                    val `in` = connection.inputStream
-                                    val bis =
-                                        `in` as? BufferedInputStream ?: BufferedInputStream(
-                                            `in`,
-                                            8192
-                                        )
-                                    val part = File.createTempFile("download", ".part", file.parentFile)
-                                    tmp = part
-                                    bis.use { FileOutputStream(part).use { fos -> bis.copyTo(fos, 8192) } }
-                                    if (!part.renameTo(file)) part.delete()
-                                } catch (e: Exception) {
-                                    tmp?.delete()
-                                    e.printStackTrace()
-                                } finally {
-                                    conn?.disconnect()
-                                }
+                                download(fileUri, file)
                                 ThreadUtils.runOnUiThread(ApplyLiveWallpaperTask(this, file))
                             }
                         }
@@ -334,34 +309,39 @@ class WallpaperListActivity : BaseBindingActivity<CameraWallpaperListActivityBin
             // The download happens off the main thread. PostWallpaperItemTask is posted after the
             // attempt whether or not the copy completed.
             thread {
-                var tmp: File? = null
-                var conn: HttpURLConnection? = null
-                try {
-                    val url = URL(goDownVideoUri)
-                    val connection =
-                        url.openConnection() as HttpURLConnection
-                    conn = connection
-                    connection.requestMethod = "GET"
-                    connection.connectTimeout = 8000
-                    connection.readTimeout = 8000
-                    val `in` = connection.inputStream
-                    val bis =
-                        `in` as? BufferedInputStream ?: BufferedInputStream(
-                            `in`,
-                            8192
-                        )
-                    val part = File.createTempFile("download", ".part", file.parentFile)
-                    tmp = part
-                    bis.use { FileOutputStream(part).use { fos -> bis.copyTo(fos, 8192) } }
-                    if (!part.renameTo(file)) part.delete()
-                } catch (e: Exception) {
-                    tmp?.delete()
-                    e.printStackTrace()
-                } finally {
-                    conn?.disconnect()
-                }
+                download(goDownVideoUri, file)
                 ThreadUtils.runOnUiThread(PostWallpaperItemTask(this, itemInfo, filePath))
             }
+        }
+    }
+
+    /**
+     * Downloads url into file with 8-second connect and read timeouts. The bytes go to a
+     * temporary file beside it that is renamed when complete, so a failed download leaves nothing
+     * at file's path; failures are only printed.
+     */
+    private fun download(url: String?, file: File) {
+        var part: File? = null
+        var connection: HttpURLConnection? = null
+        try {
+            connection = URL(url).openConnection() as HttpURLConnection
+            connection.requestMethod = "GET"
+            connection.connectTimeout = 8000
+            connection.readTimeout = 8000
+            val `in` = connection.inputStream
+            val bis =
+                `in` as? BufferedInputStream ?: BufferedInputStream(
+                    `in`,
+                    8192
+                )
+            part = File.createTempFile("download", ".part", file.parentFile)
+            bis.use { FileOutputStream(part).use { fos -> bis.copyTo(fos, 8192) } }
+            if (!part.renameTo(file)) part.delete()
+        } catch (e: Exception) {
+            part?.delete()
+            e.printStackTrace()
+        } finally {
+            connection?.disconnect()
         }
     }
 
