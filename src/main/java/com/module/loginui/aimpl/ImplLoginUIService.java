@@ -85,7 +85,10 @@ public class ImplLoginUIService implements ILoginUIService {
         // Same dispatcher and shared flow as openLoginPage. Only the task type differs.
         LoginFlow loginFlow = LoginFlow.LoginFlowHolder.INSTANCE.getDefaultInstance();
         // Launch the visitor login task for the shared login flow
-        Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                () -> new LoginVisitorFlow(loginFlow).run());
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> {
+                    new LoginVisitorFlow(loginFlow).run();
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }
