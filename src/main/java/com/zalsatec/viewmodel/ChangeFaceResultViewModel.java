@@ -16,10 +16,9 @@ import com.google.gson.Gson;
 import com.module.common.base.viewmodel.BaseViewModel;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 import app.core.config.NetworkInfo2;
@@ -111,15 +110,11 @@ public final class ChangeFaceResultViewModel extends BaseViewModel {
     }
 
     private boolean writeFileToUri(ContentResolver resolver, File file, Uri uri) {
-        try (InputStream in = new FileInputStream(file); OutputStream out = resolver.openOutputStream(uri)) {
+        try (OutputStream out = resolver.openOutputStream(uri)) {
             if (out == null) {
                 return false;
             }
-            byte[] buffer = new byte[8192];
-            int len;
-            while ((len = in.read(buffer)) != -1) {
-                out.write(buffer, 0, len);
-            }
+            Files.copy(file.toPath(), out);
             return true;
         } catch (IOException e) {
             return false;
