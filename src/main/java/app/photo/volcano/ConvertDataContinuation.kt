@@ -52,16 +52,18 @@ suspend fun getConvertData(
                         getEnhancePhotoData(volcanoRequests, url, callback, cachePath)
                     }
                 } else {
-                    return
+                    volcanoRequests.notifyFail(callback)
                 }
+            } else {
+                volcanoRequests.notifyFail(callback)
             }
         } else {
-            return
+            volcanoRequests.notifyFail(callback)
         }
     } catch (e: Exception) {
-        // Failures here, like a non-10000 code or an empty image, return without calling the
-        // callback.
-        return
+        // A failed request is reported to the callback as a failure, like a non-10000 code or an
+        // empty image above.
+        volcanoRequests.notifyFail(callback)
     }
 }
 

@@ -127,6 +127,13 @@ public class PhotoEffectsTest {
             effect.onBackPressed();
             assertTrue(app.getString(title), effect.isFinishing());
         }
+
+        // with the server gone, old-photo repair says it failed, before the 30 s loading timeout
+        standIn.server.stop();
+        BraroRoResultActivity repair = openEffect(host, R.string.camera_old_photos_repair_title, photo);
+        repair.getBinding().photoResultBtn.performClick();
+        waitFor(() -> "制作失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("制作失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
