@@ -15,16 +15,15 @@ public class MainActivityHolder {
             synchronized (MainActivityHolder.class) {
                 if (instance == null) {
                     instance = new MainActivityHolder();
-                    mainActivity = null;
-                    // The lookup runs only when the instance is first created; later calls never
-                    // refresh mainActivity, so it stays null if that activity was not tracked yet.
-                    for (Activity activity : ActivityStack.INSTANCE.activities) {
-                        if (activity.getLocalClassName().equals("com.cy.reg.MainActivity")) {
-                            mainActivity = activity;
-                            break;
-                        }
-                    }
                 }
+            }
+        }
+        // The lookup runs on every call, so a recreated main activity replaces the destroyed one.
+        mainActivity = null;
+        for (Activity activity : ActivityStack.INSTANCE.activities) {
+            if (activity.getLocalClassName().equals("com.cy.reg.MainActivity")) {
+                mainActivity = activity;
+                break;
             }
         }
         return instance;
