@@ -27,7 +27,7 @@ class TempleteItemViewModel : BaseViewModel() {
     }
 
     fun getTabList(type: Int,page :Int) {
-        // Nothing is posted when the response or its list is null, so observers are not called.
+        // A failed request or a missing list posts an empty page, which still ends the refresh.
         launchReq(
             {
                 cameraRepository.getTabList(
@@ -36,10 +36,8 @@ class TempleteItemViewModel : BaseViewModel() {
                             type,page
                         )
             }, onSuccess = {
-                it?.let { t ->
-                    t.list?.let { list -> tabList.value = list }
-                }
-            }, onError = { }
+                tabList.value = it?.list ?: emptyList()
+            }, onError = { tabList.value = emptyList() }
         )
     }
 }
